@@ -1,0 +1,436 @@
+package com.torritra.customview
+
+import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.Rect
+import android.text.Editable
+import android.text.InputFilter
+import android.text.TextWatcher
+import android.util.AttributeSet
+import android.util.TypedValue
+import android.view.Gravity
+import android.view.View
+import android.widget.EditText
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.core.content.res.ResourcesCompat
+import com.torritra.R
+import com.torritra.theme.ThemeColorHelper
+import com.torritra.utils.Helper
+
+class CustomEditTextWithCounter : RelativeLayout {
+    constructor(context: Context) : super(context) {
+        // This runs before handleAttributes, so it always sees the default true, not the XML
+        // value.
+        if (isfocusable) {
+            Helper.editTextBackground(context, this, 0)
+        }
+        handleAttributes(context, null)
+    }
+
+    constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
+        if (isfocusable) {
+            Helper.editTextBackground(context, this, 0)
+        }
+        handleAttributes(context, attrs)
+        // Only the attribute constructor builds the child views. The one-argument form waits for
+        // setEditTextView.
+        setupCounterView()
+    }
+
+    private var edittext: EditText? = null
+    private var textView: TextView? = null
+    private var counterTextsize: Float = 0f
+
+    private var counterTextColor: String = "#172DE3"
+    private var counterTextHint: String = ""
+    private var remainCharacterCount: Int = 200
+    private var isEnableCounter: Boolean = true
+    private var maxCharacterCount: Int = 200
+    private var textgravity: Int = Gravity.START
+
+    private var isfocusable: Boolean = true
+    private var counterMinLines: Int = 0
+    private var fontFamilyId: Int = 0
+    private var inputTypeId: Int = 0
+    private var lines: Int = 0
+    private var minHeightOfView: Int = 0
+    private var drawablepadding: Float = 0f
+    private var maxHeight: Float = 0f
+
+    private var isclickable = false
+    private var textChangeListener: onTextChangedListener? = null
+
+    /**
+     * Swaps the container background between style 3 when focused and style 0 otherwise, but only
+     * when the field is focusable.
+     */
+    override fun onFocusChanged(focused: Boolean, direction: Int, previouslyFocusedRect: Rect?) {
+        super.onFocusChanged(focused, direction, previouslyFocusedRect)
+        if (isfocusable) {
+            if (focused) {
+                Helper.editTextBackground(context, this, 3)
+            } else {
+                Helper.editTextBackground(context, this, 0)
+            }
+        }
+    }
+
+    /**
+     * Callbacks are forwarded from the internal TextWatcher after it updates the counter.
+     */
+    interface onTextChangedListener {
+        fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int)
+        fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int)
+        fun afterTextChanged(s: Editable)
+    }
+
+    fun setTextChangeListeners(textChangeListener: onTextChangedListener) {
+        this.textChangeListener = textChangeListener
+    }
+
+    fun setEditTextView(view: EditText) {
+        this.edittext = view
+        // setupCounterView creates new child views and adds them to this layout.
+        setupCounterView()
+    }
+
+    fun getEditTextView(): EditText? {
+        return edittext
+    }
+
+    fun enableDisableCounter(isEnableCounter: Boolean) {
+        this.isEnableCounter = isEnableCounter
+        // Clearing the filters also drops the length limit, so a disabled counter no longer caps
+        // input.
+        edittext?.setFilters(arrayOf())
+        if (isEnableCounter.not()) {
+            if (textView != null) {
+                // With the counter hidden, the right padding shrinks to 6sdp because no room is
+                // needed for it.
+                edittext!!.setPadding(
+                    edittext!!.paddingLeft,
+                    edittext!!.paddingTop,
+                    context.resources.getDimension(R.dimen._6sdp).toInt(),
+                    edittext!!.paddingBottom
+                )
+                textView!!.visibility = View.GONE
+            }
+        } else {
+            // Throws if no counter view has been built yet.
+            textView!!.visibility = View.VISIBLE
+        }
+    }
+
+    fun maxCharacterLength(count: Int) {
+        this.maxCharacterCount = count
+
+        if (textView != null) {
+            if (edittext!!.text == null || edittext!!.text.isEmpty()) {
+                textView!!.text = this.maxCharacterCount.toString()
+            } else {
+                // The counter shows the characters left. For example, a limit of 200 with 35 typed
+                // shows 165.
+                textView!!.text = (this.maxCharacterCount - this.edittext!!.text.length).toString()
+            }
+        }
+        // Only new input is capped. Text already longer than the limit stays and gives a negative
+        // count.
+        edittext?.filters = arrayOf(InputFilter.LengthFilter(this.maxCharacterCount))
+
+        // The right padding is 12sdp plus the measured counter text width, so typed text stops
+        // before the counter. It is recalculated here because the number of digits may change.
+        edittext!!.setPadding(
+            edittext!!.paddingLeft,
+            edittext!!.paddingTop,
+            (context.resources.getDimension(R.dimen._12sdp).toInt() + textView!!.paint.measureText(
+                textView!!.text.toString()
+            )).toInt(),
+            edittext!!.paddingBottom
+        )
+    }
+
+    fun hideCounter() {
+        if (textView != null) {
+            // Resets the text to the full limit, so it shows the maximum if made visible again.
+            textView!!.text = maxCharacterCount.toString()
+            textView!!.visibility = View.GONE
+        }
+    }
+
+    fun setDisable(isFocusableTouch: Boolean) {
+        edittext?.isFocusableInTouchMode = isFocusableTouch
+
+        // A field that takes touch focus is not clickable, and one that does not is. This lets it
+        // act as a tap target through setClickListener.
+        edittext?.isClickable = !isFocusableTouch
+
+        if (textView != null) {
+            textView!!.visibility = View.GONE
+        }
+
+    }
+
+    fun setClickListener(listener: OnClickListener){
+        edittext?.setOnClickListener(listener)
+    }
+
+    fun getText():String{
+        if(edittext != null){
+            // The returned text is trimmed, so surrounding whitespace is never reported.
+            return edittext?.text.toString().trim()
+        }else{
+            return ""
+        }
+    }
+
+    fun setText(text:String){
+        edittext?.setText(text)
+    }
+
+    /**
+     * These setters only store values. They take effect at the next setupCounterView or
+     * setFontColor call.
+     */
+    fun setTextHintColor(textHintColor: String) {
+        this.counterTextColor = textHintColor
+    }
+
+    fun setTextHint(textHint: String) {
+        this.counterTextHint = textHint
+    }
+
+    fun setTextSize(textSize: Float) {
+        this.counterTextsize = textSize
+    }
+
+    private fun setupCounterView() {
+        edittext = EditText(context)
+        textView = TextView(context)
+        textView!!.id = generateViewId()
+        edittext!!.id = generateViewId()
+        // Runs while the new views are attached to no parent. The hint alpha of 60 set below
+        // replaces the 50 set here.
+        setFontColor()
+
+        var params = RelativeLayout.LayoutParams(
+            LayoutParams.MATCH_PARENT,
+            LayoutParams.WRAP_CONTENT
+        )
+
+        // The edit text fills the width, and the counter overlaps its right edge. Right padding
+        // keeps the two apart.
+        params.addRule(RelativeLayout.CENTER_VERTICAL)
+
+        edittext!!.layoutParams = params
+
+        if (counterTextsize > 0) {
+            edittext!!.setTextSize(TypedValue.COMPLEX_UNIT_SP, counterTextsize)
+        }
+
+        edittext!!.hint = counterTextHint
+        edittext!!.background = null
+        edittext!!.setHintTextColor(
+            ThemeColorHelper.getParsedColor(
+                context, counterTextColor, 60
+            )
+        )
+        edittext!!.gravity = textgravity
+        textView!!.text = maxCharacterCount.toString()
+
+        // This is a new params object for the counter. The multi-line branch below changes it and
+        // sets it again.
+        params = RelativeLayout.LayoutParams(
+            LayoutParams.WRAP_CONTENT,
+            LayoutParams.WRAP_CONTENT
+        )
+        params.setMargins(0, 0, 30, 0)
+        params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT)
+        params.addRule(RelativeLayout.CENTER_VERTICAL)
+
+        textView!!.layoutParams = params
+        textView!!.gravity = textgravity
+
+        if (counterTextsize > 0) {
+            // The counter text is 2sp smaller than the input text.
+            textView!!.setTextSize(TypedValue.COMPLEX_UNIT_SP, counterTextsize - 2)
+        }
+
+        var padding = context.resources.getDimension(R.dimen._10sdp).toInt()
+
+        edittext!!.setPadding(
+            padding,
+            context.resources.getDimension(R.dimen._10sdp).toInt(),
+            (context.resources.getDimension(R.dimen._12sdp).toInt() + textView!!.paint.measureText(
+                textView!!.text.toString()
+            )).toInt(),
+            context.resources.getDimension(R.dimen._10sdp).toInt()
+        )
+
+        edittext!!.addTextChangedListener(textWatcher)
+        edittext!!.setSingleLine(true)
+
+        // The counter is the limit minus the length, so this filter keeps it from going below zero
+        // while typing.
+        edittext!!.filters = arrayOf(InputFilter.LengthFilter(maxCharacterCount))
+        edittext!!.isClickable = isclickable
+        edittext!!.isFocusable = isfocusable
+
+        // With more than one min line, the input becomes multi-line and the counter moves to the
+        // bottom right.
+        if (counterMinLines > 1) {
+            edittext!!.isSingleLine = false
+            edittext!!.minLines = counterMinLines
+            params.removeRule(RelativeLayout.CENTER_VERTICAL)
+            params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
+            textView!!.layoutParams = params
+            textView!!.setPadding(0, 0, 0, padding)
+        }
+
+        if (lines > 0) {
+            edittext!!.setLines(lines)
+        }
+
+        if (minHeightOfView > 0) {
+            edittext!!.minHeight = minHeightOfView
+        }
+
+        if (fontFamilyId > 0) {
+            edittext!!.typeface = ResourcesCompat.getFont(context, fontFamilyId)
+        }
+
+        if (inputTypeId != 0) {
+            edittext!!.inputType = inputTypeId
+        }
+
+        if (drawablepadding > 0) {
+            edittext!!.compoundDrawablePadding = drawablepadding.toInt()
+        }
+
+        if (maxHeight > 0) {
+            edittext!!.maxHeight = maxHeight.toInt()
+        }
+
+
+        // The counter is added last, so it draws above the edit text.
+        addView(edittext)
+        addView(textView)
+    }
+
+    private fun handleAttributes(context: Context, attrs: AttributeSet?) {
+        if (attrs != null) {
+            val typedArray = context.obtainStyledAttributes(
+                attrs, R.styleable.CustomEditText, 0, 0
+            )
+            // Raw indices into R.styleable.CustomEditText
+            try {
+                // The fixed indices depend on the attribute order in R.styleable.CustomEditText.
+                // Reordering the styleable breaks these reads.
+                counterTextColor = typedArray.getString(8)
+                    ?: "#172DE3"
+
+                counterTextHint = typedArray.getString(9)
+                    .toString()
+
+                counterTextsize = typedArray.getFloat(
+                    13,
+                    14f
+                )
+
+                maxHeight = typedArray.getDimension(11, 0f)
+
+                // The default of 1 keeps single-line mode, because multi-line needs a value above
+                // 1.
+                counterMinLines =
+                    typedArray.getInt(12, 1)
+
+                fontFamilyId = typedArray.getResourceId(6, 0)
+
+                inputTypeId =
+                    typedArray.getInt(5, 0)
+
+                lines = typedArray.getInt(14, 0)
+
+                // This repeats the read above with the same index and default.
+                counterTextsize =
+                    typedArray.getFloat(13, 14f)
+
+                maxCharacterCount =
+                    typedArray.getInteger(
+                        7,
+                        200
+                    )
+
+                textgravity =
+                    typedArray.getInteger(0, Gravity.START)
+
+                drawablepadding =
+                    typedArray.getDimension(4, 0f)
+
+                minHeightOfView =
+                    typedArray.getDimension(3, 0f).toInt()
+
+                isEnableCounter = typedArray.getBoolean(10, true)
+
+                isclickable = typedArray.getBoolean(2, false)
+
+                isfocusable = typedArray.getBoolean(1, true)
+
+                // Before any typing, the whole limit remains.
+                remainCharacterCount = maxCharacterCount
+            } finally {
+                // The TypedArray must be recycled even if a read throws.
+                typedArray.recycle()
+            }
+        }
+    }
+
+    private val textWatcher: TextWatcher = object : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
+            textChangeListener?.beforeTextChanged(s, start, count, after)
+        }
+
+        override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+            textChangeListener?.onTextChanged(s, start, before, count)
+        }
+
+        override fun afterTextChanged(s: Editable) {
+            // For example, a limit of 200 with 12 characters gives 188. This updates before the
+            // listener's afterTextChanged runs.
+            remainCharacterCount = maxCharacterCount - s.length
+            textView!!.text = remainCharacterCount.toString()
+            textChangeListener?.afterTextChanged(s)
+        }
+    }
+
+    fun setFontColor() {
+        edittext?.setTextColor(
+            ColorStateList.valueOf(
+                ThemeColorHelper.getParsedColor(
+                    context,
+                    counterTextColor
+                )
+            )
+        )
+
+        edittext?.setHintTextColor(
+            ColorStateList.valueOf(
+                ThemeColorHelper.getParsedColor(
+                    context,
+                    counterTextColor,
+                    50
+                )
+            )
+        )
+        edittext?.hint = counterTextHint
+
+        textView?.setTextColor(
+            ColorStateList.valueOf(
+                ThemeColorHelper.getParsedColor(
+                    context,
+                    counterTextColor
+                )
+            )
+        )
+    }
+}

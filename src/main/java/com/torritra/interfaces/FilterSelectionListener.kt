@@ -1,0 +1,14 @@
+package com.torritra.interfaces
+
+import com.torritra.models.feeds.Tags
+
+import java.util.ArrayList
+
+/**
+ * Tag selection passes the whole list, and sort selection passes a string value.
+ */
+interface FilterSelectionListener {
+    fun onSelectedTag(list: ArrayList<Tags>)
+    fun onSelectedSort(selectedSortValue: String)
+    fun clearAllTags(isClear: Boolean)
+}

@@ -1,0 +1,8 @@
+package com.torritra.interfaces
+
+interface MuxErrorCallBack {
+    /**
+     * Passes a Mux error as a string.
+     */
+    fun apiCallBack(error: String)
+}

@@ -1,0 +1,73 @@
+package com.torritra.theme.views
+
+import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.drawable.Drawable
+import android.util.AttributeSet
+import android.view.LayoutInflater
+
+import androidx.appcompat.widget.AppCompatRadioButton
+import androidx.core.widget.TextViewCompat
+
+import com.torritra.R
+import com.torritra.theme.ThemeColorHelper
+import com.torritra.utils.Helper
+
+/**
+ * Radio button styled from theme attributes: background, text, hint and compound drawable colours,
+ * an optional gradient background and the button tint.
+ */
+class CustomThemeRadioButton : AppCompatRadioButton {
+
+    constructor(context: Context) : this(context, null)
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        val inflater = LayoutInflater.from(context)
+        loadAttr(attrs)
+    }
+
+
+    private fun loadAttr(attrs: AttributeSet?) {
+        val typedArray =
+            context.obtainStyledAttributes(attrs, R.styleable.CustomThemeRadioButton, 0, 0)
+        var bgColor = typedArray.getString(0)
+        val textColor = typedArray.getString(3)
+        val textColorDefault = typedArray.getInt(5, 0)
+        // An absent drawable colour becomes empty here so it falls back to the primary font colour
+        // before tinting.
+        var drawableColor = typedArray.getString(2) ?: ""
+        val isGradientBg = typedArray.getBoolean(4, false)
+        // Corner radius defaults to the _500sdp dimension, large enough to give a pill shape on
+        // ordinary button sizes.
+        val cornerRadius = typedArray.getDimension(
+            1,
+            resources.getDimension(R.dimen._500sdp)
+        )
+        // All attributes are read before recycle; the TypedArray must not be touched afterwards.
+        typedArray.recycle()
+
+        // An existing background drawable is recoloured with the primary colour and the bgColor
+        // attribute is ignored; bgColor applies only when there is no background.
+        if (background != null) {
+            Helper.changeViewShapeBGColor(context, this, ThemeColorHelper.getParsedColor(context, context.getString(R.string.primary_color)))
+        } else if (!bgColor.isNullOrEmpty()) {
+            setBackgroundColor(ThemeColorHelper.getParsedColor(context, bgColor, 0, "#FFFFFF"))
+        }
+
+        if (!textColor.isNullOrEmpty()) {
+            setTextColor(ThemeColorHelper.getParsedColor(context, textColor, textColorDefault))
+            setHintTextColor(ThemeColorHelper.getParsedColor(context, textColor, 60, "#000000"))
+            TextViewCompat.setCompoundDrawableTintList(this, ColorStateList.valueOf(ThemeColorHelper.getParsedColor(context, textColor, 60, "#000000")))
+        }
+
+        // The gradient replaces whatever background the steps above set, so it must run after
+        // them.
+        if (isGradientBg)
+            background = Helper.createCustomGradientWithShape(ThemeColorHelper.getParsedColor(context, context.getString(R.string.primary_color)), ThemeColorHelper.getParsedColor(context, context.getString(R.string.primary_font_color)), 2, cornerRadius, 0) as Drawable?
+
+        if (drawableColor.isNullOrEmpty())
+            drawableColor = context.getString(R.string.primary_font_color)
+
+        buttonTintList = ColorStateList.valueOf(ThemeColorHelper.getParsedColor(context, drawableColor, 0, "#000000"))
+    }
+}

@@ -1,0 +1,11 @@
+package com.torritra.ui.activity.feed
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+/**
+ * Supplies the activity's ViewModel store, so ViewModels live as long as the activity.
+ */
+class FeedCreateStore2(private val activity: ComponentActivity) : Function0<ViewModelStore> {
+    override fun invoke(): ViewModelStore = activity.viewModelStore
+}

@@ -1,0 +1,14 @@
+package com.torritra.ui.activity.login
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+import kotlin.jvm.functions.Function0
+
+/**
+ * Returns the activity's ViewModelStore, so ViewModels live as long as that activity's store.
+ */
+class LoginActivityViewModelStoreProvider(val loginActivity: ComponentActivity) : Function0<ViewModelStore> {
+    override fun invoke(): ViewModelStore{
+        return loginActivity.getViewModelStore()
+    }
+}

@@ -1,0 +1,10 @@
+package com.torritra.ui.fragmentdialog
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Returns the same fragment on every call, for lazy view-model lookup.
+ */
+class FragmentProvider5(private val thisViewModels: Fragment): () -> Fragment {
+    override fun invoke(): Fragment = thisViewModels
+}
