@@ -195,14 +195,14 @@ class SponsorAdModule {
                         0
                     } else currentPage + 1
 
-                    if (activity is BaseActivity){
+                    if (activity is BaseActivity<*>){
 
                         // A view is reported at most once per section id and ad id pair: the pair
                         // is looked up in the activity's sponsorAdClick list before any analytics
                         // call is made.
-                        val isViewExits = (activity as BaseActivity).sponsorAdClick.indices.any {
-                            (activity as BaseActivity).sponsorAdClick[it].sectionId == lists[viewPagerInfo.currentItem]?.eventSectionId.toString()
-                                && (activity as BaseActivity).sponsorAdClick[it].id == lists[viewPagerInfo.currentItem]?.id.toString()  && (activity as BaseActivity).sponsorAdClick[it].isView==true
+                        val isViewExits = (activity as BaseActivity<*>).sponsorAdClick.indices.any {
+                            (activity as BaseActivity<*>).sponsorAdClick[it].sectionId == lists[viewPagerInfo.currentItem]?.eventSectionId.toString()
+                                && (activity as BaseActivity<*>).sponsorAdClick[it].id == lists[viewPagerInfo.currentItem]?.id.toString()  && (activity as BaseActivity<*>).sponsorAdClick[it].isView==true
                         }
 
                         if(!isViewExits){
@@ -210,14 +210,14 @@ class SponsorAdModule {
                             extras.putString(
                                 "event_section_id", lists?.get(viewPagerInfo.currentItem)?.eventSectionId
                             )
-                            extras.putString("session_id", (activity as BaseActivity).uuid)
+                            extras.putString("session_id", (activity as BaseActivity<*>).getUUID())
                             extras.putString(
                                 "sponsor_ad_id", lists?.get(viewPagerInfo.currentItem)?.id.toString()
                             )
                             extras.putString("status", "0")
 
                             SponsorAdAnalytics().makeSponsorAdAnalyticsCall(activity, extras)
-                            (activity as BaseActivity).sponsorAdClick.add(SponsorAdSelect(lists?.get(viewPagerInfo.currentItem)?.eventSectionId.toString(),lists?.get(viewPagerInfo.currentItem)?.id.toString(),true))
+                            (activity as BaseActivity<*>).sponsorAdClick.add(SponsorAdSelect(lists?.get(viewPagerInfo.currentItem)?.eventSectionId.toString(),lists?.get(viewPagerInfo.currentItem)?.id.toString(),true))
                         }
 
                     }

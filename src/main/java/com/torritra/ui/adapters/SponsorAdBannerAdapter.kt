@@ -81,7 +81,7 @@ class SponsorAdBannerAdapter(
 
         fun imageClick(sponsorBannerItem: SponsorAdsMain) {
             //If ad not previously clicked then hit analytics on the sponsor ad.
-            if (activity is BaseActivity) {
+            if (activity is BaseActivity<*>) {
                 // The analytics call is skipped if activity.sponsorAdClick already holds an entry
                 // for this section and ad id with isClick true, so each ad is reported once per
                 // activity.
@@ -101,7 +101,7 @@ class SponsorAdBannerAdapter(
                 if(!sponsorAdFound){
                     val analyticsBundle = Bundle().apply {
                         putString("event_section_id", sponsorBannerItem.eventSectionId)
-                        putString("session_id", activity.uuid)
+                        putString("session_id", activity.getUUID())
                         putString("sponsor_ad_id", sponsorBannerItem.id.toString())
                         putString("status", "1")
                     }

@@ -1,0 +1,10 @@
+package com.torritra.enumeration
+
+/**
+ * Contest states as the server names them.
+ */
+enum class ContestStatus {
+    UPCOMING,
+    ONGOING,
+    ENDED
+}
