@@ -94,6 +94,7 @@ import com.google.android.exoplayer2.upstream.cache.SimpleCache
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.google.zxing.BarcodeFormat
+import com.journeyapps.barcodescanner.BarcodeEncoder
 import com.torritra.R
 import com.torritra.customview.ProgressButton
 import com.torritra.databinding.LayoutEmptyScreenBinding

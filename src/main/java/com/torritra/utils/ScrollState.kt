@@ -32,6 +32,10 @@ fun onScrollStateChanged(nestedScrollView: ViewGroup, listener: ScrollStateListe
     }
 }
 
+/** The same, called on the view group. */
+@JvmName("onScrollStateChangedOf")
+fun ViewGroup.onScrollStateChanged(listener: ScrollStateListener) = onScrollStateChanged(this, listener)
+
 @SuppressLint("ClickableViewAccessibility")
 fun onScrollRecycleViewStateChanged(recyclerView: RecyclerView, listener: ScrollStateListener) {
     // Same behaviour as the view group version; the listener replaces any touch listener already

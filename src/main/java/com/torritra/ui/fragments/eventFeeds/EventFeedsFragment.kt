@@ -237,7 +237,7 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
         clickListener()
 
 
-        fragmentLayoutBinding.feedsList.onScrollStateChanged(EventFeedsScrollStateListener())
+        fragmentLayoutBinding.feedsList.onScrollStateChanged(EventFeedsScrollListener())
     }
 
     fun clickListener(){
@@ -733,7 +733,7 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
                         requireActivity(), "",
                         getString(R.string.delete_this_post_message),
                         getString(R.string.confirm),
-                        getString(R.string.cancel), FeedDeleteConfirmCallBack(this,data,position)
+                        getString(R.string.cancel), FeedDeleteClickCallBack(this,data,position)
                     )
 
                 }else{

@@ -1,0 +1,6 @@
+package com.torritra.reception.models
+
+/**
+ * A featured-session row of the reception screen.
+ */
+class ReceptionSessionData
