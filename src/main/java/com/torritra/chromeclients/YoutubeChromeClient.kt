@@ -12,7 +12,7 @@ import android.widget.FrameLayout
  * Lets a video WebView's player go full screen over the activity, and draws no grey poster
  * before the video starts.
  */
-class YoutubeChromeClient(private val activity: Activity) : WebChromeClient() {
+open class YoutubeChromeClient(private val activity: Activity) : WebChromeClient() {
 
     private var customView: View? = null
     private var customViewCallback: CustomViewCallback? = null
