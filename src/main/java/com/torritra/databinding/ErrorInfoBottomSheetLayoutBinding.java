@@ -1,0 +1,55 @@
+package com.torritra.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torritra.R;
+
+/**
+ * Typed view fields for error_info_bottom_sheet_layout.
+ */
+public abstract class ErrorInfoBottomSheetLayoutBinding extends ViewDataBinding {
+  protected ErrorInfoBottomSheetLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ErrorInfoBottomSheetLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ErrorInfoBottomSheetLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ErrorInfoBottomSheetLayoutBinding>inflateInternal(inflater, R.layout.error_info_bottom_sheet_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ErrorInfoBottomSheetLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ErrorInfoBottomSheetLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ErrorInfoBottomSheetLayoutBinding>inflateInternal(inflater, R.layout.error_info_bottom_sheet_layout, null, false, component);
+  }
+
+  public static ErrorInfoBottomSheetLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ErrorInfoBottomSheetLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ErrorInfoBottomSheetLayoutBinding)bind(component, view, R.layout.error_info_bottom_sheet_layout);
+  }
+}
