@@ -12,7 +12,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.torritra.models.joinroom.JoinRoomResponse;
 import com.torritra.models.joinroom.LiveUserDataItem;
-import com.torritra.models.roomresponse.ModeratorDataItem;
+import com.torritra.models.virtualBooth.ModeratorDataItem;
 import com.torritra.models.roomresponse.RoomResponse;
 import com.torritra.models.roomresponse.RoomsItem;
 

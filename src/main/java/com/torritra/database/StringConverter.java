@@ -21,7 +21,7 @@ import com.torritra.models.mysession.ScheduleAgendaItem;
 import com.torritra.models.navigate.Meeting;
 import com.torritra.models.navigate.ViewProfileItem;
 import com.torritra.models.people.RecommendationItem;
-import com.torritra.models.roomresponse.ModeratorDataItem;
+import com.torritra.models.virtualBooth.ModeratorDataItem;
 import com.torritra.models.roomresponse.RoomsItem;
 import com.torritra.models.session.AgendaItemItem;
 import com.torritra.models.session.CustomIframeInfo;

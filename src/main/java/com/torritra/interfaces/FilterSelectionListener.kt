@@ -1,6 +1,6 @@
 package com.torritra.interfaces
 
-import com.torritra.models.feeds.Tags
+import com.torritra.models.Tags
 
 import java.util.ArrayList
 

@@ -41,8 +41,8 @@ class ExhibitorAddBookMarkListUseCase @Inject constructor(private val ExhibitorB
 
     sealed class Result {
         object Loading : Result()
-        data class Success(val ExhibitorBookmarkResponse: CommonResponse<ExhibitorBookmarkResponse>) : Result()
-        data class SuccessFromDB(val ExhibitorBookmarkResponse: ExhibitorBookmarkResponse) : Result()
+        data class Success(val exhibitorBookmarkResponse: CommonResponse<ExhibitorBookmarkResponse>) : Result()
+        data class SuccessFromDB(val exhibitorBookmarkResponse: ExhibitorBookmarkResponse) : Result()
         data class Failure(val throwable: Throwable) : Result()
     }
 }

@@ -17,8 +17,8 @@ class ExhibitorProfileUseCase @Inject constructor(private val exhibitorDetailCal
 
     sealed class Result {
         object Loading : Result()
-        data class Success(val ExhibitorDetailResponse: CommonResponse<ExhibitorDetailResponse>) : Result()
-        data class SuccessFromDB(val ExhibitorDetailResponse: ExhibitorDetailResponse) : Result()
+        data class Success(val exhibitorDetailResponse: CommonResponse<ExhibitorDetailResponse>) : Result()
+        data class SuccessFromDB(val exhibitorDetailResponse: ExhibitorDetailResponse) : Result()
         data class Failure(val throwable: Throwable) : Result()
     }
 

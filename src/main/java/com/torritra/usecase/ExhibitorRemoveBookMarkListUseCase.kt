@@ -20,8 +20,8 @@ class ExhibitorRemoveBookMarkListUseCase @Inject constructor(
      */
     sealed class Result {
         object Loading : Result()
-        data class Success(val ExhibitorRemoveBookmarkResponse: CommonResponse<ExhibitorRemoveBookmarkResponse>) : Result()
-        data class SuccessFromDB(val ExhibitorRemoveBookmarkResponse: ExhibitorRemoveBookmarkResponse) : Result()
+        data class Success(val exhibitorRemoveBookmarkResponse: CommonResponse<ExhibitorRemoveBookmarkResponse>) : Result()
+        data class SuccessFromDB(val exhibitorRemoveBookmarkResponse: ExhibitorRemoveBookmarkResponse) : Result()
         data class Failure(val throwable: Throwable) : Result()
     }
 

@@ -18,7 +18,7 @@ import com.torritra.constants.NetworkConstants
 import com.torritra.databinding.LayoutFilterItemBinding
 import com.torritra.di.Store
 import com.torritra.models.chat.FilterFields
-import com.torritra.models.feeds.Tags
+import com.torritra.models.Tags
 import com.torritra.theme.ThemeColorHelper
 import com.torritra.theme.views.CustomThemeLinearLayout
 import com.torritra.ui.fragments.PeopleDelegateViewPagerFragment

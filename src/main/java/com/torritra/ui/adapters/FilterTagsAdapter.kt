@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torritra.R
 import com.torritra.databinding.FeedFilterRowLayoutBinding
 import com.torritra.interfaces.FilterSelectionListener
-import com.torritra.models.feeds.Tags
+import com.torritra.models.Tags
 import com.torritra.theme.ThemeColorHelper
 import com.torritra.utils.Helper
 

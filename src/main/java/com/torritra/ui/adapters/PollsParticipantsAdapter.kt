@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.torritra.R
 import com.torritra.databinding.PollParticipateRowItemBinding
-import com.torritra.models.feeds.Tags
+import com.torritra.models.Tags
 import com.torritra.theme.ThemeColorHelper
 import com.torritra.utils.Helper
 

@@ -11,7 +11,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.torritra.databinding.LayoutRoomDetailHostBinding
 import com.torritra.databinding.LayoutRoomModeratorJoinBottomBinding
 import com.torritra.di.Store
-import com.torritra.models.roomresponse.ModeratorDataItem
+import com.torritra.models.virtualBooth.ModeratorDataItem
 import com.torritra.ui.fragmentdialog.RoomJoinNowBottomSheetFragment
 import com.torritra.utils.Helper
 import java.util.Locale

@@ -21,7 +21,7 @@ import com.torritra.R
 import com.torritra.databinding.BottomSheetAttendeeReportOptionsBinding
 import com.torritra.models.common.Payload
 import com.torritra.models.common.Request
-import com.torritra.models.feeds.Tags
+import com.torritra.models.Tags
 import com.torritra.models.people.AttendeeReportRequest
 import com.torritra.ui.adapters.contest.ReportOptionsAdapter
 import com.torritra.utils.Helper

@@ -36,7 +36,7 @@ import com.torritra.models.FragmentWithTitle
 import com.torritra.models.chat.FilterFields
 import com.torritra.models.common.Payload
 import com.torritra.models.common.Request
-import com.torritra.models.feeds.Tags
+import com.torritra.models.Tags
 import com.torritra.models.onboarding.IndustryItem
 import com.torritra.models.people.FilterRequest
 import com.torritra.ui.activity.BaseActivity

@@ -22,7 +22,7 @@ import com.torritra.models.common.Payload
 import com.torritra.models.common.Request
 import com.torritra.models.contest.ContestRequest
 import com.torritra.models.feeds.FeedRequest
-import com.torritra.models.feeds.Tags
+import com.torritra.models.Tags
 import com.torritra.ui.adapters.contest.ReportOptionsAdapter
 import com.torritra.ui.fragments.contest.ContestDetailFragment
 import com.torritra.utils.Helper

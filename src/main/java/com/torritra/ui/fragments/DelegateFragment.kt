@@ -37,7 +37,7 @@ import com.torritra.models.chat.AttendeeRequest
 import com.torritra.models.chat.Attendees
 import com.torritra.models.common.Payload
 import com.torritra.models.common.Request
-import com.torritra.models.feeds.Tags
+import com.torritra.models.Tags
 import com.torritra.models.people.MemberGroup
 import com.torritra.models.people.RecommendationRequest
 import com.torritra.models.people.RecommendationResponse

@@ -29,7 +29,7 @@ import com.torritra.events.RemoveAttendeeFromLoungeEvent
 import com.torritra.interfaces.ScrollStateListener
 import com.torritra.models.common.Payload
 import com.torritra.models.common.Request
-import com.torritra.models.feeds.Tags
+import com.torritra.models.Tags
 import com.torritra.models.lounge.ChannelUsersItem
 import com.torritra.models.lounge.LoungeRequest
 import com.torritra.models.lounge.LoungeResponse

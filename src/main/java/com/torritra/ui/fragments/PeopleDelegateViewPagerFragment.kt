@@ -23,7 +23,7 @@ import com.torritra.models.chat.AttendeeRequest
 import com.torritra.models.chat.FilterFields
 import com.torritra.models.common.Payload
 import com.torritra.models.common.Request
-import com.torritra.models.feeds.Tags
+import com.torritra.models.Tags
 import com.torritra.models.people.FilterRequest
 import com.torritra.models.people.PeopleFilterResponse
 import com.torritra.models.statecall.MemberGroupItem

@@ -30,7 +30,7 @@ import com.torritra.interfaces.ScrollStateListener
 import com.torritra.interfaces.SortByCallBack
 import com.torritra.models.common.Payload
 import com.torritra.models.common.Request
-import com.torritra.models.feeds.Tags
+import com.torritra.models.Tags
 import com.torritra.models.roomresponse.RoomRequest
 import com.torritra.models.roomresponse.RoomResponse
 import com.torritra.models.roomresponse.RoomsItem

@@ -22,7 +22,7 @@ import com.torritra.databinding.FilterFragmentLayoutBinding
 import com.torritra.models.chat.FilterFields
 import com.torritra.models.common.Payload
 import com.torritra.models.common.Request
-import com.torritra.models.feeds.Tags
+import com.torritra.models.Tags
 import com.torritra.models.people.FilterRequest
 import com.torritra.theme.ThemeColorHelper
 import com.torritra.ui.adapters.FilterListAdapter

@@ -35,7 +35,7 @@ import com.torritra.models.feeds.FeedLikeResponse
 import com.torritra.models.feeds.FeedRequest
 import com.torritra.models.feeds.FeedResponse
 import com.torritra.models.feeds.FeedsItem
-import com.torritra.models.feeds.Tags
+import com.torritra.models.Tags
 import com.torritra.models.feeds.VoteResponse
 import com.torritra.models.login.LoginResponse
 import com.torritra.models.navigate.NavigateCallResponse

@@ -20,7 +20,7 @@ import com.torritra.extensions.addToComposite
 import com.torritra.models.FragmentWithTitle
 import com.torritra.models.common.Payload
 import com.torritra.models.common.Request
-import com.torritra.models.feeds.Tags
+import com.torritra.models.Tags
 import com.torritra.models.statecall.EventSubsectionsItem
 import com.torritra.models.virtualBooth.ExhibitorCategoryListResponse
 import com.torritra.models.virtualBooth.ExhibitorListRequest

@@ -1,0 +1,12 @@
+package com.torritra.models.session
+
+import com.google.gson.annotations.SerializedName
+
+data class ExhibitorsItem(
+    @SerializedName("id")
+    var id: Int? = null,
+    @SerializedName("name")
+    var name: String? = null,
+    @SerializedName("profileImg")
+    var profileImg: String? = null
+)

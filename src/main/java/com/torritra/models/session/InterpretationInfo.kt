@@ -1,0 +1,10 @@
+package com.torritra.models.session
+
+import com.google.gson.annotations.SerializedName
+
+data class InterpretationInfo(
+    @SerializedName("isLanguageInterpretation")
+    var isLanguageInterpretation: Int? = null,
+    @SerializedName("interpretationServiceTokenLink")
+    var interpretationServiceTokenLink: String? = null
+)

@@ -1,0 +1,12 @@
+package com.torritra.models.session
+
+import com.google.gson.annotations.SerializedName
+
+data class MultipleFileItem(
+    @SerializedName("fileName")
+    var fileName: String? = null,
+    @SerializedName("realFileName")
+    var realFileName: String? = null,
+    @SerializedName("fileType")
+    var fileType: String? = null
+)

@@ -1,0 +1,10 @@
+package com.torritra.models.virtualBooth
+
+import com.google.gson.annotations.SerializedName
+
+data class ProfilePicturesPoll(
+    @SerializedName("thumb")
+    var thumb: String? = null,
+    @SerializedName("orignal")
+    var orignal: String? = null
+)

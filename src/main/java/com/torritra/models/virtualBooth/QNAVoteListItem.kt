@@ -1,0 +1,14 @@
+package com.torritra.models.virtualBooth
+
+import com.google.gson.annotations.SerializedName
+
+data class QNAVoteListItem(
+    @SerializedName("_id")
+    var id: String? = null,
+    @SerializedName("userId")
+    var userId: String? = null,
+    @SerializedName("questionId")
+    var questionId: String? = null,
+    @SerializedName("user")
+    var user: QnaQuestionUser? = null
+)
