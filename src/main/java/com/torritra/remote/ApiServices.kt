@@ -203,11 +203,11 @@ interface ApiServices {
     fun getMeetings(@Body meetingRequest: Request<MeetingRequest>) :Single<CommonResponse<MeetingResponse>>
 
     /**
-     * The body is typed Request<Any?>, so any payload or null data can be wrapped. The response
+     * The body is typed Request<Any>, so any payload or null data can be wrapped. The response
      * data is untyped.
      */
     @POST("users/logout")
-    fun userLogout(@Body request: Request<Any?>): Single<CommonResponse<Any?>>
+    fun userLogout(@Body request: Request<Any>): Single<CommonResponse<Any>>
 
     /*SESSION CONTROLLER*/
     @POST("sessions/get-sessions")
@@ -428,10 +428,10 @@ interface ApiServices {
     fun getChatUsers(@Body graphQLRequest: Request<ChatUserRequest>): Single<CommonResponse<ChatUserResponse>>
 
     @POST("chat/delete-chat")
-    fun deleteChat(@Body graphQLRequest: Request<DeleteChatRequest>): Single<CommonResponse<Any?>>
+    fun deleteChat(@Body graphQLRequest: Request<DeleteChatRequest>): Single<CommonResponse<Any>>
 
     @POST("chat/delete-chat-data")
-    fun deleteChatData(@Body graphQLRequest: Request<DeleteChatDataRequest>): Single<CommonResponse<Any?>>
+    fun deleteChatData(@Body graphQLRequest: Request<DeleteChatDataRequest>): Single<CommonResponse<Any>>
 
 
     /*MEETING INTERACTION CONTROLLER*/
@@ -491,7 +491,7 @@ interface ApiServices {
 
     /*USERS CONTROLLER*/
     @POST("users/on-board")
-    fun updateProfile(@Body request: Request<ProfileUpdateRequest>): Single<CommonResponse<Any?>>
+    fun updateProfile(@Body request: Request<ProfileUpdateRequest>): Single<CommonResponse<Any>>
 
     /* social network controller*/
     @POST("link-preview")
@@ -524,7 +524,7 @@ interface ApiServices {
      * This deletes the user's data. The request and the reply are both untyped.
      */
     @POST("settings/delete-my-data")
-    fun deleteMyData(@Body request: Request<Any>): Single<CommonResponse<Any?>>
+    fun deleteMyData(@Body request: Request<Any>): Single<CommonResponse<Any>>
 
     /*COMMUNITY CONTROLLER*/
     @POST("community/update")
@@ -600,7 +600,7 @@ interface ApiServices {
      * entirely on what the caller puts in it.
      */
     @POST("notifications/mark/read")
-    fun userMarkRead(@Body request: Request<Any?>): Single<CommonResponse<Any?>>
+    fun userMarkRead(@Body request: Request<Any>): Single<CommonResponse<Any>>
 
     /*ROOMS*/
     @POST("rooms")
@@ -626,7 +626,7 @@ interface ApiServices {
     fun groupChatSend(@Body graphQLRequest: Request<LiveChatRequest>): Single<CommonResponse<DataCommonResponse>>
 
     @POST("group/chat/reaction")
-    fun groupChatReaction(@Body graphQLRequest: Request<LiveChatReactionRequest>): Single<CommonResponse<Any?>>
+    fun groupChatReaction(@Body graphQLRequest: Request<LiveChatReactionRequest>): Single<CommonResponse<Any>>
 
     @POST("group/chat/delete")
     fun deleteGroupChat(@Body graphQLRequest: Request<LiveChatRequest>): Single<CommonResponse<GroupChatDeleteResponse>>
@@ -645,13 +645,13 @@ interface ApiServices {
     fun getRoomChatList(@Body graphQLRequest: Request<LiveChatRequest>): Single<CommonResponse<GroupChatListResponse>>
 
     @POST("roomchat/reaction")
-    fun roomChatReaction(@Body graphQLRequest: Request<LiveChatReactionRequest>): Single<CommonResponse<Any?>>
+    fun roomChatReaction(@Body graphQLRequest: Request<LiveChatReactionRequest>): Single<CommonResponse<Any>>
 
     @POST("roomchat/delete")
     fun deleteRoomChat(@Body graphQLRequest: Request<LiveChatRequest>): Single<CommonResponse<GroupChatDeleteResponse>>
 
     @POST("roomchat/block")
-    fun roomBlockChat(@Body graphQLRequest: Request<LiveChatRequest>): Single<CommonResponse<Any?>>
+    fun roomBlockChat(@Body graphQLRequest: Request<LiveChatRequest>): Single<CommonResponse<Any>>
 
     /*FEEDS*/
     @POST("feed/feeds")
@@ -797,10 +797,10 @@ interface ApiServices {
     fun getResponseContestLikeList(@Body graphQLRequest: Request<FeedRequest>): Single<CommonResponse<ContestFeedLikesResponse>>
 
     @POST("contests/feed/delete")
-    fun deleteContestFeed(@Body graphQLRequest: Request<ContestRequest>): Single<CommonResponse<Any?>>
+    fun deleteContestFeed(@Body graphQLRequest: Request<ContestRequest>): Single<CommonResponse<Any>>
 
     @POST("contests/report")
-    fun reportContestFeed(@Body graphQLRequest: Request<ContestRequest>): Single<CommonResponse<Any?>>
+    fun reportContestFeed(@Body graphQLRequest: Request<ContestRequest>): Single<CommonResponse<Any>>
 
     @POST("contests/list")
     fun getContestList(@Body graphQLRequest: Request<ContestRequest>): Single<CommonResponse<ContestResponse>>
@@ -896,11 +896,11 @@ interface ApiServices {
 
     @POST("exhibitors/save-exhibitor-info")
     fun saveExhibitorData(@Body graphQLRequest: Request<ExhibitorListRequest>):
-            Single<CommonResponse<Any?>>
+            Single<CommonResponse<Any>>
 
     @POST("exhibitors/update/product")
     fun updateExhibitorProduct(@Body graphQLRequest: Request<ExhibitorListRequest>):
-            Single<CommonResponse<Any?>>
+            Single<CommonResponse<Any>>
 
     @POST("exhibitors/exhibitor-analytics")
     fun getExhibitorAnalytics(@Body graphQLRequest: Request<ExhibitorListRequest>):
@@ -916,7 +916,7 @@ interface ApiServices {
 
     @POST("exhibitors/share-details")
     fun shareDetails(@Body graphQLRequest: Request<ExhibitorListRequest>):
-            Single<CommonResponse<Any?>>
+            Single<CommonResponse<Any>>
 
     /**
      * This is the bookmark listing, with its own request type, separate from the exhibitor
@@ -939,10 +939,10 @@ interface ApiServices {
             Single<CommonResponse<BriefcaseNoteResponse>>
 
     /**
-     * The body is untyped Request<Any?>, and the reply is parsed as BriefcaseFileDownloadResponse.
+     * The body is untyped Request<Any>, and the reply is parsed as BriefcaseFileDownloadResponse.
      */
     @POST("briefcase/notes/download")
-    fun briefcaseDownload(@Body actionRequestData: Request<Any?>): Single<CommonResponse<BriefcaseFileDownloadResponse>>
+    fun briefcaseDownload(@Body actionRequestData: Request<Any>): Single<CommonResponse<BriefcaseFileDownloadResponse>>
 
     /*MY SESSION*/
     @POST("sessions/my-schedules")
@@ -981,7 +981,7 @@ interface ApiServices {
     fun sessionLiveChatList(@Body graphQLRequest: Request<LiveChatRequest>): Single<CommonResponse<GroupChatListResponse>>
 
     @POST("session/chat/reaction")
-    fun sessionChatReaction(@Body graphQLRequest: Request<LiveChatReactionRequest>): Single<CommonResponse<Any?>>
+    fun sessionChatReaction(@Body graphQLRequest: Request<LiveChatReactionRequest>): Single<CommonResponse<Any>>
 
     /**
      * Despite the name, this posts to the session chat delete route and returns

@@ -321,7 +321,7 @@ class FeedUseCase @Inject constructor(private val feedRepository: FeedRepository
      * Failure wrapping. Errors reach the subscriber as onError. Nullable data is passed on to the
      * repository unchanged.
      */
-    fun insertFeedsInDB(data: ArrayList<FeedsItem>?): Maybe<List<Long>> {
+    fun insertFeedsInDB(data: ArrayList<FeedsItem>): Maybe<List<Long>> {
         // Called before the insert is built, so the old stored feeds are cleared before the new
         // list is written.
         feedRepository.deleteFeedFromDB()

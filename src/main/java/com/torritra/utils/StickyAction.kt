@@ -7,7 +7,7 @@ import io.reactivex.subjects.BehaviorSubject
  * Each non-null value is delivered once: after a subscriber receives it, the subject is reset to a
  * private sentinel so later subscribers see nothing.
  */
-class StickyAction<T>() {
+class StickyAction<T : Any>() {
 
     private val subject: BehaviorSubject<T> = BehaviorSubject.create()
     private val EMPTY: T = Any() as T

@@ -5,10 +5,9 @@ import com.google.gson.annotations.SerializedName
 /**
  * The "success" part of CommonResponse; data stays null when the key is missing.
  */
-class Success<T> {
+class Success<T>(
     @SerializedName("data")
-    var `data`: T? = null
-
+    var `data`: T? = null,
     @SerializedName("message")
     var message: String? = null
-}
+)

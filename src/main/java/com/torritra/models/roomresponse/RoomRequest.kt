@@ -1,10 +1,11 @@
 package com.torritra.models.roomresponse
 
 import com.google.gson.annotations.SerializedName
+import com.torritra.models.userinteraction.OrganisationListItem
 
 data class RoomRequest(
     @SerializedName("showLive")
-    var showLive: Int? = null,
+    var showLive: String? = null,
     @SerializedName("page")
     var page: Int? = null,
     @SerializedName("limit")
@@ -12,15 +13,15 @@ data class RoomRequest(
     @SerializedName("sort")
     var sort: Int? = null,
     @SerializedName("organisationName")
-    var organisationName: String? = null,
+    var organisationName: ArrayList<OrganisationListItem>? = null,
     @SerializedName("roomStartMilli")
-    var roomStartMilli: String? = null,
+    var roomStartMilli: Long? = null,
     @SerializedName("roomEndMilli")
-    var roomEndMilli: String? = null,
+    var roomEndMilli: Long? = null,
     @SerializedName("input")
     var input: String? = null,
     @SerializedName("roomId")
     var roomId: String? = null,
     @SerializedName("featured")
-    var featured: Int? = null
+    var featured: Boolean? = null
 )

@@ -19,7 +19,7 @@ interface SubmitPollCallRepository {
      * The emitted value is nullable, so callers must handle a null response as well as an empty
      * Maybe.
      */
-    fun getSubmitPollFromDb() : Maybe<SubmitVoteResponse?>
+    fun getSubmitPollFromDb() : Maybe<SubmitVoteResponse>
 
     fun insertSubmitPoll(data : SubmitVoteResponse) : Maybe<Long>
 }

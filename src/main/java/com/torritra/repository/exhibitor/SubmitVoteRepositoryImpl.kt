@@ -19,7 +19,7 @@ class SubmitVoteRepositoryImpl @Inject constructor(private val apiServiceImpleme
     /**
      * Reads the cached submit-vote response; it may be empty or hold null.
      */
-    override fun getSubmitPollFromDb(): Maybe<SubmitVoteResponse?> {
+    override fun getSubmitPollFromDb(): Maybe<SubmitVoteResponse> {
         return submitVoteCallDao.getSubmitVoteCall()
     }
 

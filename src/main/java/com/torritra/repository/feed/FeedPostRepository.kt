@@ -17,10 +17,10 @@ interface FeedPostRepository {
     /**
      * The post type in the payload decides which endpoint is used; see the implementation.
      */
-    fun feedCreatePost(feedCreatePost: Request<FeedPostRequest>): Single<CommonResponse<FeedsItem?>>
+    fun feedCreatePost(feedCreatePost: Request<FeedPostRequest>): Single<CommonResponse<FeedsItem>>
     fun getTemplates(feedCreatePost: Request<FeedPostRequest>): Single<CommonArrayResponse<TemplateVo>>
     /**
      * The preview payload may be null.
      */
-    fun getPreviewLink(feedRequest: Request<FeedPostRequest>): Single<CommonResponse<PreviewLinkResponse?>>
+    fun getPreviewLink(feedRequest: Request<FeedPostRequest>): Single<CommonResponse<PreviewLinkResponse>>
 }

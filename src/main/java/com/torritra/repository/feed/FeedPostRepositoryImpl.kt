@@ -25,7 +25,7 @@ class FeedPostRepositoryImpl @Inject constructor(private val apiServiceImplement
      * string. INTRO goes to feedCreateIntroduction and POLLS to feedCreatePoll. PHOTO, VIDEO, any
      * other value, or a missing payload, data or feedType all go to feedCreate.
      */
-    override fun feedCreatePost(feedCreatePost: Request<FeedPostRequest>): Single<CommonResponse<FeedsItem?>> {
+    override fun feedCreatePost(feedCreatePost: Request<FeedPostRequest>): Single<CommonResponse<FeedsItem>> {
 
         return when {
             // A null anywhere in the chain gives false through the elvis, so it falls through to
@@ -63,7 +63,7 @@ class FeedPostRepositoryImpl @Inject constructor(private val apiServiceImplement
         return apiServiceImplementation.getTemplates(feedCreatePost)
     }
 
-    override fun getPreviewLink(feedRequest: Request<FeedPostRequest>): Single<CommonResponse<PreviewLinkResponse?>> {
+    override fun getPreviewLink(feedRequest: Request<FeedPostRequest>): Single<CommonResponse<PreviewLinkResponse>> {
         return apiServiceImplementation.getLinkPreview(feedRequest)
     }
 }

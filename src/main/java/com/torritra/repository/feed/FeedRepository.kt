@@ -33,7 +33,7 @@ interface FeedRepository {
     /**
      * Returns FeedItem, not FeedsItem like the other feed calls.
      */
-    fun feedReport(feedRequest: Request<FeedRequest>): Single<CommonResponse<FeedItem?>>
+    fun feedReport(feedRequest: Request<FeedRequest>): Single<CommonResponse<FeedItem>>
     fun feedLike(feedRequest: Request<FeedRequest>): Single<CommonResponse<FeedLikeResponse>>
     /**
      * Returns an array response of users, unlike feedInterests, which returns one
@@ -41,23 +41,23 @@ interface FeedRepository {
      */
     fun feedInterest(feedRequest: Request<FeedRequest>): Single<CommonArrayResponse<UserResponseVo>>
     fun feedLikes(feedRequest: Request<FeedRequest>): Single<CommonResponse<LikesResponse>>
-    fun feedDetails(feedDetailRequest: Request<FeedDetailsRequst>): Single<CommonResponse<FeedsItem?>>
-    fun feedInterests(feedRequest: Request<FeedRequest>): Single<CommonResponse<InterestsResponse?>>
+    fun feedDetails(feedDetailRequest: Request<FeedDetailsRequst>): Single<CommonResponse<FeedsItem>>
+    fun feedInterests(feedRequest: Request<FeedRequest>): Single<CommonResponse<InterestsResponse>>
     /**
      * Contest comments have their own add and delete calls, separate from plain feed comments.
      */
-    fun addContestFeedComment(feedRequest: Request<FeedRequest>): Single<CommonResponse<ContestCommentResponse?>>
-    fun addFeedComment(feedRequest: Request<FeedRequest>): Single<CommonResponse<CommentsItem?>>
-    fun feedComments(feedRequest: Request<FeedRequest>): Single<CommonResponse<CommentResponse?>>
-    fun feedDelete(feedRequest: Request<FeedRequest>): Single<CommonResponse<FeedLikeResponse?>>
-    fun pollVote(feedRequest: Request<FeedRequest>): Single<CommonResponse<VoteResponse?>>
+    fun addContestFeedComment(feedRequest: Request<FeedRequest>): Single<CommonResponse<ContestCommentResponse>>
+    fun addFeedComment(feedRequest: Request<FeedRequest>): Single<CommonResponse<CommentsItem>>
+    fun feedComments(feedRequest: Request<FeedRequest>): Single<CommonResponse<CommentResponse>>
+    fun feedDelete(feedRequest: Request<FeedRequest>): Single<CommonResponse<FeedLikeResponse>>
+    fun pollVote(feedRequest: Request<FeedRequest>): Single<CommonResponse<VoteResponse>>
     /**
      * Completes empty when no feed is stored.
      */
     fun getFeedFromDb(): Maybe<List<FeedsItem>>
-    fun deleteFeedComment(feedRequest: Request<FeedRequest>): Single<CommonResponse<CommentsItem?>>
+    fun deleteFeedComment(feedRequest: Request<FeedRequest>): Single<CommonResponse<CommentsItem>>
     fun getReportOptions(feedRequest: Request<FeedRequest>): Single<CommonArrayResponse<String>>
-    fun deleteContestFeedComment(feedRequest: Request<FeedRequest>): Single<CommonResponse<ContestCommentResponse?>>
+    fun deleteContestFeedComment(feedRequest: Request<FeedRequest>): Single<CommonResponse<ContestCommentResponse>>
     /**
      * The Int is how many stored feed entries were removed.
      */

@@ -51,22 +51,22 @@ class FeedRepositoryImpl @Inject constructor(
         return apiServiceImplementation.interestedFeed(feedRequest)
     }
 
-    override fun feedComments(feedRequest: Request<FeedRequest>): Single<CommonResponse<CommentResponse?>> {
+    override fun feedComments(feedRequest: Request<FeedRequest>): Single<CommonResponse<CommentResponse>> {
         return apiServiceImplementation.feedComments(feedRequest)
     }
 
     /**
      * The delete call returns a FeedLikeResponse payload, which may be null.
      */
-    override fun feedDelete(feedRequest: Request<FeedRequest>): Single<CommonResponse<FeedLikeResponse?>> {
+    override fun feedDelete(feedRequest: Request<FeedRequest>): Single<CommonResponse<FeedLikeResponse>> {
         return apiServiceImplementation.deleteFeed(feedRequest)
     }
 
-    override fun addFeedComment(feedRequest: Request<FeedRequest>): Single<CommonResponse<CommentsItem?>> {
+    override fun addFeedComment(feedRequest: Request<FeedRequest>): Single<CommonResponse<CommentsItem>> {
         return apiServiceImplementation.addFeedComment(feedRequest)
     }
 
-    override fun feedReport(feedRequest: Request<FeedRequest>): Single<CommonResponse<FeedItem?>> {
+    override fun feedReport(feedRequest: Request<FeedRequest>): Single<CommonResponse<FeedItem>> {
         return apiServiceImplementation.feedReport(feedRequest)
     }
 
@@ -74,11 +74,11 @@ class FeedRepositoryImpl @Inject constructor(
         return apiServiceImplementation.feedLikes(feedRequest)
     }
 
-    override fun pollVote(feedRequest: Request<FeedRequest>): Single<CommonResponse<VoteResponse?>> {
+    override fun pollVote(feedRequest: Request<FeedRequest>): Single<CommonResponse<VoteResponse>> {
         return apiServiceImplementation.pollVote(feedRequest)
     }
 
-    override fun deleteFeedComment(feedRequest: Request<FeedRequest>): Single<CommonResponse<CommentsItem?>> {
+    override fun deleteFeedComment(feedRequest: Request<FeedRequest>): Single<CommonResponse<CommentsItem>> {
         return apiServiceImplementation.deleteFeedComment(feedRequest)
     }
 
@@ -96,7 +96,7 @@ class FeedRepositoryImpl @Inject constructor(
         return feedDao.insertFeeds(data)
     }
 
-    override fun addContestFeedComment(feedRequest: Request<FeedRequest>): Single<CommonResponse<ContestCommentResponse?>> {
+    override fun addContestFeedComment(feedRequest: Request<FeedRequest>): Single<CommonResponse<ContestCommentResponse>> {
         return apiServiceImplementation.addContestFeedComment(feedRequest)
     }
 
@@ -104,21 +104,21 @@ class FeedRepositoryImpl @Inject constructor(
         return apiServiceImplementation.getReportOptions(feedRequest)
     }
 
-    override fun deleteContestFeedComment(feedRequest: Request<FeedRequest>): Single<CommonResponse<ContestCommentResponse?>> {
+    override fun deleteContestFeedComment(feedRequest: Request<FeedRequest>): Single<CommonResponse<ContestCommentResponse>> {
         return apiServiceImplementation.deleteContestFeedComment(feedRequest)
     }
 
     /**
      * Maps to feedInterests, not to interestedFeed as feedInterest does.
      */
-    override fun feedInterests(feedRequest: Request<FeedRequest>): Single<CommonResponse<InterestsResponse?>> {
+    override fun feedInterests(feedRequest: Request<FeedRequest>): Single<CommonResponse<InterestsResponse>> {
         return apiServiceImplementation.feedInterests(feedRequest)
     }
 
     /**
      * Maps to feedDetail on the api service and uses FeedDetailsRequst, not FeedRequest.
      */
-    override fun feedDetails(feedRequest: Request<FeedDetailsRequst>): Single<CommonResponse<FeedsItem?>> {
+    override fun feedDetails(feedRequest: Request<FeedDetailsRequst>): Single<CommonResponse<FeedsItem>> {
         return apiServiceImplementation.feedDetail(feedRequest)
     }
 

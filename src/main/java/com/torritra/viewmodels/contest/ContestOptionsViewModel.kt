@@ -41,8 +41,8 @@ class ContestOptionsViewModel(private val contestOptionsUseCase: ContestOptionsU
      */
     private val progressVisible = MutableLiveData<Boolean>()
 
-    val contestFeedReportResponse = MutableLiveData<CommonResponse<Any?>>()
-    val contestFeedDeleteResponse = MutableLiveData<CommonResponse<Any?>>()
+    val contestFeedReportResponse = MutableLiveData<CommonResponse<Any>>()
+    val contestFeedDeleteResponse = MutableLiveData<CommonResponse<Any>>()
     val contestFeedLikes = MutableLiveData<CommonResponse<ContestFeedLikesResponse>>()
     val contestFeedLike = MutableLiveData<CommonResponse<FeedLikeResponse>>()
     val responseContestFeedLike = MutableLiveData<CommonResponse<FeedLikeResponse>>()

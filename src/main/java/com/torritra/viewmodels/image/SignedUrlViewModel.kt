@@ -54,6 +54,7 @@ class SignedUrlViewModel(private val signedUrlUseCase: SignedUrlUseCase) : ViewM
                 showErrorGettingData.value = error
             }
 
+            else -> {}
         }
     }
 

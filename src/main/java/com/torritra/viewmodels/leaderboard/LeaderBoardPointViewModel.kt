@@ -70,6 +70,7 @@ class LeaderBoardPointViewModel(private val leaderBoardPointUseCase: LeaderBoard
                 }
                 showErrorGettingUser.value = error
             }
+            else -> {}
         }
     }
 

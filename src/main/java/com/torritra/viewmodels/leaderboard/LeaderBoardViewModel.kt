@@ -82,6 +82,7 @@ class LeaderBoardViewModel(private val leaderBoardUseCase: LeaderBoardUseCase) :
                 }
                 showErrorGettingUser.value = error
             }
+            else -> {}
         }
     }
 

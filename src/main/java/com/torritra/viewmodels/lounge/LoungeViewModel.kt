@@ -108,6 +108,7 @@ class LoungeViewModel(
                 }
                 showErrorGettingUser.value = value
             }
+            else -> {}
         }
     }
 
@@ -130,6 +131,7 @@ class LoungeViewModel(
                 }
                 showErrorGettingJoinLounge.value = value
             }
+            else -> {}
         }
     }
 
@@ -163,6 +165,7 @@ class LoungeViewModel(
                 }
                 showErrorGettingLoungePeople.value = value
             }
+            else -> {}
         }
     }
 

@@ -64,6 +64,7 @@ class NavigationCallViewModel(val navigationCallUseCase: NavigateCallUseCase) : 
             is NavigateCallUseCase.Result.Failure -> {
                 showErrorGettingUser.trigger(true)
             }
+            else -> {}
         }
     }
 

@@ -203,6 +203,7 @@ class RoomViewModel(private val roomUseCase: RoomUseCase,
                 }
                 showLiveErrorGettingJoinRoom.value = e
             }
+            else -> {}
         }
 
     }
@@ -226,6 +227,7 @@ class RoomViewModel(private val roomUseCase: RoomUseCase,
                 }
                 showLiveErrorGettingLiveUser.value = e
             }
+            else -> {}
         }
 
     }

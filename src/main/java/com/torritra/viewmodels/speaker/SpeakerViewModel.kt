@@ -154,6 +154,7 @@ class SpeakerViewModel(private val speakerUseCase: SpeakerUseCase) : ViewModel()
                 }
                 showErrorGettingUser.value = e
             }
+            else -> {}
         }
     }
 
@@ -224,6 +225,7 @@ class SpeakerViewModel(private val speakerUseCase: SpeakerUseCase) : ViewModel()
                 }
                 showErrorGettingUser.value = e
             }
+            else -> {}
         }
     }
 
