@@ -58,6 +58,7 @@ import java.io.IOException
 import java.io.OutputStream
 import java.math.BigInteger
 import java.security.SecureRandom
+import java.util.regex.Pattern
 
 class WebViewFragment : Fragment() {
     lateinit var binding: FragmentWebViewBinding
@@ -330,7 +331,7 @@ class WebViewFragment : Fragment() {
         ).show()
         else if (url.startsWith("refresh:")) {
             val u = Uri.parse(url).toString()
-            if (matches(u.replace("refresh:", ""), "URL")) {
+            if (u.replace("refresh:", "").matches("URL")) {
                 CURR_URL = ASWV_URL
             }
             pull_fresh()
@@ -634,4 +635,12 @@ class WebViewFragment : Fragment() {
         return file.toString()
     }
 
+}
+
+/**
+ * Pattern.matches needs the whole string to match the regex, not just a part, and recompiles the
+ * pattern each call.
+ */
+private fun String.matches(regex: String): Boolean {
+    return Pattern.matches(regex, this)
 }
