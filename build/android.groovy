@@ -9,7 +9,7 @@
 //     library package (--extra-packages), and target/android/resources.ap_ for Robolectric.
 //  4. Writes com/android/tools/test_config.properties (Robolectric's build-system API).
 //  0. Before all that: the sources compiled are src/main/java less the files build/left-out.txt
-//     names (copied to target/generated-sources/included), and stubs/java.
+//     names (copied to target/generated-sources/included), and stubs/java, stubs/server/java.
 import groovy.xml.XmlSlurper
 import java.util.zip.ZipFile
 import org.apache.maven.artifact.Artifact
@@ -53,7 +53,7 @@ srcDir.eachFileRecurse(groovy.io.FileType.FILES) { f ->
 }
 project.compileSourceRoots.clear()
 project.addCompileSourceRoot(included.path)
-if (new File(base, 'stubs/java').directory) project.addCompileSourceRoot(new File(base, 'stubs/java').path)
+['stubs/java', 'stubs/server/java'].each { if (new File(base, it).directory) project.addCompileSourceRoot(new File(base, it).path) }
 log.info("android: ${copied} source files compiled, ${leftOut.size()} left out (build/left-out.txt)")
 
 RepositorySystem system = session.container.lookup(RepositorySystem)
