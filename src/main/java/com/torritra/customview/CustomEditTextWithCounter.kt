@@ -99,6 +99,11 @@ class CustomEditTextWithCounter : RelativeLayout {
         return edittext
     }
 
+    /** The same, as a property. */
+    var editTextView: EditText?
+        @JvmName("editTextViewProperty") get() = edittext
+        @JvmName("editTextViewProperty") set(view) { if (view != null) setEditTextView(view) }
+
     fun enableDisableCounter(isEnableCounter: Boolean) {
         this.isEnableCounter = isEnableCounter
         // Clearing the filters also drops the length limit, so a disabled counter no longer caps

@@ -100,7 +100,7 @@ class CustomThemeFrameLayout @JvmOverloads constructor(
                 ThemeColorHelper.getParsedColor(
                     context,
                     if (strokeColor.isNullOrEmpty()) getContext().getString(R.string.primary_font_color) else strokeColor,
-                    shade = 30
+                    opacity = 30
                 ),
                 strokeWidth.toInt(),
                 cornerRadius,

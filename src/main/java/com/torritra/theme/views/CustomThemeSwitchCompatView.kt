@@ -67,7 +67,7 @@ class CustomThemeSwitchCompatView @JvmOverloads constructor(context: Context, at
                     ThemeColorHelper.getParsedColor(
                         context,
                         backgroundColor,
-                        fallBackColor = "#FFFFFF"
+                        defaultColor = "#FFFFFF"
                     )
                 )
             }
@@ -80,7 +80,7 @@ class CustomThemeSwitchCompatView @JvmOverloads constructor(context: Context, at
                     context,
                     textColor,
                     opacity = 60,
-                    fallBackColor = "#000000"
+                    defaultColor = "#000000"
                 )
             )
             TextViewCompat.setCompoundDrawableTintList(
@@ -90,7 +90,7 @@ class CustomThemeSwitchCompatView @JvmOverloads constructor(context: Context, at
                         context,
                         textColor,
                         opacity = 60,
-                        fallBackColor = "#000000"
+                        defaultColor = "#000000"
                     )
                 )
             )
@@ -107,17 +107,17 @@ class CustomThemeSwitchCompatView @JvmOverloads constructor(context: Context, at
         if (hasGradient) {
             setBackground(
                 Helper.createCustomGradientWithShape(
-                    starColor = ThemeColorHelper.getParsedColor(
+                    colorBG = ThemeColorHelper.getParsedColor(
                         context,
                         context.getString(R.string.primary_color)
                     ),
-                    endColor = ThemeColorHelper.getParsedColor(
+                    colorStorke = ThemeColorHelper.getParsedColor(
                         context,
                         context.getString(R.string.primary_font_color)
                     ),
                     shape = 2,
-                    corner = corner,
-                    0
+                    cornerRadius = corner,
+                    storkeWidth = 0
                 )
             )
         }

@@ -47,7 +47,7 @@ class CustomThemeTabLayout @JvmOverloads constructor(
                 ThemeColorHelper.getParsedColor(
                     context,
                     backgroundColor,
-                    fallBackColor = "#FFFFFF"
+                    defaultColor = "#FFFFFF"
                 )
             )
         }
@@ -58,7 +58,7 @@ class CustomThemeTabLayout @JvmOverloads constructor(
                 ThemeColorHelper.getParsedColor(
                     context,
                     selectedTabIndicatorColor,
-                    fallBackColor = "#FFFFFF"
+                    defaultColor = "#FFFFFF"
                 )
             )
         }

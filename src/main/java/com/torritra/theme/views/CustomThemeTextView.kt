@@ -95,7 +95,7 @@ class CustomThemeTextView @JvmOverloads constructor(
                     ThemeColorHelper.getParsedColor(
                         context,
                         backgroundColor,
-                        fallBackColor = "#FFFFFF"
+                        defaultColor = "#FFFFFF"
                     ))
             }
         }
@@ -107,7 +107,7 @@ class CustomThemeTextView @JvmOverloads constructor(
                     context,
                     textColor,
                     opacity = 60,
-                    fallBackColor = "#000000"
+                    defaultColor = "#000000"
                 )
             )
 
@@ -116,7 +116,7 @@ class CustomThemeTextView @JvmOverloads constructor(
 
             TextViewCompat.setCompoundDrawableTintList(
                 this,
-                ColorStateList.valueOf(ThemeColorHelper.getParsedColor(context, drawableTint,fallBackColor = "#000000"))
+                ColorStateList.valueOf(ThemeColorHelper.getParsedColor(context, drawableTint,defaultColor = "#000000"))
             )
         }
 
@@ -148,19 +148,19 @@ class CustomThemeTextView @JvmOverloads constructor(
             val endColor = if (gradientEndColor.isNullOrEmpty()) context.getString(R.string.primary_font_color) else gradientEndColor
             setBackground(
                 Helper.createCustomGradientWithShape(
-                    starColor = ThemeColorHelper.getParsedColor(
+                    colorBG = ThemeColorHelper.getParsedColor(
                         context,
-                        color = startColor,
+                        colorInString = startColor,
                         opacity = textColorAlpha
                     ),
-                    endColor = ThemeColorHelper.getParsedColor(
+                    colorStorke = ThemeColorHelper.getParsedColor(
                         context,
-                        color = endColor,
+                        colorInString = endColor,
                         opacity = gradientAlpha
                     ),
                     shape = 1,
-                    corner = corner,
-                    0
+                    cornerRadius = corner,
+                    storkeWidth = 0
                 )
             )
         }
@@ -176,8 +176,8 @@ class CustomThemeTextView @JvmOverloads constructor(
         }else{
             super.setText(
                 Helper.linkifyHtml(
-                    text = text.toString(),
-                    flag = Linkify.WEB_URLS,
+                    html = text.toString(),
+                    linkifyMask = Linkify.WEB_URLS,
                     textView = this
                 ),
                 BufferType.SPANNABLE

@@ -44,7 +44,7 @@ class CustomThemeViewPager(context: Context, attributeSet: AttributeSet?) :
                 ThemeColorHelper.getParsedColor(
                     context,
                     backgroundColor,
-                    fallBackColor = "#FFFFFF"
+                    defaultColor = "#FFFFFF"
                 )
             )
         }
