@@ -403,12 +403,12 @@ object Helper {
         imageView: ImageView,
         imageViewBG: View?,
         url: String = "",
-        placeholder: String = "",
+        placeHolder: String = "",
         dominantColor: String = "",
         placeHolderAlphabet: String = ""
     ) {
         // An empty URL loads the placeholder, which is also used on error.
-        val imageURL = if (url.isEmpty()) placeholder.trim() else url
+        val imageURL = if (url.isEmpty()) placeHolder.trim() else url
         // Colour strings shorter than 7 characters, such as "#FFF", are skipped. A longer but
         // malformed one makes parseColor throw.
         val dominantColor = if (dominantColor.isNotEmpty() && dominantColor.length >= 7) {
@@ -428,7 +428,7 @@ object Helper {
         Glide.with(context)
             .asBitmap()
             .load(imageURL)
-            .error(placeholder)
+            .error(placeHolder)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(imageView)
     }

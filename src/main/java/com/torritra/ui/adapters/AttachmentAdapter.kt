@@ -120,12 +120,12 @@ class AttachmentAdapter(
             // removed without rebinding, it can point at a different row or past the end of the
             // list.
             holder.rowItemFileAttachmentBinding!!.imgMore.setOnClickListener {
-                if (attachment[position].isInBrifcase() != null &&
-                    attachment[position].isInBrifcase()!!.isNotEmpty()
+                if (attachment[position].isInBrifcase != null &&
+                    attachment[position].isInBrifcase!!.isNotEmpty()
                 ) {
                     showOptionPopUp(
                         holder.rowItemFileAttachmentBinding!!.imgMore,
-                        position, attachment[position].isInBrifcase()!!
+                        position, attachment[position].isInBrifcase!!
                     )
                 } else {
                     showOptionPopUp(holder.rowItemFileAttachmentBinding!!.imgMore, position, "NO")

@@ -35,13 +35,13 @@ class IntroductionBitmapTarget(
         // zig-zag is tinted with the accent colour in both cases.
         if (feedsItem.isTemplateType().equals("DEFAULT", false)) {
             val defaultTextColor = ThemeColorHelper.getParsedColor(
-                adapter.context,
-                adapter.context.getString(R.string.accent_color)
+                adapter.context!!,
+                adapter.context!!.getString(R.string.accent_color)
             )
             feedIntroductionBinding.ivZigZag.setColorFilter(
                 ThemeColorHelper.getParsedColor(
-                    adapter.context,
-                    adapter.context.getString(R.string.accent_color)
+                    adapter.context!!,
+                    adapter.context!!.getString(R.string.accent_color)
                 ), PorterDuff.Mode.SRC_IN
             )
             // isLiked must be non-null here, or this throws.
@@ -53,13 +53,13 @@ class IntroductionBitmapTarget(
 
         } else {
             val textColor = ThemeColorHelper.getParsedColor(
-                adapter.context,
-                adapter.context.getString(R.string.primary_font_color)
+                adapter.context!!,
+                adapter.context!!.getString(R.string.primary_font_color)
             )
             feedIntroductionBinding.ivZigZag.setColorFilter(
                 ThemeColorHelper.getParsedColor(
-                    adapter.context,
-                    adapter.context.getString(R.string.accent_color)
+                    adapter.context!!,
+                    adapter.context!!.getString(R.string.accent_color)
                 ), PorterDuff.Mode.SRC_IN
             )
             adapter.createPaletteAsync(

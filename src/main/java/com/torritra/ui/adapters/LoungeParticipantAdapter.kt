@@ -172,7 +172,7 @@ class LoungeParticipantAdapter(
         holder.layoutParticipateListItemBinding!!.tvBanUnBan.background = Helper.createCustomGradientWithShape(
                 ContextCompat.getColor(context, android.R.color.transparent),
                 ThemeColorHelper.getAccentColor(context),
-                strokeWidthPx = 2,
+                storkeWidth = 2,
                 cornerRadius = context.resources.getDimension(R.dimen._500sdp),
                 0
             )
@@ -266,21 +266,21 @@ class LoungeParticipantAdapter(
                 context,
                 context.getString(R.string.primary_font_color)
             ),
-            strokeWidthPx = 2,
+            storkeWidth = 2,
             cornerRadius = context.resources.getDimension(R.dimen._500sdp),
             1
         )
         holder.layoutParticipateListItemBinding!!.frmAudioIndication1.background = Helper.createCustomGradientWithShape(
             ContextCompat.getColor(context, R.color.color_10_black),
             ContextCompat.getColor(context, R.color.color_10_black),
-            strokeWidthPx = 0,
+            storkeWidth = 0,
             cornerRadius = context.resources.getDimension(R.dimen._500sdp),
             1
         )
         holder.layoutParticipateListItemBinding!!.frmAudioIndication.background = Helper.createCustomGradientWithShape(
             ContextCompat.getColor(context, R.color.color_50_black),
             ContextCompat.getColor(context, R.color.color_50_black),
-            strokeWidthPx = 0,
+            storkeWidth = 0,
             cornerRadius = context.resources.getDimension(R.dimen._500sdp),
             1
         )
@@ -290,7 +290,7 @@ class LoungeParticipantAdapter(
                 context,
                 context.getString(R.string.primary_font_color)
             ),
-            strokeWidthPx = 2,
+            storkeWidth = 2,
             cornerRadius = context.resources.getDimension(R.dimen._500sdp),
             1
         )
@@ -300,7 +300,7 @@ class LoungeParticipantAdapter(
                 context,
                 context.getString(R.string.primary_font_color)
             ),
-            strokeWidthPx = 2,
+            storkeWidth = 2,
             cornerRadius = context.resources.getDimension(R.dimen._500sdp),
             1
         )

@@ -220,7 +220,7 @@ class SessionFilesAdapter(
         }else if (screenFrom == "FILES_AND_DOCUMENTS_SCREEN") {
             // When isHidden() is "YES", the row is dimmed to half opacity. Alpha is set in both
             // branches because recycled holders keep the last value.
-            if (arrayListProductFiles.size > holder.bindingAdapterPosition && arrayListProductFiles[holder.bindingAdapterPosition].isHidden() == "YES") {
+            if (arrayListProductFiles.size > holder.bindingAdapterPosition && arrayListProductFiles[holder.bindingAdapterPosition].isHidden == "YES") {
                 holder.itemView.alpha = 0.5f
             } else {
                 holder.itemView.alpha = 1.0f

@@ -51,7 +51,7 @@ class SessionSpeakersAdapter(
         // Marking the holder non-recyclable means each bound row keeps its own view and is never
         // rebound to another position, so name text or image left from an earlier item cannot
         // reappear.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         // cameFrom picks which of the two lists backs this adapter. The same comparison is
         // repeated in getItemCount and the click handler, and all three must stay in step.
         if (cameFrom == SessionListDetailBottomSheetFragment::class.java.simpleName) {

@@ -108,7 +108,7 @@ class SessionSponsorsAdapter(
     override fun onBindViewHolder(holder: SessionsViewHolder, position: Int) {
         // Every holder is marked non-recyclable, so each bound row keeps its own view instead of
         // being reused.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         // Must pick the same list as getItemCount, or position can fall outside the list being
         // read.
         if (cameFrom == SessionListDetailBottomSheetFragment::class.java.simpleName) {

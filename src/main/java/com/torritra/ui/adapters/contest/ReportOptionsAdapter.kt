@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.torritra.databinding.ItemReportOptionBinding
-import com.torritra.models.feeds.Tags
+import com.torritra.models.Tags
 
 /**
  * Single-choice list of report reasons. Tapping a row selects it alone and passes its title to

@@ -356,10 +356,10 @@ class MyScheduleSessionAdapter(val myScheduleSessionList: List<ScheduleAgendaIte
                 binding.txtSessionTimer.isVisible = false
 
                 binding.txtSessionLive.background = Helper.createCustomGradientWithShape(
-                    active = ContextCompat.getColor(context, R.color.color_ff0002),
-                    inactive = ContextCompat.getColor(context, R.color.color_ff0002),
-                    defaultColor = 0,
-                    radius = context.resources.getDimension(R.dimen._3sdp),
+                    colorBG = ContextCompat.getColor(context, R.color.color_ff0002),
+                    colorStorke = ContextCompat.getColor(context, R.color.color_ff0002),
+                    storkeWidth = 0,
+                    cornerRadius = context.resources.getDimension(R.dimen._3sdp),
                     0
                 )
 
