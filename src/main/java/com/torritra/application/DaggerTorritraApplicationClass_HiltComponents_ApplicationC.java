@@ -3791,6 +3791,8 @@ public final class DaggerTorritraApplicationClass_HiltComponents_ApplicationC ex
        * before.
        */
       private final class FragmentCImpl extends TorritraApplicationClass_HiltComponents.FragmentC {
+        private FragmentCImpl(Fragment fragment) {
+        }
 
         @Override
         public void injectPostContestListFragment(PostContestListFragment postContestListFragment) {

@@ -6155,8 +6155,8 @@ class VideoCallActivity : Hilt_VideoCallActivity(),
                 ContextCompat.getColor(this, R.color.color_ef574c),
                 ThemeColorHelper.getParsedColor(
                     context = this,
-                    color = getString(R.string.primary_font_color),
-                    alpha = 30
+                    colorInString = getString(R.string.primary_font_color),
+                    opacity = 30
                 ),
                 0,
                 resources.getDimension(R.dimen._500sdp),
@@ -6211,8 +6211,8 @@ class VideoCallActivity : Hilt_VideoCallActivity(),
                 ThemeColorHelper.getParsedColor(this, getString(R.string.primary_color)),
                 ThemeColorHelper.getParsedColor(
                     context = this,
-                    color = getString(R.string.primary_font_color),
-                    alpha = 30
+                    colorInString = getString(R.string.primary_font_color),
+                    opacity = 30
                 ), 1,
                 resources.getDimension(R.dimen._500sdp),
                 1
