@@ -1,0 +1,26 @@
+// Stand-in for Agora RTC 3.x (io.agora.rtc:full-sdk; served, but its engine is native code built
+// for Android devices and cannot load here): the view a user's video is bound to.
+package io.agora.rtc.video;
+
+import android.view.View;
+
+public class VideoCanvas {
+  public static final int RENDER_MODE_HIDDEN = 1;
+  public static final int RENDER_MODE_FIT = 2;
+
+  public View view;
+  public int renderMode;
+  public String channelId;
+  public int uid;
+
+  public VideoCanvas(View view, int renderMode, int uid) {
+    this(view, renderMode, null, uid);
+  }
+
+  public VideoCanvas(View view, int renderMode, String channelId, int uid) {
+    this.view = view;
+    this.renderMode = renderMode;
+    this.channelId = channelId;
+    this.uid = uid;
+  }
+}
