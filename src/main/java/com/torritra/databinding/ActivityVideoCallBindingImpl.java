@@ -24,9 +24,9 @@ public class ActivityVideoCallBindingImpl extends ActivityVideoCallBinding {
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(23);
         sIncludes.setIncludes(0, 
-            new String[] {"layout_video_screen_bottomsheet_content", "layout_video_screen_content_main"},
+            new String[] {"layout_video_screen_content_main", "layout_video_screen_bottomsheet_content"},
             new int[] {1, 2},
-            new int[] {R.layout.layout_video_screen_bottomsheet_content, R.layout.layout_video_screen_content_main});
+            new int[] {R.layout.layout_video_screen_content_main, R.layout.layout_video_screen_bottomsheet_content});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.imgCancel, 3);
         sViewsWithIds.put(R.id.imgChat, 4);
@@ -51,7 +51,7 @@ public class ActivityVideoCallBindingImpl extends ActivityVideoCallBinding {
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
     // every binding starts out dirty
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -60,7 +60,7 @@ public class ActivityVideoCallBindingImpl extends ActivityVideoCallBinding {
     }
     private ActivityVideoCallBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (com.torritra.databinding.LayoutVideoScreenBottomsheetContentBinding) bindings[1]
+            , (com.torritra.databinding.LayoutVideoScreenBottomsheetContentBinding) bindings[2]
             , (com.torritra.theme.views.CustomThemeImageView) bindings[3]
             , (com.torritra.theme.views.CustomThemeImageView) bindings[4]
             , (com.torritra.theme.views.CustomThemeImageView) bindings[5]
@@ -71,7 +71,7 @@ public class ActivityVideoCallBindingImpl extends ActivityVideoCallBinding {
             , (android.widget.LinearLayout) bindings[10]
             , (android.widget.LinearLayout) bindings[11]
             , (android.widget.LinearLayout) bindings[12]
-            , (com.torritra.databinding.LayoutVideoScreenContentMainBinding) bindings[2]
+            , (com.torritra.databinding.LayoutVideoScreenContentMainBinding) bindings[1]
             , (android.widget.RelativeLayout) bindings[13]
             , (android.widget.RelativeLayout) bindings[14]
             , (android.widget.RelativeLayout) bindings[15]
@@ -83,10 +83,10 @@ public class ActivityVideoCallBindingImpl extends ActivityVideoCallBinding {
             , (android.widget.TextView) bindings[21]
             , (android.view.View) bindings[22]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setContainedBinding(this.bottomSheet);
         setContainedBinding(this.mainLayout);
+        setContainedBinding(this.bottomSheet);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,8 +96,8 @@ public class ActivityVideoCallBindingImpl extends ActivityVideoCallBinding {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        bottomSheet.invalidateAll();
         mainLayout.invalidateAll();
+        bottomSheet.invalidateAll();
         requestRebind();
     }
 
@@ -108,10 +108,10 @@ public class ActivityVideoCallBindingImpl extends ActivityVideoCallBinding {
                 return true;
             }
         }
-        if (bottomSheet.hasPendingBindings()) {
+        if (mainLayout.hasPendingBindings()) {
             return true;
         }
-        if (mainLayout.hasPendingBindings()) {
+        if (bottomSheet.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -126,21 +126,21 @@ public class ActivityVideoCallBindingImpl extends ActivityVideoCallBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        bottomSheet.setLifecycleOwner(lifecycleOwner);
         mainLayout.setLifecycleOwner(lifecycleOwner);
+        bottomSheet.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeBottomSheet((com.torritra.databinding.LayoutVideoScreenBottomsheetContentBinding) object, fieldId);
-            case 1 :
                 return onChangeMainLayout((com.torritra.databinding.LayoutVideoScreenContentMainBinding) object, fieldId);
+            case 1 :
+                return onChangeBottomSheet((com.torritra.databinding.LayoutVideoScreenBottomsheetContentBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeBottomSheet(LayoutVideoScreenBottomsheetContentBinding BottomSheet, int fieldId) {
+    private boolean onChangeMainLayout(LayoutVideoScreenContentMainBinding MainLayout, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
@@ -151,7 +151,7 @@ public class ActivityVideoCallBindingImpl extends ActivityVideoCallBinding {
         }
         return false;
     }
-    private boolean onChangeMainLayout(LayoutVideoScreenContentMainBinding MainLayout, int fieldId) {
+    private boolean onChangeBottomSheet(LayoutVideoScreenBottomsheetContentBinding BottomSheet, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
@@ -168,7 +168,7 @@ public class ActivityVideoCallBindingImpl extends ActivityVideoCallBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(bottomSheet);
         executeBindingsOn(mainLayout);
+        executeBindingsOn(bottomSheet);
     }
 }
