@@ -8,7 +8,7 @@ class SocketRepositoryImpl @Inject constructor(
 ) : SocketRepository {
     override fun connectSocket() {
         // Reading the property is the whole effect here; the value is discarded.
-        socketConnectionImplementation.socketConnection
+        socketConnectionImplementation.getSocketConnection()
     }
 
     override fun disconnectSocket() {
@@ -17,6 +17,6 @@ class SocketRepositoryImpl @Inject constructor(
 
     override fun getSocketInstance(): Socket? {
         // May be null, so callers must check before emitting.
-        return socketConnectionImplementation.socketInstance
+        return socketConnectionImplementation.getSocketInstance()
     }
 }

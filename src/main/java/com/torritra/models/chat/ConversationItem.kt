@@ -5,7 +5,7 @@ import java.util.Date
 
 data class ConversationItem(
     @SerializedName("_id")
-    var Id: String? = null,
+    var id: String? = null,
     @SerializedName("messageType")
     var messageType: String? = null,
     @SerializedName("message_unique_id")

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 data class Sender(
 
     @SerializedName("_id")
-    var Id: String?=null,
+    var id: String?=null,
 
     @SerializedName("profilePictures")
     var profilePictures: ProfilePictures?=null,

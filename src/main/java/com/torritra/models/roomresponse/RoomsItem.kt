@@ -1,5 +1,7 @@
 package com.torritra.models.roomresponse
 
+import com.torritra.models.virtualBooth.ModeratorDataItem
+
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 

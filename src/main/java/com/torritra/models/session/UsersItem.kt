@@ -1,5 +1,7 @@
 package com.torritra.models.session
 
+import com.torritra.models.chat.ProfilePictures
+
 import com.google.gson.annotations.SerializedName
 
 /**

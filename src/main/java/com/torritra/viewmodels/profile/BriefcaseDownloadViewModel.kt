@@ -28,7 +28,7 @@ class BriefcaseDownloadViewModel(private val briefcaseDownloadUseCase: Briefcase
 
     val showErrorGettingData = MutableLiveData<Error>()
 
-    fun bound(request: Request<Any?>) {
+    fun bound(request: Request<Any>) {
         // The request payload is untyped; every call starts a further subscription until unbound
         // is called.
         val disposable = briefcaseDownloadUseCase.briefcaseDownload(request)
