@@ -8,5 +8,7 @@ data class Organiser(
     @SerializedName("lastName")
     var lastName: String? = null,
     @SerializedName("id")
-    var id: String? = null
+    var id: String? = null,
+    @SerializedName("organisationName")
+    var organisationName: String? = null
 )
