@@ -190,7 +190,11 @@ final class Lists {
 
     private static JsonObject joinUrl(Api api, Call c) {
         JsonObject s = api.need("sessions", "id", first(c.data, "agendaId", "sourceId"));
-        api.marks(c.user, "watching").add(s(s, "id"));
+        if (api.marks(c.user, "watching").add(s(s, "id"))) {
+            api.broadcast(api.channel("session", s(s, "id")), "group", "attendee", "join", c.user, obj("userId", s(c.user, "_id"),
+                    "firstName", s(c.user, "firstName"), "lastName", s(c.user, "lastName"), "designation", s(c.user, "designation"),
+                    "organisationName", s(c.user, "organisation_name"), "profilePictures", o(c.user, "profilePictures")));
+        }
         String url = api.streamUrl(s);
         return obj("join_url", url, "browser_url", url, "app_url", url, "status", "JOINED");
     }

@@ -202,6 +202,8 @@ final class Live {
         api.on(prefix + send, c -> {
             if (s(c.data, "message").isBlank() && s(c.data, "mediaId").isEmpty()) throw new Fail("400", "The message is empty");
             String channel = liveChannel(api, c.data, module);
+            for (JsonObject b : api.all("chatBlocks"))
+                if (s(b, "channel").equals(channel) && s(b, "userId").equals(s(c.user, "_id"))) throw new Fail("403", "You are blocked from this chat");
             long t = System.currentTimeMillis();
             JsonObject m = obj("_id", api.nextId("lc"), "channel", channel, "message", s(c.data, "message"), "userId", s(c.user, "_id"),
                     "user", Lists.author(c.user), "senderDetail", Lists.author(c.user), "moduleId", first(c.data, "moduleId", "channelId"),
@@ -248,8 +250,10 @@ final class Live {
             return obj("_id", s(m, "_id"), "isPinned", pin ? 1 : 0, "messageId", s(m, "_id"));
         });
         else api.on(prefix + "block", c -> {
-            JsonObject target = api.need("users", "_id", first(c.data, "messageId", "moduleId"));
-            api.marks(c.user, "blocked").add(s(target, "_id"));
+            JsonObject m = api.need("liveChats", "_id", s(c.data, "messageId"));
+            if (!moderates(api, c.user, s(m, "channel"))) throw new Fail("403", "Only a moderator can block");
+            api.array("chatBlocks").add(obj("channel", s(m, "channel"), "userId", s(m, "userId")));
+            c.message = "The sender is blocked from this chat";
             return new JsonObject();
         });
     }
@@ -555,6 +559,8 @@ final class Live {
                         "channelStartMilli", String.valueOf(t), "channelExipryMilli", s(room, "roomEndMilli"),
                         "channelUserToken", "rtc-" + s(room, "roomChannelId") + "-" + s(c.user, "_id"), "channelUserTokenExpiryMilli", s(room, "roomEndMilli"),
                         "channelUserScreenShareToken", "rtc-share-" + s(room, "roomChannelId"));
+                if (moderator(room, c.user) && liveUsers(api, room).isEmpty())
+                    api.broadcast("notification_" + api.eventId(), "ROOMS", "ROOM_STARTED_MODERATOR", "ROOM_STARTED_MODERATOR", c.user, obj("roomId", s(room, "roomId")));
                 api.array("roomUsers").add(lu);
                 api.broadcast(api.channel("room", s(room, "roomId")), "ROOMS", "JOIN", "USERADDED", c.user, lu);
             }

@@ -120,6 +120,18 @@ public class StubServer {
         try {
             String path = ex.getRequestURI().getPath().replaceAll("^/+", "");
             byte[] body = readAll(ex.getRequestBody());
+            if (path.startsWith("images/") && "GET".equals(ex.getRequestMethod())) {
+                // the image CDN: files uploaded here, found by their name
+                String name = path.substring(path.lastIndexOf('/') + 1);
+                for (Map.Entry<String, byte[]> e : uploads.entrySet()) {
+                    if (e.getKey().endsWith("/" + name)) {
+                        send(ex, 200, e.getValue(), "application/octet-stream");
+                        return;
+                    }
+                }
+                send(ex, 404, new byte[0], "text/plain");
+                return;
+            }
             if (path.startsWith("uploads/")) {
                 upload(ex, path, body);
                 return;
