@@ -46,6 +46,8 @@ class Api {
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     /** email -> the last code sent to it. */
     private final Map<String, String> codes = new ConcurrentHashMap<>();
+    /** email -> the last mail sent to it (logged, not sent). */
+    final Map<String, String> mails = new ConcurrentHashMap<>();
     /** Per-user sets: bookmarks ("TYPE:id"), registrations, my schedule, likes ... */
     private final Map<String, Set<String>> marks = new ConcurrentHashMap<>();
     /** Per-user points for the leaderboard. */
@@ -145,7 +147,9 @@ class Api {
     String newCode(String email) {
         String code = String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
         codes.put(email.toLowerCase(Locale.ROOT), code);
-        StubServer.LOG.info("mail to " + email + ": your login code is " + code);
+        String mail = "Your login code for " + s(event(), "event_name") + " is " + code;
+        mails.put(email.toLowerCase(Locale.ROOT), mail);
+        StubServer.LOG.info("mail to " + email + ": " + mail);
         return code;
     }
 

@@ -111,6 +111,11 @@ public class StubServer {
         return "http://127.0.0.1:" + port + "/";
     }
 
+    /** The last mail the server "sent" to this address (it logs mail in place of sending it), or null. */
+    public String lastMail(String email) {
+        return api.mails.get(email.toLowerCase(java.util.Locale.ROOT));
+    }
+
     public void stop() {
         http.stop(0);
         socket.stop();
