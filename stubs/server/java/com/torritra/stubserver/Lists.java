@@ -67,6 +67,40 @@ final class Lists {
         return r;
     }
 
+    /** A session as the agenda lists it (AgendaItemItem): its own fields under agendaInfo. */
+    static JsonObject agendaItem(Api api, JsonObject s, JsonObject u) {
+        JsonObject flat = session(api, s, u);
+        JsonObject info = flat.deepCopy();
+        info.remove("speakers");
+        info.remove("speakerIds");
+        JsonArray speakers = new JsonArray();
+        for (JsonElement e : flat.getAsJsonArray("speakers")) {
+            JsonObject sp = e.getAsJsonObject();
+            speakers.add(obj("id", num(sp, 0, "id"), "name", s(sp, "name"), "shortDescription", s(sp, "short_description"), "profileImg", s(sp, "profile_img"),
+                    "organiserId", Integer.parseInt(api.organiserId()), "agendaId", num(s, 0, "id"), "isBookmark", "YES".equals(s(sp, "isBookmark")), "dominantColor", "#3949AB"));
+        }
+        JsonArray exhibitors = new JsonArray();
+        for (JsonElement id : s.has("exhibitorIds") ? s.getAsJsonArray("exhibitorIds") : new JsonArray()) {
+            JsonObject ex = api.find("exhibitors", "id", id.getAsString());
+            if (ex != null) exhibitors.add(obj("id", num(ex, 0, "id"), "name", s(ex, "name"), "profileImg", s(ex, "profileImg")));
+        }
+        return obj("agendaId", num(s, 0, "id"), "title", s(s, "name"), "registrationLimit", s(s, "registrationLimit"), "isRegistred", s(flat, "isRegistred"),
+                "registrationStatus", s(flat, "registrationStatus"), "isRegistrationUnlimited", s(s, "isRegistrationUnlimited"), "speakers", speakers,
+                "exhibitors", exhibitors, "agendaInfo", info);
+    }
+
+    /** A session as the upcoming list shows it (ResultsItem). */
+    private static JsonObject resultItem(Api api, JsonObject s, JsonObject u) {
+        JsonObject flat = session(api, s, u);
+        JsonArray speakers = new JsonArray();
+        for (JsonElement e : flat.getAsJsonArray("speakers")) {
+            JsonObject sp = e.getAsJsonObject();
+            speakers.add(obj("id", s(sp, "id"), "name", s(sp, "name"), "shortDescription", s(sp, "short_description"), "profileImg", s(sp, "profile_img"),
+                    "organiserId", Integer.parseInt(api.organiserId()), "agendaId", num(s, 0, "id"), "isBookmark", s(sp, "isBookmark")));
+        }
+        return obj("name", s(s, "name"), "startTimeMilli", s(s, "startTimeMilli"), "endTimeMilli", s(s, "endTimeMilli"), "speakers", speakers);
+    }
+
     private static String day(String millis) {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(Long.parseLong(millis)));
     }
@@ -74,20 +108,22 @@ final class Lists {
     private static void sessions(Api api) {
         api.on("sessions/get-sessions", c -> {
             Set<String> dates = new LinkedHashSet<>();
-            List<JsonObject> all = new ArrayList<>(), live = new ArrayList<>();
+            List<JsonObject> all = new ArrayList<>(), live = new ArrayList<>(), upcoming = new ArrayList<>();
             for (JsonObject s : api.all("sessions")) dates.add(day(s(s, "startTimeMilli")));
             String date = s(c.data, "track_date");
             String tag = c.data.has("custom_tag") ? c.data.get("custom_tag").toString() : "";
             for (JsonObject s : api.all("sessions")) {
-                JsonObject v = session(api, s, c.user);
+                JsonObject v = agendaItem(api, s, c.user);
                 if (c.data.has("isFeatured") && c.data.get("isFeatured").getAsBoolean() && !"YES".equals(s(s, "isFeatured"))) continue;
                 if (!s(c.data, "agenda_id").isEmpty() && !s(c.data, "agenda_id").equals(s(s, "id"))) continue;
+                if (!s(c.data, "search").isEmpty() && !s(s, "name").toLowerCase(Locale.ROOT).contains(s(c.data, "search").toLowerCase(Locale.ROOT))) continue;
+                if (Long.parseLong(s(s, "startTimeMilli")) > System.currentTimeMillis()) upcoming.add(resultItem(api, s, c.user));
                 if (tag.length() > 2 && !tag.contains("\"" + s(s, "tags") + "\"")) continue;
-                if ("YES".equals(s(v, "isLive"))) live.add(v);
+                if ("YES".equals(s(o(v, "agendaInfo"), "isLive"))) live.add(v);
                 if (date.isEmpty() || date.equals(day(s(s, "startTimeMilli")))) all.add(v);
             }
             JsonObject r = page(all, c.data, "agenda");
-            r.add("results", r.get("agenda"));
+            r.add("results", arr(upcoming));
             r.add("liveAgenda", arr(live));
             r.add("selectableDates", arr(strings(dates)));
             r.addProperty("selectedDate", date.isEmpty() && !dates.isEmpty() ? dates.iterator().next() : date);
@@ -102,8 +138,10 @@ final class Lists {
         api.on("sessions/upcoming/list", c -> {
             List<JsonObject> next = new ArrayList<>();
             for (JsonObject s : api.all("sessions"))
-                if (Long.parseLong(s(s, "startTimeMilli")) > System.currentTimeMillis()) next.add(session(api, s, c.user));
-            return page(next, c.data, "agenda");
+                if (Long.parseLong(s(s, "startTimeMilli")) > System.currentTimeMillis()) next.add(agendaItem(api, s, c.user));
+            JsonObject r = page(next, c.data, "agenda");
+            r.add("liveAgenda", new JsonArray());
+            return r;
         });
         api.on("sessions/my-schedules", c -> {
             List<JsonObject> mine = new ArrayList<>();
@@ -113,7 +151,7 @@ final class Lists {
             r.addProperty("_id", s(c.user, "_id"));
             return r;
         });
-        api.on("sessions/live-agenda/get", c -> session(api, api.need("sessions", "id", first(c.data, "agenda_id", "agendaId", "id")), c.user));
+        api.on("sessions/live-agenda/get", c -> obj("agenda", agendaItem(api, api.need("sessions", "id", first(c.data, "agendaId", "agenda_id", "id")), c.user)));
         interaction(api, "sessions/register", "registered", true, "REGISTERED", "You are registered");
         interaction(api, "sessions/unregister", "registered", false, "NOT_REGISTERED", "Your registration is cancelled");
         interaction(api, "sessions/my-schedule/add", "schedule", true, "ADDED", "Added to your schedule");
@@ -145,14 +183,16 @@ final class Lists {
             JsonObject note = api.find("notes", "key", s(c.user, "_id") + "/" + type + "/" + target);
             if (note == null) {
                 note = obj("key", s(c.user, "_id") + "/" + type + "/" + target, "_id", api.nextId("n"), "userId", s(c.user, "_id"), "user", s(c.user, "_id"),
-                        "note_type", type, "noted_id", target, "target", target, "event_id", api.eventId(), "organiser_id", num(api.event(), 0, "organiser_id"));
+                        "note_type", type, "noted_id", target, "event_id", api.eventId(), "organiser_id", num(api.event(), 0, "organiser_id"));
                 api.array("notes").add(note);
             }
             note.addProperty("note", s(c.data, "note"));
             note.addProperty("notes", s(c.data, "note"));
             note.addProperty("localCreatedAt", System.currentTimeMillis());
             c.message = "Note saved";
-            return note;
+            JsonObject v = note.deepCopy();
+            v.addProperty("target", target);
+            return v;
         });
         api.on("notes/get", c -> {
             JsonObject note = api.find("notes", "key", s(c.user, "_id") + "/" + s(c.data, "note_type") + "/" + first(c.data, "noted_id", "target"));
@@ -162,7 +202,9 @@ final class Lists {
             List<JsonObject> mine = new ArrayList<>();
             for (JsonObject n : api.all("notes"))
                 if (s(n, "userId").equals(s(c.user, "_id")) && (s(c.data, "noteSource").isEmpty() || s(c.data, "noteSource").equalsIgnoreCase(s(n, "note_type")))) mine.add(n);
-            JsonObject r = page(mine, c.data, "list");
+            List<JsonObject> shown = new ArrayList<>();
+            for (JsonObject n : mine) shown.add(noteView(api, n));
+            JsonObject r = page(shown, c.data, "list");
             r.addProperty("showDownload", "YES");
             return r;
         });
@@ -173,6 +215,23 @@ final class Lists {
             api.storeUpload(name, text.toString());
             return obj("file", api.uploadUrl(name));
         });
+    }
+
+    /** A note with what it is about: the person, the session or the speaker. */
+    private static JsonObject noteView(Api api, JsonObject n) {
+        JsonObject v = n.deepCopy();
+        String id = s(n, "noted_id"), type = s(n, "note_type").toUpperCase(Locale.ROOT);
+        JsonObject u = api.user(id), s = api.find("sessions", "id", id), sp = api.find("speakers", "speakerId", id);
+        if (type.startsWith("SESSION") || type.startsWith("AGENDA")) {
+            if (s != null) v.add("agenda", obj("id", num(s, 0, "id"), "name", s(s, "name"), "start_time_milli", s(s, "startTimeMilli"),
+                    "end_time_milli", s(s, "endTimeMilli"), "event_id", Integer.parseInt(api.eventId()), "organiser_id", Integer.parseInt(api.organiserId())));
+        } else if (type.startsWith("SPEAKER")) {
+            if (sp != null) v.add("speaker", obj("id", num(sp, 0, "speakerId"), "name", s(sp, "name"), "short_description", s(sp, "shortDesc"),
+                    "profile_img", s(sp, "profileImg"), "event_id", Integer.parseInt(api.eventId()), "organiser_id", Integer.parseInt(api.organiserId())));
+        } else if (u != null) {
+            v.add("target", Lists.author(u));
+        }
+        return v;
     }
 
     private static void interaction(Api api, String path, String kind, boolean add, String status, String message) {
@@ -287,7 +346,11 @@ final class Lists {
             r.addProperty("userIdOfSpeaker", u == null ? "" : s(u, "_id"));
             r.addProperty("isBookmark", api.marks(c.user, "bookmark").contains("SPEAKER:" + c.id));
             JsonArray agendas = new JsonArray();
-            for (JsonObject s : api.all("sessions")) if (s.get("speakerIds").toString().contains("\"" + c.id + "\"")) agendas.add(session(api, s, c.user));
+            for (JsonObject s : api.all("sessions")) if (s.get("speakerIds").toString().contains("\"" + c.id + "\"")) {
+                JsonObject a = session(api, s, c.user);
+                a.addProperty("isInMySchedule", "YES".equals(s(a, "isInMySchedule")));
+                agendas.add(a);
+            }
             r.add("agendas", agendas);
             return r;
         });
@@ -346,7 +409,8 @@ final class Lists {
             String cats = c.data.has("categoryList") ? c.data.get("categoryList").toString() : "";
             for (JsonObject ex : api.all("exhibitors")) {
                 if (c.data.has("featured") && c.data.get("featured").getAsBoolean() && !"YES".equals(s(ex, "isFeatured"))) continue;
-                if (cats.length() > 2 && !cats.contains("\"" + s(ex, "category") + "\"")) continue;
+                String catId = String.valueOf(categories(api).indexOf(s(ex, "category")) + 1);
+                if (cats.length() > 2 && !cats.contains("\"" + s(ex, "category") + "\"") && !cats.contains("\"" + catId + "\"")) continue;
                 if (!s(c.data, "customTag").isEmpty() && !s(ex, "tags").contains(s(c.data, "customTag"))) continue;
                 JsonObject v = booth(api, ex, c.user);
                 if (c.data.has("isBookmark") && c.data.get("isBookmark").getAsBoolean() && !v.get("isBookmark").getAsBoolean()) continue;
@@ -356,10 +420,9 @@ final class Lists {
         });
         api.on("exhibitors/exhibitor-details", c -> booth(api, api.need("exhibitors", "id", first(c.data, "exhibitorId", "typeId")), c.user));
         api.on("exhibitors/category-list", c -> {
-            Set<String> cats = new LinkedHashSet<>();
-            for (JsonObject ex : api.all("exhibitors")) cats.add(s(ex, "category"));
+            List<String> cats = categories(api);
             JsonArray list = new JsonArray();
-            for (String cat : cats) list.add(obj("id", cat, "name", cat, "exhibitorCategoryName", cat));
+            for (int i = 0; i < cats.size(); i++) list.add(obj("id", i + 1, "name", cats.get(i), "isSelected", false));
             return obj("list", list);
         });
         api.on("exhibitors/tag-list", c -> {
@@ -435,7 +498,12 @@ final class Lists {
                 if (action.contains("VIDEO")) videos++;
                 if (action.contains("IMAGE")) images++;
             }
-            JsonObject r = page(rows, c.data, "analytics");
+            JsonObject byAction = new JsonObject();
+            for (JsonObject a : rows) byAction.addProperty(s(a, "action"), num(byAction, 0, s(a, "action")) + 1);
+            List<JsonObject> items = new ArrayList<>();
+            for (String k : byAction.keySet())
+                items.add(obj("name", k, "count", byAction.get(k).getAsInt(), "percentage", 100.0 * byAction.get(k).getAsInt() / Math.max(1, rows.size())));
+            JsonObject r = page(items, c.data, "analytics");
             r.addProperty("isShowAnalytics", 1);
             for (Object[] kv : new Object[][] {{"profileViewCount", views}, {"ctaCount", ctas}, {"chatCount", chats}, {"profileDownloadCount", downloads},
                     {"videoViewCount", videos}, {"imageViewCount", images}, {"businessCount", api.all("leads").size()}, {"meetingCount", 0}, {"loungeMeetingCount", 0}})
@@ -445,8 +513,14 @@ final class Lists {
         });
         api.on("exhibitors/active-users", c -> {
             List<JsonObject> online = new ArrayList<>();
-            for (JsonObject u : api.all("users")) if (api.isOnline(s(u, "_id"))) online.add(Users.person(api, u, c.user));
-            return obj("id", s(c.user, "exhibitor_id"), "totalUsers", online.size(), "topUsers", arr(online));
+            for (JsonObject u : api.all("users")) if (api.isOnline(s(u, "_id"))) {
+                int count = 0;
+                for (JsonObject a : api.all("analytics")) if (s(a, "userId").equals(s(u, "_id")) && s(a, "typeId").equals(s(c.user, "exhibitor_id"))) count++;
+                JsonObject p = Users.person(api, u, c.user);
+                p.addProperty("count", count);
+                online.add(p);
+            }
+            return obj("id", num(c.user, 0, "exhibitor_id"), "totalUsers", online.size(), "topUsers", arr(online));
         });
         api.on("exhibitors/analytics-download", c -> {
             StringBuilder csv = new StringBuilder("action,type,user,at\n");
@@ -454,7 +528,7 @@ final class Lists {
                 csv.append(s(a, "action")).append(',').append(s(a, "type")).append(',').append(s(a, "userId")).append(',').append(s(a, "at")).append('\n');
             String name = "analytics/" + api.nextId("a") + ".csv";
             api.storeUpload(name, csv.toString());
-            return obj("id", s(c.user, "exhibitor_id"), "file", api.uploadUrl(name), "url", api.uploadUrl(name));
+            return obj("fileUrl", api.uploadUrl(name), "fileName", name.substring(name.indexOf('/') + 1));
         });
         api.on("exhibitors/share-details", c -> {
             if (!s(c.data, "qrCodeHash").isEmpty()) {
@@ -502,6 +576,13 @@ final class Lists {
             else if (action.startsWith("UNHIDE") || action.startsWith("SHOW")) f.addProperty("isHidden", "NO");
             return obj("message", "Done");
         });
+    }
+
+    /** The booths' categories; a category's id is its place in this list, from 1. */
+    private static List<String> categories(Api api) {
+        List<String> cats = new ArrayList<>();
+        for (JsonObject ex : api.all("exhibitors")) if (!cats.contains(s(ex, "category"))) cats.add(s(ex, "category"));
+        return cats;
     }
 
     private static JsonObject bookmark(Api api, Call c, boolean add) {
@@ -681,7 +762,9 @@ final class Lists {
             api.array("reports").add(obj("feedId", s(f, "_id"), "by", s(c.user, "_id"), "reportType", s(c.data, "reportType"), "comment", s(c.data, "comment")));
             f.addProperty("reportCount", num(f, 0, "reportCount") + 1);
             c.message = "Thanks, the organiser will review it";
-            return feedView(api, f, c.user);
+            JsonObject v = feedView(api, f, c.user);
+            v.addProperty("userId", s(o(f, "userId"), "_id"));
+            return v;
         });
         api.on("poll/vote", c -> {
             JsonObject f = feed(api, s(c.data, "feedId"));
@@ -838,7 +921,7 @@ final class Lists {
         api.on("contests/feed-comment/create", c -> {
             if (!s(c.data, "feedId").isEmpty()) return obj("comment", contestComment(comment(api, c, s(c.data, "feedId"), s(c.data, "contestId"))));
             JsonObject e = (JsonObject) create.handle(c);
-            return obj("comment", e, "is_moderated", "WAIT_MODERATOR_APPROVE".equals(c.code) ? "YES" : "NO", "flag", 1, "event_last_updated_at", 0);
+            return obj("comment", contestComment(e), "is_moderated", "WAIT_MODERATOR_APPROVE".equals(c.code) ? "YES" : "NO", "flag", 1, "event_last_updated_at", 0);
         });
         api.on("contests/feed-comment/delete", c -> {
             JsonObject cm = api.need("comments", "_id", first(c.data, "commentId", "_id"));
@@ -879,7 +962,7 @@ final class Lists {
     /** A contest's comment names its author by id. */
     private static JsonObject contestComment(JsonObject cm) {
         JsonObject v = cm.deepCopy();
-        v.addProperty("user", s(cm, "userId"));
+        v.addProperty("user", cm.has("userId") ? s(cm, "userId") : s(o(cm, "user"), "_id"));
         return v;
     }
 

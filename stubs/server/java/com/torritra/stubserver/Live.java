@@ -153,7 +153,10 @@ final class Live {
             JsonObject m = api.need("messages", "_id", s(c.data, "messageId"));
             if (!isMember(api.need("chats", "_id", s(m, "chat")), c.user)) throw new Fail("403", "This message is not in your chats");
             react(m, c.user, num(c.data, 0, "reaction"), num(c.data, 1, "action") != 0);
-            return arr(List.of(messageView(m, c.user)));
+            JsonObject v = m.deepCopy();
+            v.addProperty("sender", s(o(m, "sender"), "_id"));
+            v.remove("reactedBy");
+            return arr(List.of(v));
         });
         api.on("chat/delete-chat", c -> {
             for (JsonElement id : c.data.has("chatIds") ? c.data.getAsJsonArray("chatIds") : new JsonArray()) {
@@ -207,6 +210,8 @@ final class Live {
             long t = System.currentTimeMillis();
             JsonObject m = obj("_id", api.nextId("lc"), "channel", channel, "message", s(c.data, "message"), "userId", s(c.user, "_id"),
                     "user", Lists.author(c.user), "senderDetail", Lists.author(c.user), "moduleId", first(c.data, "moduleId", "channelId"),
+                    "firstName", s(c.user, "firstName"), "lastName", s(c.user, "lastName"), "profilePictures", o(c.user, "profilePictures"),
+                    "userType", s(c.user, "userRole"), "event_id", Integer.parseInt(api.eventId()),
                     "type", s(c.data, "type"), "localCreatedAt", t, "localCreatdAt", t, "createdAt", iso(t), "isPinned", 0, "reactions", new JsonArray(),
                     "mediaId", s(c.data, "mediaId"), "mediaProvider", s(c.data, "mediaProvider"));
             api.array("liveChats").add(m);
@@ -223,9 +228,12 @@ final class Live {
                 list.add(m);
                 if (num(m, 0, "isPinned") == 1) pinned.add(m);
             }
-            JsonObject r = page(list, c.data, "list");
-            r.add("pinnedMessage", pinned.size() > 0 ? pinned.get(0) : null);
-            r.add("pinned", pinned);
+            List<JsonObject> shown = new ArrayList<>();
+            for (JsonObject m : list) shown.add(chatView(m, c.user));
+            JsonObject r = page(shown, c.data, "messages");
+            JsonArray pins = new JsonArray();
+            for (JsonElement p : pinned) pins.add(obj("_id", s(p.getAsJsonObject(), "_id"), "message", s(p.getAsJsonObject(), "message"), "userId", s(p.getAsJsonObject(), "userId")));
+            r.add("pinnedChat", pins);
             return r;
         });
         api.on(prefix + "reaction", c -> {
@@ -239,7 +247,7 @@ final class Live {
             if (!s(m, "userId").equals(s(c.user, "_id")) && !moderates(api, c.user, s(m, "channel"))) throw new Fail("403", "Only its author can delete a message");
             api.remove("liveChats", m);
             api.broadcast(s(m, "channel"), "group", section, "DELETE", c.user, m);
-            return obj("_id", s(m, "_id"), "deleted", true, "messageId", s(m, "_id"));
+            return obj("_id", s(m, "_id"), "isDeleted", true);
         });
         if (module == null || module.equals("session")) api.on(prefix + "pin-unpin", c -> {
             JsonObject m = api.need("liveChats", "_id", s(c.data, "messageId"));
@@ -247,7 +255,7 @@ final class Live {
             if (pin) for (JsonObject x : api.all("liveChats")) if (s(x, "channel").equals(s(m, "channel"))) x.addProperty("isPinned", 0);
             m.addProperty("isPinned", pin ? 1 : 0);
             api.broadcast(s(m, "channel"), "group", section, pin ? "PIN" : "UNPIN", c.user, m);
-            return obj("_id", s(m, "_id"), "isPinned", pin ? 1 : 0, "messageId", s(m, "_id"));
+            return obj("_id", s(m, "_id"), "isPinned", pin);
         });
         else api.on(prefix + "block", c -> {
             JsonObject m = api.need("liveChats", "_id", s(c.data, "messageId"));
@@ -256,6 +264,16 @@ final class Live {
             c.message = "The sender is blocked from this chat";
             return new JsonObject();
         });
+    }
+
+    /** A group chat message as the list shows it to this user: with the reactions they gave. */
+    private static JsonObject chatView(JsonObject m, JsonObject u) {
+        JsonObject v = m.deepCopy();
+        JsonArray mine = new JsonArray();
+        if (o(m, "reactedBy").has(s(u, "_id"))) mine.add(o(m, "reactedBy").get(s(u, "_id")));
+        v.add("userReaction", mine);
+        v.remove("reactedBy");
+        return v;
     }
 
     /** A channel's moderators: the room's moderators, the booth's team, the session's speakers. */
@@ -320,7 +338,7 @@ final class Live {
             long t = System.currentTimeMillis();
             JsonObject p = obj("_id", api.nextId("poll"), "channel", pollChannel(api, c.data, session), "pollQuestion", s(c.data, "pollQuestion"),
                     "pollType", s(c.data, "pollType"), "moduleType", session ? "SESSION" : s(c.data, "moduleType"),
-                    "moduleId", first(c.data, "moduleId", "sessionId"), "option", options, "votes", new JsonObject(), "isLive", "YES",
+                    "moduleId", first(c.data, "moduleId", "sessionId"), "option", options, "votes", new JsonObject(), "isLive", 1,
                     "pollStatus", "LIVE", "isActive", "YES", "isShowPollReuslt", "YES", "sessionPollStatusType", "LIVE",
                     "event_id", Integer.parseInt(api.eventId()), "eventId", Integer.parseInt(api.eventId()),
                     "organiser_id", Integer.parseInt(api.organiserId()), "organiserId", Integer.parseInt(api.organiserId()),
@@ -353,11 +371,11 @@ final class Live {
             if (!s(p, "userId").equals(s(c.user, "_id")) && !moderates(api, c.user, s(p, "channel"))) throw new Fail("403", "Only the poll's author or a moderator can do that");
             String a = s(c.data, "action").toUpperCase(Locale.ROOT);
             switch (a) {
-                case "END": p.addProperty("pollStatus", "ENDED"); p.addProperty("isLive", "NO"); break;
+                case "END": p.addProperty("pollStatus", "ENDED"); p.addProperty("isLive", 0); break;
                 case "DELETE": p.addProperty("pollStatus", "DELETED"); break;
                 case "HIDE": p.addProperty("isShowPollReuslt", "NO"); break;
                 case "SHOW": p.addProperty("isShowPollReuslt", "YES"); break;
-                case "LIVE": p.addProperty("pollStatus", "LIVE"); p.addProperty("isLive", "YES"); break;
+                case "LIVE": p.addProperty("pollStatus", "LIVE"); p.addProperty("isLive", 1); break;
                 case "UNPUBLISH": p.addProperty("isActive", "NO"); break;
                 case "DUPLICATE": {
                     JsonObject copy = p.deepCopy();
@@ -432,7 +450,7 @@ final class Live {
                 List<JsonObject> voters = new ArrayList<>();
                 for (JsonElement id : q.getAsJsonArray("voters")) {
                     JsonObject u = api.user(id.getAsString());
-                    if (u != null) voters.add(obj("user", Lists.author(u), "_id", s(u, "_id")));
+                    if (u != null) voters.add(obj("_id", s(q, "_id") + "/" + s(u, "_id"), "userId", s(u, "_id"), "questionId", s(q, "_id"), "user", Lists.author(u)));
                 }
                 JsonObject r = page(voters, c.data, "list");
                 r.add("sessionQnAVoteList", r.get("list"));
@@ -440,7 +458,12 @@ final class Live {
                 return r;
             };
             if (session) {
-                api.on("qna/create-question", ask);
+                api.on("qna/create-question", c -> {
+                    JsonObject q = (JsonObject) ask.handle(c);
+                    q.addProperty("user", s(q, "userId"));
+                    q.addProperty("is_active", "YES");
+                    return q;
+                });
                 api.on("qna/delete-question", delete);
                 api.on("qna/votes/get", votes);
             } else {
@@ -503,12 +526,32 @@ final class Live {
         return l;
     }
 
+    /** A room as the lists show it (RoomsItem). */
     private static JsonObject roomView(Api api, JsonObject room, JsonObject u) {
         JsonObject v = room.deepCopy();
         v.remove("code");
+        v.remove("banned");
+        List<JsonObject> live = liveUsers(api, room);
+        int speakers = 0;
+        for (JsonObject lu : live) if ("SPEAKER".equals(s(lu, "userJoinAs"))) speakers++;
+        long t = System.currentTimeMillis();
+        v.addProperty("Id", s(room, "roomId"));
+        v.addProperty("roomExipryMilli", s(room, "roomEndMilli"));
+        v.addProperty("roomType", s(room, "type"));
+        v.addProperty("banner", s(room, "image"));
+        v.addProperty("isCoded", s(room, "code").isEmpty() ? "NO" : "YES");
         v.addProperty("isModerator", moderator(room, u) ? "YES" : "NO");
-        v.addProperty("liveUsers", liveUsers(api, room).size());
-        v.add("liveUserData", arr(liveUsers(api, room)));
+        v.addProperty("shareAVPermission", moderator(room, u) ? "YES" : "NO");
+        v.addProperty("isLive", Long.parseLong(s(room, "roomStartMilli")) <= t && t < Long.parseLong(s(room, "roomEndMilli")) ? "YES" : "NO");
+        v.addProperty("userCount", String.valueOf(speakers));
+        v.addProperty("spectatingCount", String.valueOf(live.size() - speakers));
+        v.addProperty("dominantColor", "#3949AB");
+        JsonArray mods = new JsonArray();
+        for (JsonElement id : room.getAsJsonArray("moderators")) {
+            JsonObject m = api.user(id.getAsString());
+            if (m != null) mods.add(Lists.author(m));
+        }
+        v.add("moderatorData", mods);
         return v;
     }
 
@@ -518,8 +561,13 @@ final class Live {
             for (JsonObject r : api.all("rooms")) {
                 if (c.data.has("featured") && c.data.get("featured").getAsBoolean() && !"YES".equals(s(r, "isFeatured"))) continue;
                 if (!s(c.data, "roomId").isEmpty() && !s(c.data, "roomId").equals(s(r, "roomId"))) continue;
-                if (!s(c.data, "organisationName").isEmpty() && !s(c.data, "organisationName").equalsIgnoreCase(s(r, "organisationName"))) continue;
-                if (c.data.has("showLive") && c.data.get("showLive").getAsBoolean() && liveUsers(api, r).isEmpty()) continue;
+                if (c.data.has("organisationName") && c.data.get("organisationName").isJsonArray() && c.data.getAsJsonArray("organisationName").size() > 0) {
+                    boolean named = false;
+                    for (JsonElement org : c.data.getAsJsonArray("organisationName")) named |= s(org.getAsJsonObject(), "name").equalsIgnoreCase(s(r, "organisationName"));
+                    if (!named) continue;
+                }
+                String showLive = s(c.data, "showLive");
+                if (("YES".equalsIgnoreCase(showLive) || "true".equals(showLive)) && !"YES".equals(s(roomView(api, r, c.user), "isLive"))) continue;
                 list.add(roomView(api, r, c.user));
             }
             JsonObject r = page(list, c.data, "rooms");
