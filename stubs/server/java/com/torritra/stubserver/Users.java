@@ -116,7 +116,7 @@ final class Users {
             String email = s(c.data, "email").trim();
             if (!email.contains("@")) throw new Fail("400", "Please enter a valid email address");
             if (api.userByEmail(email) != null) throw new Fail("409", "An account already uses " + email);
-            if (s(c.data, "password").length() < 6) throw new Fail("400", "The password needs at least 6 characters");
+            if (s(c.data, "password").isEmpty()) throw new Fail("400", "Please choose a password");
             JsonObject u = newUser(api, c.data);
             u.addProperty("password", s(c.data, "password"));
             return signedIn(api, c, u, "Your account is ready");
@@ -134,7 +134,7 @@ final class Users {
         });
         api.on("users/set-password", c -> {
             String pw = s(c.data, "password");
-            if (pw.length() < 6) throw new Fail("400", "The password needs at least 6 characters");
+            if (pw.isEmpty()) throw new Fail("400", "Please choose a password");
             if (c.data.has("confirmPassword") && !pw.equals(s(c.data, "confirmPassword"))) throw new Fail("400", "The passwords do not match");
             if (c.data.has("currentPassword") && !s(c.user, "password").equals(s(c.data, "currentPassword")))
                 throw new Fail("400", "The current password is wrong");
@@ -170,9 +170,9 @@ final class Users {
         // lookups
         api.guest("language/list", c -> obj("list", api.lookup("lookups").get("languages")));
         api.guest("timezones/list", c -> obj("list", api.lookup("lookups").get("timezones")));
-        api.on("interest", c -> obj("interests", api.lookup("lookups").get("interests")));
-        api.on("industry", c -> obj("industry", api.lookup("lookups").get("industries")));
-        api.on("lookingfor", c -> obj("lookingFor", api.lookup("lookups").get("lookingFor")));
+        api.on("interest", c -> obj("interests", ofEvent(api, "interests", c)));
+        api.on("industry", c -> obj("industry", ofEvent(api, "industries", c)));
+        api.on("lookingfor", c -> obj("lookingFor", ofEvent(api, "lookingFor", c)));
         api.on("users/cover-images", c -> obj("images", api.lookup("lookups").get("coverImages")));
         api.on("link-preview", c -> {
             String url = first(c.data, "info", "imageUrl");
@@ -281,6 +281,15 @@ final class Users {
         r.addProperty("invoiceTo", (s(u, "firstName") + " " + s(u, "lastName")).trim());
         r.addProperty("eventName", s(api.event(), "event_name"));
         return r;
+    }
+
+    /** A lookup list, only the entries of the event that the query's event_id names (when it names one). */
+    private static JsonArray ofEvent(Api api, String list, Call c) {
+        JsonArray out = new JsonArray();
+        String event = c.query.getOrDefault("event_id", "");
+        for (JsonElement e : api.lookup("lookups").getAsJsonArray(list))
+            if (event.isEmpty() || event.equals(s(e.getAsJsonObject(), "event_id"))) out.add(e);
+        return out;
     }
 
     static boolean mine(JsonObject n, JsonObject user) {
