@@ -276,7 +276,8 @@ final class Lists {
                 if (!self && u == c.user) continue;
                 if (!s(c.data, "designation").isEmpty() && !s(c.data, "designation").equalsIgnoreCase(s(u, "designation"))) continue;
                 if (!s(c.data, "country").isEmpty() && !s(c.data, "country").equalsIgnoreCase(s(u, "country"))) continue;
-                if (!s(c.data, "industryIds").isEmpty() && !s(c.data, "industryIds").contains(s(u, "industry"))) continue;
+                if (!s(c.data, "industryIds").isEmpty() && !named(api, "industries", s(c.data, "industryIds")).contains(s(u, "industry"))) continue;
+                if (!s(c.data, "intrestIds").isEmpty() && shared(u, obj("intrests", arr(strings(named(api, "interests", s(c.data, "intrestIds")))))) == 0) continue;
                 if ("true".equals(s(c.data, "isBookmark")) && !api.marks(c.user, "bookmark").contains("ATTENDEE:" + s(u, "_id"))) continue;
                 people.add(Users.person(api, u, c.user));
             }
@@ -368,6 +369,15 @@ final class Lists {
         JsonObject ex = u.has("exhibitor_id") ? api.find("exhibitors", "id", s(u, "exhibitor_id")) : null;
         if (ex != null) r.add("exhibitorDetails", ex);
         return r;
+    }
+
+    /** The names of the lookup entries whose ids (or names) a comma-separated list gives. */
+    private static List<String> named(Api api, String lookup, String ids) {
+        List<String> names = new ArrayList<>();
+        for (String id : ids.replaceAll("[\\[\\]\" ]", "").split(","))
+            for (JsonElement e : api.lookup("lookups").getAsJsonArray(lookup))
+                if (id.equals(s(e.getAsJsonObject(), "_id")) || id.equalsIgnoreCase(s(e.getAsJsonObject(), "name"))) names.add(s(e.getAsJsonObject(), "name"));
+        return names;
     }
 
     private static int shared(JsonObject a, JsonObject b) {

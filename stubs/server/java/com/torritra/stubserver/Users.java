@@ -150,7 +150,10 @@ final class Users {
         api.on("users/profile", c -> profile(api, c.user));
         api.on("users/on-board", c -> {
             for (Map.Entry<String, JsonElement> e : c.data.entrySet()) {
-                if (!e.getKey().equals("password") && !e.getKey().equals("_id") && !e.getKey().equals("email")) c.user.add(e.getKey(), e.getValue());
+                String k = e.getKey();
+                // the custom fields' values (a map) are kept apart from the profile's field list
+                if (k.equals("userProfileFields")) c.user.add("profileFieldValues", e.getValue());
+                else if (!k.equals("password") && !k.equals("_id") && !k.equals("email")) c.user.add(k, e.getValue());
             }
             if (c.data.has("isBoardingComplete") && c.data.get("isBoardingComplete").getAsBoolean()) c.user.addProperty("onboardingDone", "YES");
             c.message = "Profile updated";
