@@ -111,6 +111,11 @@ public class StubServer {
         return "http://127.0.0.1:" + port + "/";
     }
 
+    /** The last mail the server "sent" to this address (it logs mail in place of sending it), or null. */
+    public String lastMail(String email) {
+        return api.mails.get(email.toLowerCase(java.util.Locale.ROOT));
+    }
+
     public void stop() {
         http.stop(0);
         socket.stop();
@@ -120,6 +125,18 @@ public class StubServer {
         try {
             String path = ex.getRequestURI().getPath().replaceAll("^/+", "");
             byte[] body = readAll(ex.getRequestBody());
+            if (path.startsWith("images/") && "GET".equals(ex.getRequestMethod())) {
+                // the image CDN: files uploaded here, found by their name
+                String name = path.substring(path.lastIndexOf('/') + 1);
+                for (Map.Entry<String, byte[]> e : uploads.entrySet()) {
+                    if (e.getKey().endsWith("/" + name)) {
+                        send(ex, 200, e.getValue(), "application/octet-stream");
+                        return;
+                    }
+                }
+                send(ex, 404, new byte[0], "text/plain");
+                return;
+            }
             if (path.startsWith("uploads/")) {
                 upload(ex, path, body);
                 return;
