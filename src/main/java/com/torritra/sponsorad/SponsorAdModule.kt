@@ -120,7 +120,7 @@ class SponsorAdModule {
     ) {
 
         viewpagerSponsoredBanner.adapter =
-            SponsorAdBannerAdapter(activity,context, sponsorAdBannerItemList)
+            SponsorAdBannerAdapter(activity,context, sponsorAdBannerItemList.filterNotNull())
 
 
         viewpagerSponsoredBanner.orientation = ViewPager2.ORIENTATION_HORIZONTAL

@@ -493,7 +493,7 @@ class LoungeChatAdapter(
                         holder.bindingAdapterPosition
                     )
                 }
-                popupWindow.dismiss()
+                popupWindow?.dismiss()
 
             }
         } else {
@@ -538,7 +538,7 @@ class LoungeChatAdapter(
                             groupChatMessageList[holder.bindingAdapterPosition].id!!
                         )
                     }
-                    popupWindow.dismiss()
+                    popupWindow?.dismiss()
 
                 }
                 binding.menuItemLayout.setOnClickListener {
@@ -548,7 +548,7 @@ class LoungeChatAdapter(
                             holder.bindingAdapterPosition
                         )
                     }
-                    popupWindow.dismiss()
+                    popupWindow?.dismiss()
 
                 }
             } else {

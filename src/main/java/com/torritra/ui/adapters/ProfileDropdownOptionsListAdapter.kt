@@ -52,7 +52,7 @@ class ProfileDropdownOptionsListAdapter(val optionsList : ArrayList<Gender>, val
                     i.isSelected = false
             }
             filteredArrayList[position].isSelected = true
-            onItemSelected(filteredArrayList[position].name)
+            onItemSelected(filteredArrayList[position].name ?: "")
             // A full refresh is used so the previously selected row also hides its check mark.
             notifyDataSetChanged()
         }

@@ -42,7 +42,7 @@ class ReceptionRoomAdapter(
                 txtRoomTitle.text = roomsItem.name
 
                 // [BEGIN] Adjust Rooms  Date
-                if (roomsItem.isCoded().equals("YES", ignoreCase = false)){
+                if (roomsItem.isCoded.equals("YES", ignoreCase = false)){
                     frmIsCoded.visibility = View.VISIBLE
                 }
                 else {

@@ -450,7 +450,7 @@ class SessionAskQuestionAdapter(
 
             // The arrow is tinted with the accent color only when the item is liked and has a
             // positive count. A liked item whose count is 0 or null is shown as unliked.
-            if (arrayList[position].isLiked() == "YES") {
+            if (arrayList[position].isLiked == "YES") {
                 val color = ThemeColorHelper.getParsedColor(
                     context,
                     context.getString(R.string.accent_color)
@@ -640,7 +640,7 @@ class SessionAskQuestionAdapter(
                 // flag flipped and the count moved by one, before the listener is told: action 4
                 // with "YES" or "NO".
                 if (arrayList.size > holder.bindingAdapterPosition && holder.bindingAdapterPosition >= 0 && !isHost) {
-                    if (arrayList[holder.bindingAdapterPosition].isLiked() == "YES") {
+                    if (arrayList[holder.bindingAdapterPosition].isLiked == "YES") {
                         arrayList[holder.bindingAdapterPosition].setLiked("NO")
                         // likes must be non-null. Removing a vote from a count of 0 gives -1.
                         arrayList[holder.bindingAdapterPosition].likes = arrayList[holder.bindingAdapterPosition].likes!! - 1
@@ -881,7 +881,7 @@ class SessionAskQuestionAdapter(
                     }
                 }
 
-                if (sessionQnA[position].isLiked() == "YES") {
+                if (sessionQnA[position].isLiked == "YES") {
                     val color = ThemeColorHelper.getParsedColor(
                         context,
                         context.getString(R.string.accent_color)
@@ -1058,7 +1058,7 @@ class SessionAskQuestionAdapter(
                 // stale until the data is reloaded.
                 binding.imgUpArrow.setOnClickListener {
                     if (sessionQnA.size > holder.bindingAdapterPosition && holder.bindingAdapterPosition >= 0 && !isHost) {
-                        if (sessionQnA[holder.bindingAdapterPosition].isLiked() == "YES") {
+                        if (sessionQnA[holder.bindingAdapterPosition].isLiked == "YES") {
                             binding.imgUpArrow.setColorFilter(
                                 ThemeColorHelper.getParsedColor(
                                     context,

@@ -198,9 +198,9 @@ class VideoCallItemAdapter : RecyclerView.Adapter<VideoCallItemAdapter.VideoCall
             // "Ann" and "Lee" give "Ann Lee", and a first name alone gives "Ann " until it is
             // trimmed.
             var nameStr = ""
-            if (liveUserDataItem.firstName != null && liveUserDataItem.firstName.isNotEmpty()) nameStr =
+            if (!liveUserDataItem.firstName.isNullOrEmpty()) nameStr =
                 liveUserDataItem.firstName + " "
-            if (liveUserDataItem.lastName != null && liveUserDataItem.lastName.isNotEmpty()) nameStr += liveUserDataItem.lastName
+            if (!liveUserDataItem.lastName.isNullOrEmpty()) nameStr += liveUserDataItem.lastName
 
             var imageUrl = ""
 
@@ -350,9 +350,9 @@ class VideoCallItemAdapter : RecyclerView.Adapter<VideoCallItemAdapter.VideoCall
             }
 
             var nameStr = ""
-            if (channelUsersItem.firstName != null && channelUsersItem.firstName.isNotEmpty()) nameStr =
+            if (!channelUsersItem.firstName.isNullOrEmpty()) nameStr =
                 channelUsersItem.firstName + " "
-            if (channelUsersItem.lastName != null && channelUsersItem.lastName.isNotEmpty()) nameStr += channelUsersItem.lastName
+            if (!channelUsersItem.lastName.isNullOrEmpty()) nameStr += channelUsersItem.lastName
 
             var imageUrl = ""
 
@@ -517,8 +517,8 @@ class VideoCallItemAdapter : RecyclerView.Adapter<VideoCallItemAdapter.VideoCall
                 4
             )
         }
-        holder.videoCallItemBinding!!.imgUserOne.borderWidth = 2
-        holder.videoCallItemBinding!!.imgUserTwo.borderWidth = 2
+        holder.videoCallItemBinding!!.imgUserOne.setBorderWidth(2)
+        holder.videoCallItemBinding!!.imgUserTwo.setBorderWidth(2)
         holder.videoCallItemBinding!!.imgUserOne.setBorderColor(
             ContextCompat.getColor(
                 context,
@@ -692,9 +692,9 @@ class VideoCallItemAdapter : RecyclerView.Adapter<VideoCallItemAdapter.VideoCall
                 // Null entries are skipped, so they leave whatever image was there before.
                 val item = channelUsersItems[i] ?: continue
                 var nameStr = ""
-                if (item.firstName != null && item.firstName.isNotEmpty()) nameStr =
+                if (!item.firstName.isNullOrEmpty()) nameStr =
                     item.firstName + " "
-                if (item.lastName != null && item.lastName.isNotEmpty()) nameStr += item.lastName
+                if (!item.lastName.isNullOrEmpty()) nameStr += item.lastName
                 var imageUrl = ""
                 imageUrl =
                     if (item.profilePictures!!.orignal != null && item.profilePictures!!.orignal!!.isNotEmpty()) item.profilePictures!!.orignal!! else ""
@@ -745,9 +745,9 @@ class VideoCallItemAdapter : RecyclerView.Adapter<VideoCallItemAdapter.VideoCall
 
                     val item = liveUserData[i] ?: continue
                     var nameStr = ""
-                    if (item.firstName != null && item.firstName.isNotEmpty()) nameStr =
+                    if (!item.firstName.isNullOrEmpty()) nameStr =
                         item.firstName + " "
-                    if (item.lastName != null && item.lastName.isNotEmpty()) nameStr += item.lastName
+                    if (!item.lastName.isNullOrEmpty()) nameStr += item.lastName
                     var imageUrl = ""
                     imageUrl =
                         if (item.profilePictures!!.orignal != null && item.profilePictures!!.orignal!!.isNotEmpty()) item.profilePictures!!.orignal!! else ""

@@ -771,7 +771,7 @@ class VirtualBoothTabPollsAdapter(var arrayList: ArrayList<PollListItem>, val ac
      */
     private fun showHostMoreOptionPopUp(ivPollHostMoreOption: ImageView, position: Int, pollStatus: String, holder: SessionsViewHolder) {
         if (pollStatus == context.resources.getString(R.string.created)) {
-            val popupView: View
+            lateinit var popupView: View
             PopupMenuLayoutBinding.inflate(activity.layoutInflater).apply {
                 popupView = this.root
                 val popupWindow = PopupWindow(
@@ -825,7 +825,7 @@ class VirtualBoothTabPollsAdapter(var arrayList: ArrayList<PollListItem>, val ac
 
         } else {
 
-            val popupView: View
+            lateinit var popupView: View
             PopupMenuLayoutBinding.inflate(activity.layoutInflater).apply {
                 popupView = this.root
                 val popupWindow = PopupWindow(

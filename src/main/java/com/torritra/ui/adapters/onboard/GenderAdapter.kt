@@ -116,7 +116,7 @@ class GenderAdapter(
                 }
                 gender[position].isSelected = !data.isSelected
                 // The callback receives the option name on both select and deselect.
-                onSelectedOption.invoke(gender[position].name)
+                onSelectedOption.invoke(gender[position].name ?: "")
                 // Refreshes everything because clearing may have changed any row.
                 notifyDataSetChanged()
             }
