@@ -48,7 +48,7 @@ class ContestFragmentAdapter(
             binding.tvContestDescription.text = item.rules
             binding.tvEntries.text = (item.feedCount ?: 0).toString()
             Glide.with(context)
-                .load(Store.getBaseImageUrl() + "contest/" + NetworkConstants.EVENT_ID + File.separator + item.banner)
+                .load(Store.baseImageUrl + "contest/" + NetworkConstants.EVENT_ID + File.separator + item.banner)
                 .placeholder(R.drawable.ic_bg_contest_placeholder)
                 .into(binding.ivContestImage)
 

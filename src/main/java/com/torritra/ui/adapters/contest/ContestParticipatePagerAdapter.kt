@@ -42,7 +42,7 @@ class ContestParticipatePagerAdapter(val activity: Activity, val context: Contex
             binding.tvContestTitle.text = item.contestName
             binding.tvEntries.text = (item.feedCount ?: 0).toString()
             Glide.with(context)
-                .load(Store.getBaseImageUrl() + "contest/" + NetworkConstants.EVENT_ID + File.separator + item.banner)
+                .load(Store.baseImageUrl + "contest/" + NetworkConstants.EVENT_ID + File.separator + item.banner)
                 .placeholder(R.drawable.ic_bg_contest_placeholder)
                 .into(binding.ivContestImage)
 
