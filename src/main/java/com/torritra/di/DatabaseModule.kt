@@ -42,7 +42,6 @@ import com.torritra.database.UserDao
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
-import net.sqlcipher.database.SQLiteDatabase
 import net.sqlcipher.database.SupportFactory
 import javax.inject.Singleton
 
@@ -55,7 +54,7 @@ class DatabaseModule {
     @Provides
     @Singleton
     fun provideSecureFactory(): SupportFactory =
-        SupportFactory(SQLiteDatabase.getBytes(PASSPHRASE.toCharArray()))
+        SupportFactory(PASSPHRASE.toByteArray(Charsets.UTF_8))
 
     /**
      * A schema change without a migration drops the cached tables; they are refilled from the
