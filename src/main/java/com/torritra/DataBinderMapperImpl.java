@@ -1123,12 +1123,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
-/**
- * Maps an integer layout id plus the root view's tag to the concrete binding class for that
- * layout. Each id handled here accepts exactly one tag string, so a view is bound only when both
- * the id and the tag agree. A mismatch fails loudly instead of producing a binding of the wrong
- * type.
- */
+  /**
+   * Maps an integer layout id plus the root view's tag to the concrete binding class for that
+   * layout. Each id handled here accepts exactly one tag string, so a view is bound only when both
+   * the id and the tag agree. A mismatch fails loudly instead of producing a binding of the wrong
+   * type.
+   */
     // Takes a layout id and a view, checks the layout tag, and returns the matching binding.
     private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
       int internalId, Object tag) {
@@ -1462,10 +1462,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return null;
     }
 
-/**
- * Maps view tags to binding classes for a contiguous block of internal ids. Each id is tied to
- * exactly one tag string and one binding class, so the three must change together.
- */
+  /**
+   * Maps view tags to binding classes for a contiguous block of internal ids. Each id is tied to
+   * exactly one tag string and one binding class, so the three must change together.
+   */
   /**
    * Builds the binding for one view whose internal id falls in 101 to 150. A known id with a
    * matching tag returns a new binding for that view. A known id with any other tag throws. An id
@@ -1807,11 +1807,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-/**
- * Maps local layout ids to the binding classes imported above. Adding a layout takes three pieces
- * that must agree: an id constant, an import of its BindingImpl, and a case whose tag literal and
- * constructor both belong to that same layout.
- */
+  /**
+   * Maps local layout ids to the binding classes imported above. Adding a layout takes three pieces
+   * that must agree: an id constant, an import of its BindingImpl, and a case whose tag literal and
+   * constructor both belong to that same layout.
+   */
   /**
    * Builds the binding object for one of the 50 layouts listed above. The id chooses the case, and
    * the tag on the root view must confirm that layout before the matching BindingImpl is built
@@ -2148,11 +2148,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-/**
- * Maps a layout id and a view tag to a concrete ViewDataBinding subclass from
- * com.torritra.databinding. The tag check guards against binding a view that did not come from the
- * expected layout.
- */
+  /**
+   * Maps a layout id and a view tag to a concrete ViewDataBinding subclass from
+   * com.torritra.databinding. The tag check guards against binding a view that did not come from the
+   * expected layout.
+   */
   /**
    * Builds the binding object for one inflated view. internalId picks the binding class, and the
    * view's tag must equal that layout's expected string. Ids 201 to 250 each map to exactly one
@@ -2489,11 +2489,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
   }
 
-/**
- * Maps a layout id, together with the tag found on the inflated root view, to the matching binding
- * class from com.torritra.databinding. The method below covers one block of fifty consecutive ids,
- * and each id in it is checked against a single expected tag.
- */
+  /**
+   * Maps a layout id, together with the tag found on the inflated root view, to the matching binding
+   * class from com.torritra.databinding. The method below covers one block of fifty consecutive ids,
+   * and each id in it is checked against a single expected tag.
+   */
   // Resolves the bindings for localized layout ids 251 to 300; other ids give null.
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int localizedLayoutId,
       Object tag) {
@@ -3068,7 +3068,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return result;
   }
 
-// Nested lookup tables: layout keys to layout ids, and binding ids to their names.
+  // Nested lookup tables: layout keys to layout ids, and binding ids to their names.
   /**
    * Maps a binding id to its name. As a private static nested class it is initialized the first
    * time sKeys is read, not when DataBinderMapperImpl loads. The JVM runs its static block once,
