@@ -48,7 +48,7 @@ import java.util.Locale
 import java.util.Timer
 
 @AndroidEntryPoint
-class LeaderboardListFragment : Fragment(), View.OnClickListener {
+class LeaderboardListFragment : Hilt_LeaderboardListFragment(), View.OnClickListener {
 
     lateinit var fragmentLayoutBinding: LeaderboardFragLayoutBinding
     lateinit var layoutManager: GridLayoutManager

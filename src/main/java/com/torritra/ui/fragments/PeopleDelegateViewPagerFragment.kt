@@ -49,7 +49,7 @@ import java.io.Serializable
 import java.util.Timer
 
 @AndroidEntryPoint
-class PeopleDelegateViewPagerFragment : Fragment(), View.OnClickListener {
+class PeopleDelegateViewPagerFragment : Hilt_PeopleDelegateViewPagerFragment(), View.OnClickListener {
     lateinit var adapter: AppFragmentPageAdapter
     private var bottomSheetBehavior: BottomSheetBehavior<*>? = null
     private var checkAPICall: Boolean = false

@@ -43,7 +43,7 @@ import io.reactivex.disposables.CompositeDisposable
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class PeopleFragment : Fragment() {
+class PeopleFragment : Hilt_PeopleFragment() {
 
     companion object {
         val ARG_ID = "arg_id"

@@ -91,7 +91,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class ReceptionFragment : Fragment(), View.OnClickListener {
+class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
 
     private var activity: Activity? = null
 

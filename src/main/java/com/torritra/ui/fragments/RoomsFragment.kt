@@ -67,7 +67,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class RoomsFragment : Fragment(), View.OnClickListener {
+class RoomsFragment : Hilt_RoomsFragment(), View.OnClickListener {
 
     private lateinit var activity: Activity
 

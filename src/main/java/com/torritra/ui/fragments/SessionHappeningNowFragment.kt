@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class SessionHappeningNowFragment : Fragment() {
+class SessionHappeningNowFragment : Hilt_SessionHappeningNowFragment() {
 
     lateinit var fragmentLayoutBinding: SessionHappeningNowFragLayoutBinding
     private var updateDatesUI = true

@@ -80,7 +80,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class SessionPollFragment : Fragment(), View.OnClickListener, View.OnFocusChangeListener {
+class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, View.OnFocusChangeListener {
 
 
     private val disposables = CompositeDisposable()

@@ -70,7 +70,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class SessionViewPagerFragment : Fragment(), View.OnClickListener {
+class SessionViewPagerFragment : Hilt_SessionViewPagerFragment(), View.OnClickListener {
     lateinit var fragmentLayoutBinding: SessionViewpagerFragmentLayoutBinding
     private var sessionAPIObserverAttached = false
     private var sessionFilterAPIObserverAttached = false

@@ -42,7 +42,7 @@ import com.torritra.viewmodels.chat.DeleteChatViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MessagesListBottomSheetFragment : BottomSheetDialogFragment(), View.OnClickListener {
+class MessagesListBottomSheetFragment : Hilt_MessagesListBottomSheetFragment(), View.OnClickListener {
 
     /**
      * TAG is the class's simple name, used as the fragment tag when showing this sheet.

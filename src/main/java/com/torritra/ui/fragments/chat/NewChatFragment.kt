@@ -29,7 +29,7 @@ import com.torritra.viewmodels.chat.UsersViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewChatFragment : Fragment(), View.OnClickListener {
+class NewChatFragment : Hilt_NewChatFragment(), View.OnClickListener {
     lateinit var fragmentBinding: FragmentNewChatBinding
     /**
      * This must be set through setOnUserClickListener before a row is tapped. Otherwise the

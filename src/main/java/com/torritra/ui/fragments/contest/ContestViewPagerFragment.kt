@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Timer
 
 @AndroidEntryPoint
-class ContestViewPagerFragment : Fragment(), AppBarLayout.OnOffsetChangedListener {
+class ContestViewPagerFragment : Hilt_ContestViewPagerFragment(), AppBarLayout.OnOffsetChangedListener {
     lateinit var fragmentLayoutBinding: ContestViewpagerFragmentLayoutBinding
     lateinit var contextToPass: Context
     private var totalOnGoingCount: Int = 0

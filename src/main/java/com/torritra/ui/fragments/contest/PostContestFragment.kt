@@ -70,7 +70,7 @@ import retrofit2.Call
 import retrofit2.Callback
 
 @AndroidEntryPoint
-class PostContestFragment : BaseFragment(),
+class PostContestFragment : Hilt_PostContestFragment(),
     MediaSelectionListener {
 
     private var createContestBinding: ActivityCreateContestBinding? = null

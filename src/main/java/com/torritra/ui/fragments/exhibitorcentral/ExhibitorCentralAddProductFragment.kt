@@ -79,7 +79,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 @AndroidEntryPoint
-class ExhibitorCentralAddProductFragment : Fragment(), View.OnClickListener, MediaSelectionListener {
+class ExhibitorCentralAddProductFragment : Hilt_ExhibitorCentralAddProductFragment(), View.OnClickListener, MediaSelectionListener {
 
     lateinit var binding: FragmentExhibitorCentralAddProductBinding
     lateinit var activityToPass: Activity

@@ -31,7 +31,7 @@ import org.json.JSONObject
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class ExhibitorCentralAddVideoFragment : Fragment(), View.OnClickListener {
+class ExhibitorCentralAddVideoFragment : Hilt_ExhibitorCentralAddVideoFragment(), View.OnClickListener {
 
     lateinit var binding: FragmentExhibitorCentralAddVideoBinding
 

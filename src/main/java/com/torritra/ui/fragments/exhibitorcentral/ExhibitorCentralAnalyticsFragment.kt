@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.delay
 
 @AndroidEntryPoint
-class ExhibitorCentralAnalyticsFragment : Fragment(), View.OnClickListener {
+class ExhibitorCentralAnalyticsFragment : Hilt_ExhibitorCentralAnalyticsFragment(), View.OnClickListener {
 
     private val exhibitorCentralViewModel: ExhibitorCentralViewModel by viewModels()
     private var exhibitorCentralEngageUserAdapter: ExhibitorCentralEngageUserAdapter? = null

@@ -79,7 +79,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 @AndroidEntryPoint
-class ExhibitorCentralBannerFragment : Fragment(), View.OnClickListener,
+class ExhibitorCentralBannerFragment : Hilt_ExhibitorCentralBannerFragment(), View.OnClickListener,
     MediaSelectionListener {
 
     lateinit var binding: FragmentEcBannerImagesBinding

@@ -37,7 +37,7 @@ import com.torritra.viewmodels.exhibitorcentral.ExhibitorCentralViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExhibitorCentralCTAFragment : Fragment(), View.OnClickListener {
+class ExhibitorCentralCTAFragment : Hilt_ExhibitorCentralCTAFragment(), View.OnClickListener {
     lateinit var binding: FragmentExhibitorCentralCustomCtaBinding
     private val exhibitorCentralViewModel by viewModels<ExhibitorCentralViewModel>()
     private var exhibitorResponse: ExhibitorResponse? = null

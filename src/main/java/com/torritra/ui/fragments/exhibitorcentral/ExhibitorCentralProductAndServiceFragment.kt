@@ -34,7 +34,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class ExhibitorCentralProductAndServiceFragment : Fragment(),
+class ExhibitorCentralProductAndServiceFragment : Hilt_ExhibitorCentralProductAndServiceFragment(),
     View.OnClickListener {
 
     lateinit var binding: FragmentExhibitorCentralProductAndServiceBinding

@@ -40,7 +40,7 @@ import com.torritra.models.error.Error
 
 @Suppress("UNCHECKED_CAST")
 @AndroidEntryPoint
-class ExhibitorCentralProductVideosFragment : Fragment(), View.OnClickListener {
+class ExhibitorCentralProductVideosFragment : Hilt_ExhibitorCentralProductVideosFragment(), View.OnClickListener {
 
     //region global variable declaration
     private val exhibitorCentralViewModel: ExhibitorCentralViewModel by viewModels()

@@ -26,7 +26,7 @@ import com.torritra.viewmodels.exhibitorcentral.ExhibitorCentralViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExhibitorCentralSocialLinkFragment : Fragment(), View.OnClickListener {
+class ExhibitorCentralSocialLinkFragment : Hilt_ExhibitorCentralSocialLinkFragment(), View.OnClickListener {
 
     private val exhibitorCentralViewModel by viewModels<ExhibitorCentralViewModel>()
     lateinit var contextToPass: Context

@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class MyScheduleMeetingsFragment : Fragment() {
+class MyScheduleMeetingsFragment : Hilt_MyScheduleMeetingsFragment() {
     private val meetingsViewModel: MeetingsViewModel by viewModels()
     private val meetingInteractionViewModel: MeetingInteractionViewModel by viewModels()
     private val meetingJoinViewModel: MeetingJoinViewModel by viewModels()

@@ -50,7 +50,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class NotificationListBottomSheetFragment(var cameFrom: String = "") :
-    BottomSheetDialogFragment(), View.OnClickListener {
+    Hilt_NotificationListBottomSheetFragment(), View.OnClickListener {
 
     private var currentPage = 0
     lateinit var bottomSheetBehavior: BottomSheetBehavior<*>

@@ -33,7 +33,7 @@ import com.torritra.viewmodels.user.ProfileSettingViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InterestsFragment : Fragment(), View.OnClickListener, View.OnFocusChangeListener {
+class InterestsFragment : Hilt_InterestsFragment(), View.OnClickListener, View.OnFocusChangeListener {
     lateinit var binding: FragmentInterestsBinding
     private val profileSettingsViewModel: ProfileSettingViewModel by viewModels()
 

@@ -31,7 +31,7 @@ import com.torritra.viewmodels.user.ProfileSettingViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LookingForFragment : Fragment(), View.OnClickListener {
+class LookingForFragment : Hilt_LookingForFragment(), View.OnClickListener {
 
     lateinit var binding: FragmentLookingForBinding
     private var profileSettingResponseData : ProfileSettingResponse? = null

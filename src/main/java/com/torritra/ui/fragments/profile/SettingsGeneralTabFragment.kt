@@ -23,7 +23,7 @@ import com.torritra.viewmodels.profile.ProfileSectionsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingsGeneralTabFragment : Fragment(), View.OnClickListener {
+class SettingsGeneralTabFragment : Hilt_SettingsGeneralTabFragment(), View.OnClickListener {
 
     private val profileSectionsViewModel by viewModels<ProfileSectionsViewModel>()
     lateinit var binding: FragmentSettingsGeneralTabBinding

@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class SocialLinksFragment : Fragment(), View.OnClickListener, View.OnFocusChangeListener {
+class SocialLinksFragment : Hilt_SocialLinksFragment(), View.OnClickListener, View.OnFocusChangeListener {
 
     lateinit var binding: FragmentSocialLinksBinding
     private var profileSettingResponseData: ProfileSettingResponse? = null

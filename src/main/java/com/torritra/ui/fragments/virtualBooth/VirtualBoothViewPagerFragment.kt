@@ -45,7 +45,7 @@ import io.reactivex.disposables.CompositeDisposable
 import java.util.Timer
 
 @AndroidEntryPoint
-class VirtualBoothViewPagerFragment : Fragment(){
+class VirtualBoothViewPagerFragment : Hilt_VirtualBoothViewPagerFragment(){
 
     lateinit var fragmentLayoutBinding: FragmentLayoutBinding
     lateinit var adapter: AppFragmentPageAdapter

@@ -36,7 +36,7 @@ import io.reactivex.disposables.CompositeDisposable
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class VirtualBoothViewProfileTeamMemberFragment : Fragment() {
+class VirtualBoothViewProfileTeamMemberFragment : Hilt_VirtualBoothViewProfileTeamMemberFragment() {
 
     private val disposables = CompositeDisposable()
     var categories: MutableList<String> = ArrayList()
