@@ -89,7 +89,7 @@ public abstract class Hilt_DelegateFragment extends Fragment implements Generate
   }
 
   protected void inject() {
-    (((DelegateFragment_GeneratedInjector) generatedComponent()).injectDelegateFragment(UnsafeCasts.<DelegateFragment>unsafeCast(this)));
+    ((DelegateFragment_GeneratedInjector) generatedComponent()).injectDelegateFragment(UnsafeCasts.<DelegateFragment>unsafeCast(this));
   }
 
   @Override

@@ -89,7 +89,7 @@ public abstract class Hilt_LoungeChatFragment extends Fragment implements Genera
   }
 
   protected void inject() {
-    (((LoungeChatFragment_GeneratedInjector) generatedComponent()).injectLoungeChatFragment(UnsafeCasts.<LoungeChatFragment>unsafeCast(this)));
+    ((LoungeChatFragment_GeneratedInjector) generatedComponent()).injectLoungeChatFragment(UnsafeCasts.<LoungeChatFragment>unsafeCast(this));
   }
 
   @Override

@@ -89,7 +89,7 @@ public abstract class Hilt_LoungeFragment extends Fragment implements GeneratedC
   }
 
   protected void inject() {
-    (((LoungeFragment_GeneratedInjector) generatedComponent()).injectLoungeFragment(UnsafeCasts.<LoungeFragment>unsafeCast(this)));
+    ((LoungeFragment_GeneratedInjector) generatedComponent()).injectLoungeFragment(UnsafeCasts.<LoungeFragment>unsafeCast(this));
   }
 
   @Override

@@ -89,7 +89,7 @@ public abstract class Hilt_PeopleFragment extends Fragment implements GeneratedC
   }
 
   protected void inject() {
-    (((PeopleFragment_GeneratedInjector) generatedComponent()).injectPeopleFragment(UnsafeCasts.<PeopleFragment>unsafeCast(this)));
+    ((PeopleFragment_GeneratedInjector) generatedComponent()).injectPeopleFragment(UnsafeCasts.<PeopleFragment>unsafeCast(this));
   }
 
   @Override

@@ -89,7 +89,7 @@ public abstract class Hilt_ReceptionFragment extends Fragment implements Generat
   }
 
   protected void inject() {
-    (((ReceptionFragment_GeneratedInjector) generatedComponent()).injectReceptionFragment(UnsafeCasts.<ReceptionFragment>unsafeCast(this)));
+    ((ReceptionFragment_GeneratedInjector) generatedComponent()).injectReceptionFragment(UnsafeCasts.<ReceptionFragment>unsafeCast(this));
   }
 
   @Override

@@ -89,7 +89,7 @@ public abstract class Hilt_RoomParticipantFragment extends Fragment implements G
   }
 
   protected void inject() {
-    (((RoomParticipantFragment_GeneratedInjector) generatedComponent()).injectRoomParticipantFragment(UnsafeCasts.<RoomParticipantFragment>unsafeCast(this)));
+    ((RoomParticipantFragment_GeneratedInjector) generatedComponent()).injectRoomParticipantFragment(UnsafeCasts.<RoomParticipantFragment>unsafeCast(this));
   }
 
   @Override

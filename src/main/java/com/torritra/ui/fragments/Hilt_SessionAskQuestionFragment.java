@@ -89,7 +89,7 @@ public abstract class Hilt_SessionAskQuestionFragment extends Fragment implement
   }
 
   protected void inject() {
-    (((SessionAskQuestionFragment_GeneratedInjector) generatedComponent()).injectSessionAskQuestionFragment(UnsafeCasts.<SessionAskQuestionFragment>unsafeCast(this)));
+    ((SessionAskQuestionFragment_GeneratedInjector) generatedComponent()).injectSessionAskQuestionFragment(UnsafeCasts.<SessionAskQuestionFragment>unsafeCast(this));
   }
 
   @Override

@@ -89,7 +89,7 @@ public abstract class Hilt_SessionAskQuestionStatusFragment extends Fragment imp
   }
 
   protected void inject() {
-    (((SessionAskQuestionStatusFragment_GeneratedInjector) generatedComponent()).injectSessionAskQuestionStatusFragment(UnsafeCasts.<SessionAskQuestionStatusFragment>unsafeCast(this)));
+    ((SessionAskQuestionStatusFragment_GeneratedInjector) generatedComponent()).injectSessionAskQuestionStatusFragment(UnsafeCasts.<SessionAskQuestionStatusFragment>unsafeCast(this));
   }
 
   @Override

@@ -89,7 +89,7 @@ public abstract class Hilt_SessionAttendeesFragment extends Fragment implements 
   }
 
   protected void inject() {
-    (((SessionAttendeesFragment_GeneratedInjector) generatedComponent()).injectSessionAttendeesFragment(UnsafeCasts.<SessionAttendeesFragment>unsafeCast(this)));
+    ((SessionAttendeesFragment_GeneratedInjector) generatedComponent()).injectSessionAttendeesFragment(UnsafeCasts.<SessionAttendeesFragment>unsafeCast(this));
   }
 
   @Override

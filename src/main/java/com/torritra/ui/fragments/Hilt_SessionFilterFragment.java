@@ -89,7 +89,7 @@ public abstract class Hilt_SessionFilterFragment extends Fragment implements Gen
   }
 
   protected void inject() {
-    (((SessionFilterFragment_GeneratedInjector) generatedComponent()).injectSessionFilterFragment(UnsafeCasts.<SessionFilterFragment>unsafeCast(this)));
+    ((SessionFilterFragment_GeneratedInjector) generatedComponent()).injectSessionFilterFragment(UnsafeCasts.<SessionFilterFragment>unsafeCast(this));
   }
 
   @Override

@@ -89,7 +89,7 @@ public abstract class Hilt_SessionHappeningNowFragment extends Fragment implemen
   }
 
   protected void inject() {
-    (((SessionHappeningNowFragment_GeneratedInjector) generatedComponent()).injectSessionHappeningNowFragment(UnsafeCasts.<SessionHappeningNowFragment>unsafeCast(this)));
+    ((SessionHappeningNowFragment_GeneratedInjector) generatedComponent()).injectSessionHappeningNowFragment(UnsafeCasts.<SessionHappeningNowFragment>unsafeCast(this));
   }
 
   @Override

@@ -89,7 +89,7 @@ public abstract class Hilt_SessionPollFragment extends Fragment implements Gener
   }
 
   protected void inject() {
-    (((SessionPollFragment_GeneratedInjector) generatedComponent()).injectSessionPollFragment(UnsafeCasts.<SessionPollFragment>unsafeCast(this)));
+    ((SessionPollFragment_GeneratedInjector) generatedComponent()).injectSessionPollFragment(UnsafeCasts.<SessionPollFragment>unsafeCast(this));
   }
 
   @Override

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -19,7 +18,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated
  * class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
-public abstract class Hilt_SessionViewPagerFragment extends Fragment implements GeneratedComponentManager<Object> {
+public abstract class Hilt_SessionViewPagerFragment extends BaseAppFragment implements GeneratedComponentManager<Object> {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -89,7 +88,7 @@ public abstract class Hilt_SessionViewPagerFragment extends Fragment implements 
   }
 
   protected void inject() {
-    (((SessionViewPagerFragment_GeneratedInjector) generatedComponent()).injectSessionViewPagerFragment(UnsafeCasts.<SessionViewPagerFragment>unsafeCast(this)));
+    ((SessionViewPagerFragment_GeneratedInjector) generatedComponent()).injectSessionViewPagerFragment(UnsafeCasts.<SessionViewPagerFragment>unsafeCast(this));
   }
 
   @Override

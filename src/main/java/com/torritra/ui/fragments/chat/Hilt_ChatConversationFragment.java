@@ -89,7 +89,7 @@ public abstract class Hilt_ChatConversationFragment extends Fragment implements 
   }
 
   protected void inject() {
-    (((ChatConversationFragment_GeneratedInjector) generatedComponent()).injectChatConversationFragment(UnsafeCasts.<ChatConversationFragment>unsafeCast(this)));
+    ((ChatConversationFragment_GeneratedInjector) generatedComponent()).injectChatConversationFragment(UnsafeCasts.<ChatConversationFragment>unsafeCast(this));
   }
 
   @Override

@@ -89,7 +89,7 @@ public abstract class Hilt_MessagesListBottomSheetFragment extends BottomSheetDi
   }
 
   protected void inject() {
-    (((MessagesListBottomSheetFragment_GeneratedInjector) generatedComponent()).injectMessagesListBottomSheetFragment(UnsafeCasts.<MessagesListBottomSheetFragment>unsafeCast(this)));
+    ((MessagesListBottomSheetFragment_GeneratedInjector) generatedComponent()).injectMessagesListBottomSheetFragment(UnsafeCasts.<MessagesListBottomSheetFragment>unsafeCast(this));
   }
 
   @Override

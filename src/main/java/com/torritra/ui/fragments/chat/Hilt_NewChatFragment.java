@@ -89,7 +89,7 @@ public abstract class Hilt_NewChatFragment extends Fragment implements Generated
   }
 
   protected void inject() {
-    (((NewChatFragment_GeneratedInjector) generatedComponent()).injectNewChatFragment(UnsafeCasts.<NewChatFragment>unsafeCast(this)));
+    ((NewChatFragment_GeneratedInjector) generatedComponent()).injectNewChatFragment(UnsafeCasts.<NewChatFragment>unsafeCast(this));
   }
 
   @Override

@@ -89,7 +89,7 @@ public abstract class Hilt_ContestFragment extends Fragment implements Generated
   }
 
   protected void inject() {
-    (((ContestFragment_GeneratedInjector) generatedComponent()).injectContestFragment(UnsafeCasts.<ContestFragment>unsafeCast(this)));
+    ((ContestFragment_GeneratedInjector) generatedComponent()).injectContestFragment(UnsafeCasts.<ContestFragment>unsafeCast(this));
   }
 
   @Override

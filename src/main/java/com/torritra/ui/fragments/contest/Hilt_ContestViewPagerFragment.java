@@ -89,7 +89,7 @@ public abstract class Hilt_ContestViewPagerFragment extends Fragment implements 
   }
 
   protected void inject() {
-    (((ContestViewPagerFragment_GeneratedInjector) generatedComponent()).injectContestViewPagerFragment(UnsafeCasts.<ContestViewPagerFragment>unsafeCast(this)));
+    ((ContestViewPagerFragment_GeneratedInjector) generatedComponent()).injectContestViewPagerFragment(UnsafeCasts.<ContestViewPagerFragment>unsafeCast(this));
   }
 
   @Override

@@ -88,7 +88,7 @@ public abstract class Hilt_PostContestFragment extends BaseFragment implements G
   }
 
   protected void inject() {
-    (((PostContestFragment_GeneratedInjector) generatedComponent()).injectPostContestFragment(UnsafeCasts.<PostContestFragment>unsafeCast(this)));
+    ((PostContestFragment_GeneratedInjector) generatedComponent()).injectPostContestFragment(UnsafeCasts.<PostContestFragment>unsafeCast(this));
   }
 
   @Override

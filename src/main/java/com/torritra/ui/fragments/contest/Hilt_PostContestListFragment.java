@@ -88,7 +88,7 @@ public abstract class Hilt_PostContestListFragment extends BaseFragment implemen
   }
 
   protected void inject() {
-    (((PostContestListFragment_GeneratedInjector) generatedComponent()).injectPostContestListFragment(UnsafeCasts.<PostContestListFragment>unsafeCast(this)));
+    ((PostContestListFragment_GeneratedInjector) generatedComponent()).injectPostContestListFragment(UnsafeCasts.<PostContestListFragment>unsafeCast(this));
   }
 
   @Override

@@ -1494,7 +1494,7 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
                         getString(R.string.delete_this_post_message),
                         getString(R.string.confirm),
                         getString(R.string.cancel),
-                        DeletePostCallback(this, data, position)
+                        PostContestListFragmentPopupCallback(this, data, position)
                     )
                 } else {
                     val dialog = ReportOptionsBottomSheetFragment.newInstance(

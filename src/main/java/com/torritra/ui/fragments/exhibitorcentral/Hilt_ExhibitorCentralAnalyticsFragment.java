@@ -89,7 +89,7 @@ public abstract class Hilt_ExhibitorCentralAnalyticsFragment extends Fragment im
   }
 
   protected void inject() {
-    (((ExhibitorCentralAnalyticsFragment_GeneratedInjector) generatedComponent()).injectExhibitorCentralAnalyticsFragment(UnsafeCasts.<ExhibitorCentralAnalyticsFragment>unsafeCast(this)));
+    ((ExhibitorCentralAnalyticsFragment_GeneratedInjector) generatedComponent()).injectExhibitorCentralAnalyticsFragment(UnsafeCasts.<ExhibitorCentralAnalyticsFragment>unsafeCast(this));
   }
 
   @Override

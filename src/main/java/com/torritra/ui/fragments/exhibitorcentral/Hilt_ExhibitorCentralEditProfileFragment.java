@@ -89,7 +89,7 @@ public abstract class Hilt_ExhibitorCentralEditProfileFragment extends Fragment 
   }
 
   protected void inject() {
-    (((ExhibitorCentralEditProfileFragment_GeneratedInjector) generatedComponent()).injectExhibitorCentralEditProfileFragment(UnsafeCasts.<ExhibitorCentralEditProfileFragment>unsafeCast(this)));
+    ((ExhibitorCentralEditProfileFragment_GeneratedInjector) generatedComponent()).injectExhibitorCentralEditProfileFragment(UnsafeCasts.<ExhibitorCentralEditProfileFragment>unsafeCast(this));
   }
 
   @Override

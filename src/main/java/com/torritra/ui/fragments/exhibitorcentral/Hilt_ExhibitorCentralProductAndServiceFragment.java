@@ -89,7 +89,7 @@ public abstract class Hilt_ExhibitorCentralProductAndServiceFragment extends Fra
   }
 
   protected void inject() {
-    (((ExhibitorCentralProductAndServiceFragment_GeneratedInjector) generatedComponent()).injectExhibitorCentralProductAndServiceFragment(UnsafeCasts.<ExhibitorCentralProductAndServiceFragment>unsafeCast(this)));
+    ((ExhibitorCentralProductAndServiceFragment_GeneratedInjector) generatedComponent()).injectExhibitorCentralProductAndServiceFragment(UnsafeCasts.<ExhibitorCentralProductAndServiceFragment>unsafeCast(this));
   }
 
   @Override

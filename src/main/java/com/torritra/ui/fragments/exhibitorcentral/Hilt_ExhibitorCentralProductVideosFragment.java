@@ -89,7 +89,7 @@ public abstract class Hilt_ExhibitorCentralProductVideosFragment extends Fragmen
   }
 
   protected void inject() {
-    (((ExhibitorCentralProductVideosFragment_GeneratedInjector) generatedComponent()).injectExhibitorCentralProductVideosFragment(UnsafeCasts.<ExhibitorCentralProductVideosFragment>unsafeCast(this)));
+    ((ExhibitorCentralProductVideosFragment_GeneratedInjector) generatedComponent()).injectExhibitorCentralProductVideosFragment(UnsafeCasts.<ExhibitorCentralProductVideosFragment>unsafeCast(this));
   }
 
   @Override

@@ -89,7 +89,7 @@ public abstract class Hilt_ExhibitorCentralTeamMemberFragment extends Fragment i
   }
 
   protected void inject() {
-    (((ExhibitorCentralTeamMemberFragment_GeneratedInjector) generatedComponent()).injectExhibitorCentralTeamMemberFragment(UnsafeCasts.<ExhibitorCentralTeamMemberFragment>unsafeCast(this)));
+    ((ExhibitorCentralTeamMemberFragment_GeneratedInjector) generatedComponent()).injectExhibitorCentralTeamMemberFragment(UnsafeCasts.<ExhibitorCentralTeamMemberFragment>unsafeCast(this));
   }
 
   @Override

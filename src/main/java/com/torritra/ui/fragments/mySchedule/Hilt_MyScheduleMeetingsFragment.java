@@ -89,7 +89,7 @@ public abstract class Hilt_MyScheduleMeetingsFragment extends Fragment implement
   }
 
   protected void inject() {
-    (((MyScheduleMeetingsFragment_GeneratedInjector) generatedComponent()).injectMyScheduleMeetingsFragment(UnsafeCasts.<MyScheduleMeetingsFragment>unsafeCast(this)));
+    ((MyScheduleMeetingsFragment_GeneratedInjector) generatedComponent()).injectMyScheduleMeetingsFragment(UnsafeCasts.<MyScheduleMeetingsFragment>unsafeCast(this));
   }
 
   @Override

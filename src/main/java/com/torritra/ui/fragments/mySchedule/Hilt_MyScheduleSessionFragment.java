@@ -89,7 +89,7 @@ public abstract class Hilt_MyScheduleSessionFragment extends Fragment implements
   }
 
   protected void inject() {
-    (((MyScheduleSessionFragment_GeneratedInjector) generatedComponent()).injectMyScheduleSessionFragment(UnsafeCasts.<MyScheduleSessionFragment>unsafeCast(this)));
+    ((MyScheduleSessionFragment_GeneratedInjector) generatedComponent()).injectMyScheduleSessionFragment(UnsafeCasts.<MyScheduleSessionFragment>unsafeCast(this));
   }
 
   @Override

@@ -89,7 +89,7 @@ public abstract class Hilt_NotificationListBottomSheetFragment extends BottomShe
   }
 
   protected void inject() {
-    (((NotificationListBottomSheetFragment_GeneratedInjector) generatedComponent()).injectNotificationListBottomSheetFragment(UnsafeCasts.<NotificationListBottomSheetFragment>unsafeCast(this)));
+    ((NotificationListBottomSheetFragment_GeneratedInjector) generatedComponent()).injectNotificationListBottomSheetFragment(UnsafeCasts.<NotificationListBottomSheetFragment>unsafeCast(this));
   }
 
   @Override

@@ -89,7 +89,7 @@ public abstract class Hilt_BookMarksBoothTabFragment extends Fragment implements
   }
 
   protected void inject() {
-    (((BookMarksBoothTabFragment_GeneratedInjector) generatedComponent()).injectBookMarksBoothTabFragment(UnsafeCasts.<BookMarksBoothTabFragment>unsafeCast(this)));
+    ((BookMarksBoothTabFragment_GeneratedInjector) generatedComponent()).injectBookMarksBoothTabFragment(UnsafeCasts.<BookMarksBoothTabFragment>unsafeCast(this));
   }
 
   @Override

@@ -89,7 +89,7 @@ public abstract class Hilt_BookMarksSpeakerDelegateTabFragment extends Fragment 
   }
 
   protected void inject() {
-    (((BookMarksSpeakerDelegateTabFragment_GeneratedInjector) generatedComponent()).injectBookMarksSpeakerDelegateTabFragment(UnsafeCasts.<BookMarksSpeakerDelegateTabFragment>unsafeCast(this)));
+    ((BookMarksSpeakerDelegateTabFragment_GeneratedInjector) generatedComponent()).injectBookMarksSpeakerDelegateTabFragment(UnsafeCasts.<BookMarksSpeakerDelegateTabFragment>unsafeCast(this));
   }
 
   @Override

@@ -89,7 +89,7 @@ public abstract class Hilt_FileAndDocumentsFragment extends Fragment implements 
   }
 
   protected void inject() {
-    (((FileAndDocumentsFragment_GeneratedInjector) generatedComponent()).injectFileAndDocumentsFragment(UnsafeCasts.<FileAndDocumentsFragment>unsafeCast(this)));
+    ((FileAndDocumentsFragment_GeneratedInjector) generatedComponent()).injectFileAndDocumentsFragment(UnsafeCasts.<FileAndDocumentsFragment>unsafeCast(this));
   }
 
   @Override

@@ -89,7 +89,7 @@ public abstract class Hilt_InterestsFragment extends Fragment implements Generat
   }
 
   protected void inject() {
-    (((InterestsFragment_GeneratedInjector) generatedComponent()).injectInterestsFragment(UnsafeCasts.<InterestsFragment>unsafeCast(this)));
+    ((InterestsFragment_GeneratedInjector) generatedComponent()).injectInterestsFragment(UnsafeCasts.<InterestsFragment>unsafeCast(this));
   }
 
   @Override

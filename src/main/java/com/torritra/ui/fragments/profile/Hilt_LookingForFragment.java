@@ -89,7 +89,7 @@ public abstract class Hilt_LookingForFragment extends Fragment implements Genera
   }
 
   protected void inject() {
-    (((LookingForFragment_GeneratedInjector) generatedComponent()).injectLookingForFragment(UnsafeCasts.<LookingForFragment>unsafeCast(this)));
+    ((LookingForFragment_GeneratedInjector) generatedComponent()).injectLookingForFragment(UnsafeCasts.<LookingForFragment>unsafeCast(this));
   }
 
   @Override

@@ -89,7 +89,7 @@ public abstract class Hilt_NotesFragment extends Fragment implements GeneratedCo
   }
 
   protected void inject() {
-    (((NotesFragment_GeneratedInjector) generatedComponent()).injectNotesFragment(UnsafeCasts.<NotesFragment>unsafeCast(this)));
+    ((NotesFragment_GeneratedInjector) generatedComponent()).injectNotesFragment(UnsafeCasts.<NotesFragment>unsafeCast(this));
   }
 
   @Override

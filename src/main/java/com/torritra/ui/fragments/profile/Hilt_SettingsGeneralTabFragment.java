@@ -89,7 +89,7 @@ public abstract class Hilt_SettingsGeneralTabFragment extends Fragment implement
   }
 
   protected void inject() {
-    (((SettingsGeneralTabFragment_GeneratedInjector) generatedComponent()).injectSettingsGeneralTabFragment(UnsafeCasts.<SettingsGeneralTabFragment>unsafeCast(this)));
+    ((SettingsGeneralTabFragment_GeneratedInjector) generatedComponent()).injectSettingsGeneralTabFragment(UnsafeCasts.<SettingsGeneralTabFragment>unsafeCast(this));
   }
 
   @Override

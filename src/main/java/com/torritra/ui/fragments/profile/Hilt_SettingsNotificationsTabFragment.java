@@ -89,7 +89,7 @@ public abstract class Hilt_SettingsNotificationsTabFragment extends Fragment imp
   }
 
   protected void inject() {
-    (((SettingsNotificationsTabFragment_GeneratedInjector) generatedComponent()).injectSettingsNotificationsTabFragment(UnsafeCasts.<SettingsNotificationsTabFragment>unsafeCast(this)));
+    ((SettingsNotificationsTabFragment_GeneratedInjector) generatedComponent()).injectSettingsNotificationsTabFragment(UnsafeCasts.<SettingsNotificationsTabFragment>unsafeCast(this));
   }
 
   @Override

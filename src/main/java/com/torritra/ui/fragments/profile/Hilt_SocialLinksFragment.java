@@ -89,7 +89,7 @@ public abstract class Hilt_SocialLinksFragment extends Fragment implements Gener
   }
 
   protected void inject() {
-    (((SocialLinksFragment_GeneratedInjector) generatedComponent()).injectSocialLinksFragment(UnsafeCasts.<SocialLinksFragment>unsafeCast(this)));
+    ((SocialLinksFragment_GeneratedInjector) generatedComponent()).injectSocialLinksFragment(UnsafeCasts.<SocialLinksFragment>unsafeCast(this));
   }
 
   @Override

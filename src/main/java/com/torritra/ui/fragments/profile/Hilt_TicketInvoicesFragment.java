@@ -7,8 +7,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import com.torritra.ui.fragments.BaseAppFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -19,7 +19,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated
  * class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
-public abstract class Hilt_TicketInvoicesFragment extends Fragment implements GeneratedComponentManager<Object> {
+public abstract class Hilt_TicketInvoicesFragment extends BaseAppFragment implements GeneratedComponentManager<Object> {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -89,7 +89,7 @@ public abstract class Hilt_TicketInvoicesFragment extends Fragment implements Ge
   }
 
   protected void inject() {
-    (((TicketInvoicesFragment_GeneratedInjector) generatedComponent()).injectTicketInvoicesFragment(UnsafeCasts.<TicketInvoicesFragment>unsafeCast(this)));
+    ((TicketInvoicesFragment_GeneratedInjector) generatedComponent()).injectTicketInvoicesFragment(UnsafeCasts.<TicketInvoicesFragment>unsafeCast(this));
   }
 
   @Override

@@ -89,7 +89,7 @@ public abstract class Hilt_VirtualBoothFragment extends Fragment implements Gene
   }
 
   protected void inject() {
-    (((VirtualBoothFragment_GeneratedInjector) generatedComponent()).injectVirtualBoothFragment(UnsafeCasts.<VirtualBoothFragment>unsafeCast(this)));
+    ((VirtualBoothFragment_GeneratedInjector) generatedComponent()).injectVirtualBoothFragment(UnsafeCasts.<VirtualBoothFragment>unsafeCast(this));
   }
 
   @Override

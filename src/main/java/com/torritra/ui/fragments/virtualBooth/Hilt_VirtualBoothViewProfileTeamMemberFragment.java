@@ -89,7 +89,7 @@ public abstract class Hilt_VirtualBoothViewProfileTeamMemberFragment extends Fra
   }
 
   protected void inject() {
-    (((VirtualBoothViewProfileTeamMemberFragment_GeneratedInjector) generatedComponent()).injectVirtualBoothViewProfileTeamMemberFragment(UnsafeCasts.<VirtualBoothViewProfileTeamMemberFragment>unsafeCast(this)));
+    ((VirtualBoothViewProfileTeamMemberFragment_GeneratedInjector) generatedComponent()).injectVirtualBoothViewProfileTeamMemberFragment(UnsafeCasts.<VirtualBoothViewProfileTeamMemberFragment>unsafeCast(this));
   }
 
   @Override

@@ -1,0 +1,125 @@
+package com.torritra.ui.fragments.profile
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
+import com.bumptech.glide.Glide
+import com.torritra.R
+import com.torritra.customview.CustomEditTextWithCounter
+import com.torritra.databinding.FragmentPersonalInfoBinding
+import com.torritra.models.common.Payload
+import com.torritra.models.common.Request
+import com.torritra.models.login.UserRequest
+import com.torritra.models.onboarding.ProfileSettingResponse
+import com.torritra.models.onboarding.ProfileUpdateRequest
+import com.torritra.utils.Helper
+import com.torritra.viewmodels.user.ProfileSettingViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Edit profile, first tab: name, email, phone, designation, organisation, industry, bio and
+ * place. The profile is loaded from users/profile; save sends the edited fields back. First name
+ * is required.
+ */
+@AndroidEntryPoint
+class PersonalInfoFragment : Hilt_PersonalInfoFragment() {
+
+    lateinit var binding: FragmentPersonalInfoBinding
+    private val profileSettingsViewModel: ProfileSettingViewModel by viewModels()
+    private var profile: ProfileSettingResponse? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.fragment_personal_info, null, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        Helper.enableDisableProgressButton(requireContext(), binding.btnSaveProfile, true)
+        // Email is the login and is not edited here.
+        binding.edtEmail.getEditTextView()?.isEnabled = false
+        binding.btnSaveProfile.setOnClickListener { save() }
+
+        profileSettingsViewModel.profileSettingResponse.observe(viewLifecycleOwner) {
+            if (it.error == null) {
+                profile = it.success?.data
+                profile?.let { fill(it) }
+            } else {
+                Helper.handleApiError(requireActivity(), it.error, "")
+            }
+        }
+        profileSettingsViewModel.showErrorGettingData.observe(viewLifecycleOwner) {
+            showLoading(false)
+            Helper.handleApiError(requireActivity(), it, "")
+        }
+        profileSettingsViewModel.profileUpdateResponse.observe(viewLifecycleOwner) {
+            showLoading(false)
+            if (it != null) {
+                Helper.createToast(
+                    requireActivity(), getString(R.string.updated_successfully),
+                    requireActivity().window.decorView as ViewGroup, 3000
+                )
+            }
+        }
+        profileSettingsViewModel.bound(UserRequest())
+    }
+
+    private fun fill(data: ProfileSettingResponse) {
+        binding.edtFirstName.setValue(data.firstName)
+        binding.edtLastName.setValue(data.lastName)
+        binding.edtDesignation.setValue(data.designation)
+        binding.edtOrganization.setValue(data.organisationName)
+        binding.edtBio.setValue(data.about)
+        binding.edtCity.setValue(data.city)
+        binding.edtState.setValue(data.state)
+        binding.edtCountry.setValue(data.country)
+        binding.edtIndustry.setText(data.industry ?: "")
+        binding.edtPhone.setText(data.phone ?: "")
+        binding.txtPhoneCode.text = data.phoneCode ?: ""
+        data.profilePictures?.thumb?.takeIf { it.isNotEmpty() }?.let {
+            Glide.with(requireContext()).load(it).into(binding.imgProfile)
+        }
+        data.coverImage?.takeIf { it.isNotEmpty() }?.let {
+            Glide.with(requireContext()).load(it).into(binding.imgCover)
+        }
+    }
+
+    private fun save() {
+        val firstName = binding.edtFirstName.value()
+        binding.txtFirstNameErr.visibility = if (firstName.isEmpty()) View.VISIBLE else View.GONE
+        if (firstName.isEmpty()) return
+        val payload = ProfileUpdateRequest(
+            firstName = firstName,
+            lastName = binding.edtLastName.value(),
+            designation = binding.edtDesignation.value(),
+            organisationName = binding.edtOrganization.value(),
+            about = binding.edtBio.value(),
+            city = binding.edtCity.value(),
+            state = binding.edtState.value(),
+            country = binding.edtCountry.value(),
+            industry = binding.edtIndustry.text?.toString()?.trim(),
+            phone = binding.edtPhone.text?.toString()?.trim(),
+            phoneCode = binding.txtPhoneCode.text?.toString()
+        )
+        showLoading(true)
+        profileSettingsViewModel.profileUpdate(Request(Payload(payload)))
+    }
+
+    private fun showLoading(isLoading: Boolean) {
+        binding.btnSaveProfile.isEnabled = !isLoading
+        binding.btnSaveProfile.setLoading(isLoading)
+        Helper.enableDisableProgressButton(requireContext(), binding.btnSaveProfile, !isLoading)
+    }
+
+    private fun CustomEditTextWithCounter.setValue(text: String?) {
+        getEditTextView()?.setText(text ?: "")
+    }
+
+    private fun CustomEditTextWithCounter.value(): String =
+        getEditTextView()?.text?.toString()?.trim() ?: ""
+}
