@@ -791,8 +791,8 @@ class DelegateFragment : Hilt_DelegateFragment() {
      * into tabs. Otherwise the tab strip is hidden and the attendee list loads without a group id.
      */
     private fun loadBottomTabsFromFromStateCall() {
-        if (requireActivity() is BaseActivity) {
-            val stateCallResoponseApp = (requireActivity() as BaseActivity).stateCallResoponseApp
+        if (requireActivity() is BaseActivity<*>) {
+            val stateCallResoponseApp = (requireActivity() as BaseActivity<*>).stateCallResoponseApp
             if (stateCallResoponseApp != null) {
                 val eventSubsections =
                     stateCallResoponseApp.webTab?.find { it?.eventSectionMetaName == "PEOPLE" }?.eventSubsections

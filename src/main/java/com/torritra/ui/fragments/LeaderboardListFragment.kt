@@ -118,9 +118,9 @@ class LeaderboardListFragment : Hilt_LeaderboardListFragment(), View.OnClickList
         }
         // The heading comes from the host's configured section name, and only when the host is a
         // BaseActivity.
-        if (requireActivity() is BaseActivity) {
+        if (requireActivity() is BaseActivity<*>) {
             fragmentLayoutBinding.txtLeaderHeading.text =
-                (requireActivity() as BaseActivity).getSectionName("LEADERBOARD")
+                (requireActivity() as BaseActivity<*>).getSectionName("LEADERBOARD")
         }
         // Paging starts from the first page every time the view is created.
         pageNo = 0
@@ -158,7 +158,7 @@ class LeaderboardListFragment : Hilt_LeaderboardListFragment(), View.OnClickList
 
         val nestedScrollView = fragmentLayoutBinding.nestedScrollView
         onScrollStateChanged(nestedScrollView, object : ScrollStateListener {
-            override fun onScrollStateChanged(state: Int) {
+            override fun scrollIsScrolling(isScrolling: Boolean) {
             }
         })
     }
@@ -271,7 +271,7 @@ class LeaderboardListFragment : Hilt_LeaderboardListFragment(), View.OnClickList
 
         val nestedScrollView = fragmentLayoutBinding.nestedScrollView
         onScrollStateChanged(nestedScrollView, object : ScrollStateListener {
-            override fun onScrollStateChanged(state: Int) {
+            override fun scrollIsScrolling(isScrolling: Boolean) {
             }
         })
 
@@ -349,7 +349,7 @@ class LeaderboardListFragment : Hilt_LeaderboardListFragment(), View.OnClickList
             0,
             LeaderboardListFragment::class.java.simpleName,
             object : DelegateProfileBottomSheetFragment.OnBookmarkAttandeeStatusUpdate {
-                override fun onBookmarkStatusUpdate(isBookmarked: Boolean) {
+                override fun bookmarkAttandeeUpdate(position: Int, checkStatus: Boolean) {
                 }
             }
         )

@@ -645,8 +645,8 @@ class PeopleDelegateViewPagerFragment : Hilt_PeopleDelegateViewPagerFragment(), 
         // This needs the host to be a BaseActivity holding a state-call response with a PEOPLE web
         // tab. It looks for the ATTENDEES subsection that has segregateProfileIntoTabs set to "1".
         // If any of these is missing, nothing is requested.
-        if (requireActivity() is BaseActivity) {
-            (requireActivity() as BaseActivity).stateCallResoponseApp?.let { notNullData ->
+        if (requireActivity() is BaseActivity<*>) {
+            (requireActivity() as BaseActivity<*>).stateCallResoponseApp?.let { notNullData ->
                 notNullData.webTab?.find { it?.eventSectionMetaName == "PEOPLE" }?.let { peopleWebTab ->
                     peopleWebTab.eventSubsections?.let { eventSubSectionsList ->
                         if (eventSubSectionsList.isNotEmpty()) {

@@ -174,12 +174,12 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
         layoutReceptionMainBinding?.rvReceptionLeaderboard?.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
         layoutReceptionMainBinding?.rvReceptionMyMeetings?.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
 
-        if (requireActivity() is BaseActivity){
-            layoutReceptionMainBinding?.txtLeaderBoardTitle?.text = (requireActivity() as BaseActivity).getSectionName("LEADERBOARD")
-            layoutReceptionMainBinding?.txtFeatureSessionTitle?.text = (requireActivity() as BaseActivity).getSectionName("AGENDA")
-            layoutReceptionMainBinding?.txtFeatureRoomTitle?.text = (requireActivity() as BaseActivity).getSectionName("ROOMS")
-            layoutReceptionMainBinding?.txtMyMeetingsTitle?.text = (requireActivity() as BaseActivity).getSectionName("MEETINGS")
-            layoutReceptionMainBinding?.txtLiveSessionTitle?.text = resources.getString(R.string.live) +" "+ (requireActivity() as BaseActivity).getSectionName("AGENDA")
+        if (requireActivity() is BaseActivity<*>){
+            layoutReceptionMainBinding?.txtLeaderBoardTitle?.text = (requireActivity() as BaseActivity<*>).getSectionName("LEADERBOARD")
+            layoutReceptionMainBinding?.txtFeatureSessionTitle?.text = (requireActivity() as BaseActivity<*>).getSectionName("AGENDA")
+            layoutReceptionMainBinding?.txtFeatureRoomTitle?.text = (requireActivity() as BaseActivity<*>).getSectionName("ROOMS")
+            layoutReceptionMainBinding?.txtMyMeetingsTitle?.text = (requireActivity() as BaseActivity<*>).getSectionName("MEETINGS")
+            layoutReceptionMainBinding?.txtLiveSessionTitle?.text = resources.getString(R.string.live) +" "+ (requireActivity() as BaseActivity<*>).getSectionName("AGENDA")
 
         }
         var bgColor: Int = ContextCompat.getColor(requireContext(), R.color.white)
@@ -187,7 +187,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
 
         // The cast assumes a BaseActivity host, but the title block above checks for it first. On
         // any other host this line throws.
-        if ((requireActivity() as BaseActivity).isMultiSkinEnable()){
+        if ((requireActivity() as BaseActivity<*>).isMultiSkinEnable()){
             bgColor = ThemeColorHelper.getAccentColor(requireContext())
             bgStrokeColor = ThemeColorHelper.getSecondaryFontColor(requireContext())
         }
@@ -209,13 +209,13 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
         if (cameFrom != MainActivity::class.java.simpleName){
             makeReceptionBannerApiCall()
             //..Method to Call Rooms Api
-            if (requireActivity() is BaseActivity && (requireActivity() as BaseActivity).getSectionName("ROOMS").isEmpty()){
+            if (requireActivity() is BaseActivity<*> && (requireActivity() as BaseActivity<*>).getSectionName("ROOMS").isEmpty()){
                 layoutReceptionMainBinding?.linRooms?.visibility = View.GONE
             }else{
                 makeReceptionRoomApiCall()
             }
 
-            if (requireActivity() is BaseActivity && (requireActivity() as BaseActivity).getSectionName("AGENDA").isEmpty()){
+            if (requireActivity() is BaseActivity<*> && (requireActivity() as BaseActivity<*>).getSectionName("AGENDA").isEmpty()){
                 layoutReceptionMainBinding?.linLiveSession?.visibility = View.GONE
                 layoutReceptionMainBinding?.linFeaturedSession?.visibility = View.GONE
             }else{
@@ -225,14 +225,14 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
 
             //..Method To Make LeaderBoardApi Call
 
-            if (requireActivity() is BaseActivity && (requireActivity() as BaseActivity).getSectionName("LEADERBOARD").isEmpty()){
+            if (requireActivity() is BaseActivity<*> && (requireActivity() as BaseActivity<*>).getSectionName("LEADERBOARD").isEmpty()){
                 layoutReceptionMainBinding?.linLeaderBoard?.visibility = View.GONE
             }else{
                 makeLeaderBoardApiCall()
             }
 
             // Method To Make Speaker Api Call
-            if (requireActivity() is BaseActivity && (requireActivity() as BaseActivity).getSectionName("PEOPLE").isEmpty()){
+            if (requireActivity() is BaseActivity<*> && (requireActivity() as BaseActivity<*>).getSectionName("PEOPLE").isEmpty()){
                 layoutReceptionMainBinding?.linSpeakers?.visibility = View.GONE
             }else{
                 if (requireActivity() is MainActivity){
@@ -253,7 +253,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
             }
 
             //..Method to Make MyMeetings Api Call
-            if (requireActivity() is BaseActivity && (requireActivity() as BaseActivity).getSectionName("MEETINGS").isEmpty()){
+            if (requireActivity() is BaseActivity<*> && (requireActivity() as BaseActivity<*>).getSectionName("MEETINGS").isEmpty()){
                 layoutReceptionMainBinding?.linMyMeetings?.visibility = View.GONE
             }else{
                 makeMeetingsApiCall()
@@ -266,7 +266,9 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
         }
 
         layoutReceptionMainBinding?.nestedScrollReception?.onScrollStateChanged(object :
-            ScrollStateListener {})
+            ScrollStateListener {
+            override fun scrollIsScrolling(isScrolling: Boolean) {}
+        })
 
         layoutReceptionMainBinding?.txtRoomsViewAll?.setOnClickListener(this)
         layoutReceptionMainBinding?.txtViewAllFeaturedSession?.setOnClickListener(this)
@@ -282,13 +284,13 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
 
                 makeReceptionBannerApiCall()
 
-                if (requireActivity() is BaseActivity && (requireActivity() as BaseActivity).getSectionName("ROOMS").isEmpty()){
+                if (requireActivity() is BaseActivity<*> && (requireActivity() as BaseActivity<*>).getSectionName("ROOMS").isEmpty()){
                     layoutReceptionMainBinding?.linRooms?.visibility = View.GONE
                 }else{
                     makeReceptionRoomApiCall()
                 }
 
-                if (requireActivity() is BaseActivity && (requireActivity() as BaseActivity).getSectionName("AGENDA").isEmpty()){
+                if (requireActivity() is BaseActivity<*> && (requireActivity() as BaseActivity<*>).getSectionName("AGENDA").isEmpty()){
                     layoutReceptionMainBinding?.linLiveSession?.visibility = View.GONE
                     layoutReceptionMainBinding?.linFeaturedSession?.visibility = View.GONE
                 }else{
@@ -296,14 +298,14 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
                     makeLiveSessionApiCall()
                 }
 
-                if (requireActivity() is BaseActivity && (requireActivity() as BaseActivity).getSectionName("LEADERBOARD").isEmpty()){
+                if (requireActivity() is BaseActivity<*> && (requireActivity() as BaseActivity<*>).getSectionName("LEADERBOARD").isEmpty()){
                     layoutReceptionMainBinding?.linLeaderBoard?.visibility = View.GONE
                 }else{
                     makeLeaderBoardApiCall()
                 }
 
 
-                if (requireActivity() is BaseActivity && (requireActivity() as BaseActivity).getSectionName("PEOPLE").isEmpty()){
+                if (requireActivity() is BaseActivity<*> && (requireActivity() as BaseActivity<*>).getSectionName("PEOPLE").isEmpty()){
                     layoutReceptionMainBinding?.linSpeakers?.visibility = View.GONE
                 }else{
 
@@ -321,7 +323,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
                 }
 
                 // Method to hit Meetings Api Call
-                if (requireActivity() is BaseActivity && (requireActivity() as BaseActivity).getSectionName("MEETINGS").isEmpty()){
+                if (requireActivity() is BaseActivity<*> && (requireActivity() as BaseActivity<*>).getSectionName("MEETINGS").isEmpty()){
                     layoutReceptionMainBinding?.linMyMeetings?.visibility = View.GONE
                 }else{
                     makeMeetingsApiCall()
@@ -937,13 +939,13 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
                 makeReceptionBannerApiCall()
 
                 //..Method to Call Rooms Api
-                if (requireActivity() is BaseActivity && (requireActivity() as BaseActivity).getSectionName("ROOMS").isEmpty()){
+                if (requireActivity() is BaseActivity<*> && (requireActivity() as BaseActivity<*>).getSectionName("ROOMS").isEmpty()){
                     layoutReceptionMainBinding?.linRooms?.visibility = View.GONE
                 }else{
                     makeReceptionRoomApiCall()
                 }
 
-                if (requireActivity() is BaseActivity && (requireActivity() as BaseActivity).getSectionName("AGENDA").isEmpty()){
+                if (requireActivity() is BaseActivity<*> && (requireActivity() as BaseActivity<*>).getSectionName("AGENDA").isEmpty()){
                     layoutReceptionMainBinding?.linLiveSession?.visibility = View.GONE
                     layoutReceptionMainBinding?.linFeaturedSession?.visibility = View.GONE
                 }else{
@@ -951,14 +953,14 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
                     makeLiveSessionApiCall()
                 }
 
-                if (requireActivity() is BaseActivity && (requireActivity() as BaseActivity).getSectionName("LEADERBOARD").isEmpty()){
+                if (requireActivity() is BaseActivity<*> && (requireActivity() as BaseActivity<*>).getSectionName("LEADERBOARD").isEmpty()){
                     layoutReceptionMainBinding?.linLeaderBoard?.visibility = View.GONE
                 }else{
                     makeLeaderBoardApiCall()
                 }
 
                 // Method To Make Speaker Api Call
-                if (requireActivity() is BaseActivity && (requireActivity() as BaseActivity).getSectionName("PEOPLE").isEmpty()){
+                if (requireActivity() is BaseActivity<*> && (requireActivity() as BaseActivity<*>).getSectionName("PEOPLE").isEmpty()){
                     layoutReceptionMainBinding?.linSpeakers?.visibility = View.GONE
                 }else{
                     if (requireActivity() is MainActivity){
@@ -974,7 +976,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
 
                 }
 
-                if (requireActivity() is BaseActivity && (requireActivity() as BaseActivity).getSectionName("MEETINGS").isEmpty()){
+                if (requireActivity() is BaseActivity<*> && (requireActivity() as BaseActivity<*>).getSectionName("MEETINGS").isEmpty()){
                     layoutReceptionMainBinding?.linMyMeetings?.visibility = View.GONE
                 }else{
                     makeMeetingsApiCall()
@@ -1005,7 +1007,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
         var bgStrokeColor: Int = ContextCompat.getColor(requireContext(), R.color.color_e0e0e0)
         var headerColor: Int = ContextCompat.getColor(requireContext(), R.color.black)
 
-        if ((requireActivity() as BaseActivity).isMultiSkinEnable()){
+        if ((requireActivity() as BaseActivity<*>).isMultiSkinEnable()){
             bgColor = ThemeColorHelper.getAccentColor(requireContext())
             bgStrokeColor = ThemeColorHelper.getSecondaryFontColor(requireContext())
             headerColor = ThemeColorHelper.getFontColor(requireContext())
@@ -1361,7 +1363,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
             }
 
         }else if (changeEvent?.changeEventName == "CHANGE_IN_TIMEZONE_FORMAT"){
-            if (requireActivity() is BaseActivity && (requireActivity() as BaseActivity).getSectionName("AGENDA").isEmpty()){
+            if (requireActivity() is BaseActivity<*> && (requireActivity() as BaseActivity<*>).getSectionName("AGENDA").isEmpty()){
                 layoutReceptionMainBinding?.linLiveSession?.visibility = View.GONE
                 layoutReceptionMainBinding?.linFeaturedSession?.visibility = View.GONE
             }else{
@@ -1369,7 +1371,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
                 makeLiveSessionApiCall()
             }
 
-            if (requireActivity() is BaseActivity && (requireActivity() as BaseActivity).getSectionName("MEETINGS").isEmpty()){
+            if (requireActivity() is BaseActivity<*> && (requireActivity() as BaseActivity<*>).getSectionName("MEETINGS").isEmpty()){
                 layoutReceptionMainBinding?.linMyMeetings?.visibility = View.GONE
             }else{
                 makeMeetingsApiCall()

@@ -232,10 +232,7 @@ class RoomsFragment : Hilt_RoomsFragment(), View.OnClickListener {
 
         layoutReceptionMainBinding.nestedScrollView.onScrollStateChanged(
             object : ScrollStateListener {
-                override fun onScrollStart() {
-                }
-
-                override fun onScrollStop() {
+                override fun scrollIsScrolling(isScrolling: Boolean) {
                 }
             }
         )

@@ -190,7 +190,7 @@ import org.greenrobot.eventbus.ThreadMode
      * and comment id and set isFormSession to 1; rooms and booths address it by module id and
      * question id. Action 3 carries the answer text, which may be empty.
      */
-    private fun makeSubmitQnAActionAPiCall(action: Int, isUpVote: String, questionId: String, answer: String, position: Int) {
+    internal fun makeSubmitQnAActionAPiCall(action: Int, isUpVote: String, questionId: String, answer: String, position: Int) {
 
         var isFormSession = 0
 

@@ -261,7 +261,7 @@ class SessionHappeningNowFragment : Hilt_SessionHappeningNowFragment() {
             Helper.setNoImageFoundScreenData(
                 emptyScreenCommonBinding,
                 R.drawable.ic_session_empty,
-                getString(R.string.no_upcoming_sessions) + " " + (requireActivity() as BaseActivity).getSectionName(
+                getString(R.string.no_upcoming_sessions) + " " + (requireActivity() as BaseActivity<*>).getSectionName(
                     "AGENDA"
                 ),
                 ""

@@ -163,9 +163,9 @@ class SessionViewPagerFragment : Hilt_SessionViewPagerFragment(), View.OnClickLi
         if (!showLive) {
             sessionAPICall("", "NO")
         }
-        if (requireActivity() is BaseActivity)
+        if (requireActivity() is BaseActivity<*>)
             fragmentLayoutBinding.txtLiveSession.text =
-                contextToPass.getString(R.string.show_live) + " " + (requireActivity() as BaseActivity).getSectionName(
+                contextToPass.getString(R.string.show_live) + " " + (requireActivity() as BaseActivity<*>).getSectionName(
                     "AGENDA"
                 )
 
@@ -687,9 +687,9 @@ class SessionViewPagerFragment : Hilt_SessionViewPagerFragment(), View.OnClickLi
                             fragmentLayoutBinding.linNoDataSession.visibility = View.VISIBLE
                             fragmentLayoutBinding.viewPager.visibility = View.GONE
                             fragmentLayoutBinding.tabLayout.visibility = View.GONE
-                            if (requireActivity() is BaseActivity)
+                            if (requireActivity() is BaseActivity<*>)
                                 fragmentLayoutBinding.txtEmpty.text =
-                                    contextToPass.getString(R.string.no) + " " + (requireActivity() as BaseActivity).getSectionName(
+                                    contextToPass.getString(R.string.no) + " " + (requireActivity() as BaseActivity<*>).getSectionName(
                                         "AGENDA"
                                     ) + " " + contextToPass.getString(R.string.in_progress_currently)
 

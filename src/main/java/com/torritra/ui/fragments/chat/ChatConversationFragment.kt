@@ -465,7 +465,7 @@ class ChatConversationFragment : Hilt_ChatConversationFragment(), View.OnClickLi
                     0,
                     SessionAttendeesAdapter::class.java.simpleName,
                     object : DelegateProfileBottomSheetFragment.OnBookmarkAttandeeStatusUpdate {
-                        override fun onStatusUpdate() {
+                        override fun bookmarkAttandeeUpdate(position: Int, checkStatus: Boolean) {
                         }
                     },
                 ).apply {
@@ -683,7 +683,7 @@ class ChatConversationFragment : Hilt_ChatConversationFragment(), View.OnClickLi
             0,
             ChatConversationFragment::class.java.simpleName,
             object : DelegateProfileBottomSheetFragment.OnBookmarkAttandeeStatusUpdate {
-                override fun onStatusUpdate() {
+                override fun bookmarkAttandeeUpdate(position: Int, checkStatus: Boolean) {
                 }
             }
         ).apply {
@@ -874,7 +874,7 @@ class ChatConversationFragment : Hilt_ChatConversationFragment(), View.OnClickLi
         val filePickerOptionsBottomSheet = FilePickerOptionsBottomSheetFragment()
         filePickerOptionsBottomSheet.show((activity as FragmentActivity).supportFragmentManager, FilePickerOptionsBottomSheetFragment.TAG)
         filePickerOptionsBottomSheet.setOnOptionItemClickListener(object : BottomSheetOptionsItemClickListener {
-                override fun onOptionClick(optionName: Any?) {
+                override fun onOptionClick(optionName: Any) {
                     if (optionName == "Camera") {
                         openCamera()
                     } else if (optionName == "Gallery") {

@@ -194,10 +194,10 @@ class WebViewFragment : Fragment() {
     }
 
     private fun showLoader(isShow: Boolean) {
-        requireActivity() as? BaseActivity?
+        requireActivity() as? BaseActivity<*>?
             ?: return
-        if (isShow) (requireActivity() as BaseActivity).showLoader(requireContext())
-        else (requireActivity() as BaseActivity).dismissLoader()
+        if (isShow) (requireActivity() as BaseActivity<*>).showLoader(requireContext())
+        else (requireActivity() as BaseActivity<*>).dismissLoader()
     }
 
     override fun onPause() {

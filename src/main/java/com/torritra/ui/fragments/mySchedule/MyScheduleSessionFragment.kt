@@ -262,8 +262,8 @@ class MyScheduleSessionFragment : Hilt_MyScheduleSessionFragment() {
             fragmentMyScheduleSessionBinding.nestedScrollView.visibility = View.GONE
             fragmentMyScheduleSessionBinding.relEmptyScreen.visibility = View.VISIBLE
             // The empty message adds the section name only when the host is a BaseActivity.
-            val apiMessage = if (requireActivity() is BaseActivity){
-                (requireActivity() as BaseActivity).getSectionName("AGENDA")
+            val apiMessage = if (requireActivity() is BaseActivity<*>){
+                (requireActivity() as BaseActivity<*>).getSectionName("AGENDA")
             } else { "" }
             Helper.setNoImageFoundScreenData(
                 fragmentMyScheduleSessionBinding.emptyScreen,

@@ -103,7 +103,7 @@ class BookMarksBoothTabFragment : Hilt_BookMarksBoothTabFragment() {
                     // The listener is set after show(); the sheet reports the bookmark change back
                     // so this list stays in step without a reload.
                     vb.onOptionItemClickListener = object : BottomSheetOptionsItemClickListener {
-                        override fun onOptionClick(optionName: Any?) {
+                        override fun onOptionClick(optionName: Any) {
                             if (optionName == "BOOKMARK_ADDED") {
                                 updateTheBookMark(it, true)
                             } else if (optionName == "BOOKMARK_REMOVED") {

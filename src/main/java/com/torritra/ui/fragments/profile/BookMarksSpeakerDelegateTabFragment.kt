@@ -126,7 +126,7 @@ class BookMarksSpeakerDelegateTabFragment(val bookmarkType: String) :
 
                     BottomSheet.setOnOptionItemClickListener(object :
                         BottomSheetOptionsItemClickListener {
-                        override fun onOptionClick(optionName: Any?) {
+                        override fun onOptionClick(optionName: Any) {
                             if (optionName == "BOOKMARK_ADDED") {
                                 // A bookmark changed inside the sheet is mirrored into this tab's
                                 // list without calling the server again.
@@ -167,7 +167,7 @@ class BookMarksSpeakerDelegateTabFragment(val bookmarkType: String) :
 
                     bottomSheet.setOnOptionItemClickListener(object :
                         BottomSheetOptionsItemClickListener {
-                        override fun onOptionClick(optionName: Any?) {
+                        override fun onOptionClick(optionName: Any) {
                             if (optionName == "BOOKMARK_ADDED") {
                                 updateTheBookMark(
                                     null, speakerItem, status, true

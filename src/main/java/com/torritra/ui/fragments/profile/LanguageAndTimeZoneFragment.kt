@@ -78,7 +78,7 @@ class LanguageAndTimeZoneFragment : Hilt_LanguageAndTimeZoneFragment(), View.OnC
             // Runs for every value the update LiveData emits, restoring the button, saving the
             // chosen language and timezone, then leaving the screen.
             showLoadingOnButton(binding.btnSaveChanges, isShowLoading = false)
-            (requireActivity() as BaseActivity).createToast(
+            (requireActivity() as BaseActivity<*>).createToast(
                 getString(R.string.updated_successfully), 3000, false
             )
 
@@ -139,7 +139,7 @@ class LanguageAndTimeZoneFragment : Hilt_LanguageAndTimeZoneFragment(), View.OnC
                 val timezoneBottomSheetFragment = TimeZoneBottomSheetFragment("")
                 timezoneBottomSheetFragment.show((activity as FragmentActivity).supportFragmentManager, TimeZoneBottomSheetFragment.TAG)
                 timezoneBottomSheetFragment.setOnOptionItemClickListener(object : BottomSheetOptionsItemClickListener {
-                    override fun onOptionClick(optionName: Any?) {
+                    override fun onOptionClick(optionName: Any) {
                         // The sheet hands back an untyped option; the cast assumes it is a
                         // Timezone or null and fails for any other type.
                         selectedTimeZone = optionName as Timezone?
@@ -161,7 +161,7 @@ class LanguageAndTimeZoneFragment : Hilt_LanguageAndTimeZoneFragment(), View.OnC
 
                 languageChangeBottomSheetFragment.setOnOptionItemClickListener(
                     object : BottomSheetOptionsItemClickListener {
-                        override fun onOptionClick(optionName: Any?) {
+                        override fun onOptionClick(optionName: Any) {
                             // The cast assumes the language sheet always returns a Language or
                             // null.
                             selectedLanguage = optionName as Language?

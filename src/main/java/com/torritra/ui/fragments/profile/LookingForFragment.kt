@@ -213,7 +213,7 @@ class LookingForFragment : Hilt_LookingForFragment(), View.OnClickListener {
                 // a later tap, not during show.
                 profileDropdownOptionsBottomSheet.setOnOptionItemClickListener(object :
                     BottomSheetOptionsItemClickListener {
-                    override fun onOptionClick(optionName: Any?) {
+                    override fun onOptionClick(optionName: Any) {
                         // Keeps the cached response in step with the field; it stays null until
                         // profile settings have loaded.
                         profileSettingResponseData?.lookingfor = optionName.toString()
@@ -236,7 +236,7 @@ class LookingForFragment : Hilt_LookingForFragment(), View.OnClickListener {
                     ProfileDropdownOptionsBottomSheet.TAG)
                 profileDropdownOptionsBottomSheet.setOnOptionItemClickListener(object :
                     BottomSheetOptionsItemClickListener {
-                    override fun onOptionClick(optionName: Any?) {
+                    override fun onOptionClick(optionName: Any) {
                         profileSettingResponseData?.lookingfor = optionName.toString()
                         binding.edtOffering.setText(optionName.toString())
                     }
