@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class ContestNavigationActivity : BaseActivity(
+class ContestNavigationActivity : Hilt_ContestNavigationActivity<ActivityContestNavigationBinding>(
     ContestNavigationActivity::class.java.simpleName
 ) {
     private var activityContestBinding: ActivityContestNavigationBinding? = null

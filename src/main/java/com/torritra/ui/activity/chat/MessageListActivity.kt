@@ -55,7 +55,7 @@ import org.json.JSONObject
  */
 @AndroidEntryPoint
 class MessageListActivity :
-    Hilt_MessageListActivity(MessageListActivity::class.java.simpleName), View.OnClickListener {
+    Hilt_MessageListActivity<ActivityMessageListBinding>(MessageListActivity::class.java.simpleName), View.OnClickListener {
 
     private val viewModel: ChatUsersViewModel by viewModels()
     private val deleteChatViewModel: DeleteChatViewModel by viewModels()

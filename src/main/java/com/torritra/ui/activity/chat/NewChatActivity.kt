@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * This activity class is used to represent Chat Message with user
  */
 @AndroidEntryPoint
-class NewChatActivity : BaseActivity<ActivityNewChatBinding>(NewChatActivity::class.java.simpleName),
+class NewChatActivity : Hilt_NewChatActivity<ActivityNewChatBinding>(NewChatActivity::class.java.simpleName),
     NewChatFragment.OnUserClickListener {
 
     var newChatFragment: NewChatFragment? = null

@@ -50,7 +50,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class ExhibitorCentralActivity : AppCompatActivity(), View.OnClickListener {
+class ExhibitorCentralActivity : Hilt_ExhibitorCentralActivity(), View.OnClickListener {
     private var activity: Activity? = null
     private var activityContestBinding: ActivityExhibitorCentralBinding? = null
     private var progressDialog: Dialog? = null

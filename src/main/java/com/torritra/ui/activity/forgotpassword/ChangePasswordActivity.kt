@@ -28,7 +28,7 @@ import com.torritra.viewmodels.user.UserViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChangePasswordActivity : BaseLanguageActivity(), View.OnFocusChangeListener,
+class ChangePasswordActivity : Hilt_ChangePasswordActivity(), View.OnFocusChangeListener,
     View.OnClickListener {
 
     lateinit var binding: LayoutChangePasswordBinding

@@ -24,7 +24,7 @@ import com.torritra.viewmodels.leaderboard.LeaderBoardPointViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LeadearboardPointsRewardActivity : BaseActivity(), View.OnClickListener {
+class LeadearboardPointsRewardActivity : Hilt_LeadearboardPointsRewardActivity<LayoutLeaderboardPointsBinding>(LeadearboardPointsRewardActivity::class.java.simpleName), View.OnClickListener {
     lateinit var binding: LayoutLeaderboardPointsBinding
     private val leaderBoardPointModel: LeaderBoardPointViewModel by viewModels()
     var mIsLandscape = false

@@ -42,7 +42,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class LoginWithCodeActivity :
-    Hilt_LoginWithCodeActivity(LoginWithCodeActivity::class.java.simpleName),
+    Hilt_LoginWithCodeActivity<LayoutLoginWithCodeBinding>(LoginWithCodeActivity::class.java.simpleName),
     View.OnFocusChangeListener,
     View.OnClickListener {
 

@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.disposables.CompositeDisposable
 
 @AndroidEntryPoint
-class SetPasswordActivity : BaseActivity(SetPasswordActivity::class.java.simpleName),
+class SetPasswordActivity : Hilt_SetPasswordActivity<ActivitySetPasswordBinding>(SetPasswordActivity::class.java.simpleName),
     View.OnFocusChangeListener, View.OnClickListener {
 
     lateinit var binding: ActivitySetPasswordBinding

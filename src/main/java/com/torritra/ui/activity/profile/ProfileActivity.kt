@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class ProfileActivity : BaseActivity(ProfileActivity::class.java.simpleName) {
+class ProfileActivity : Hilt_ProfileActivity<ActivityProfileBinding>(ProfileActivity::class.java.simpleName) {
 
     lateinit var binding: ActivityProfileBinding
 

@@ -44,7 +44,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class ProfileSectionsActivity : Hilt_ProfileSectionsActivity(ProfileSectionsActivity::class.java.simpleName), View.OnClickListener {
+class ProfileSectionsActivity : Hilt_ProfileSectionsActivity<ActivityProfileSectionsBinding>(ProfileSectionsActivity::class.java.simpleName), View.OnClickListener {
 
     lateinit var binding: ActivityProfileSectionsBinding
     var stateCallResponse: StateCallResponse? = null

@@ -40,7 +40,7 @@ import org.json.JSONObject
 import java.util.Random
 
 @AndroidEntryPoint
-class ScanLeadActivity : BindActivity<ActivityScanLeadBinding>(ScanLeadActivity::class.java.simpleName),View.OnClickListener{
+class ScanLeadActivity : Hilt_ScanLeadActivity<ActivityScanLeadBinding>(ScanLeadActivity::class.java.simpleName),View.OnClickListener{
 
     var cameraPermissions = arrayOf(Manifest.permission.CAMERA)
     private val PERMISSION_ALL: Int = 1

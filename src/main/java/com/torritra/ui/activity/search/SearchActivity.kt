@@ -74,7 +74,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.disposables.CompositeDisposable
 
 @AndroidEntryPoint
-class SearchActivity : BaseActivity(SearchActivity::class.java.simpleName), View.OnClickListener {
+class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(SearchActivity::class.java.simpleName), View.OnClickListener {
     private var visibleItemCount: Int = 0
     private var pastVisibleItems: Int = 0
     private var pageNo: Int = 0

@@ -42,7 +42,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class SignUpActivity :
-    Hilt_SignUpActivity(SignUpActivity::class.java.simpleName),
+    Hilt_SignUpActivity<LayoutSignUpBinding>(SignUpActivity::class.java.simpleName),
     View.OnFocusChangeListener, View.OnClickListener {
     lateinit var binding: LayoutSignUpBinding
     var flag = 0

@@ -30,7 +30,7 @@ import com.torritra.viewmodels.statecall.StateCallViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SplashScreenActivity : AppCompatActivity() {
+class SplashScreenActivity : Hilt_SplashScreenActivity() {
 
     private val stateCallViewModel: StateCallViewModel by viewModels()
 

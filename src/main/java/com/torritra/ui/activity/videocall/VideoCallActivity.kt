@@ -117,7 +117,7 @@ import org.json.JSONObject
  * during onCreate before any injected member is used.
  */
 @AndroidEntryPoint
-class VideoCallActivity : Hilt_VideoCallActivity(),
+class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(VideoCallActivity::class.java.simpleName),
     View.OnClickListener,
     View.OnFocusChangeListener {
 
