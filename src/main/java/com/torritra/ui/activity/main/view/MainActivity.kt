@@ -1,0 +1,238 @@
+package com.torritra.ui.activity.main.view
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.viewModels
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import com.bumptech.glide.Glide
+import com.torritra.R
+import com.torritra.common.AppFragmentManager
+import com.torritra.common.AppFragmentState
+import com.torritra.constants.NetworkConstants
+import com.torritra.databinding.ActivityMainBinding
+import com.torritra.models.common.Payload
+import com.torritra.models.common.Request
+import com.torritra.models.livestatus.LiveStatusCallRequest
+import com.torritra.models.navigate.NavigateCallRequest
+import com.torritra.models.statecall.EventSubsectionsItem
+import com.torritra.models.statecall.MobileTabItem
+import com.torritra.models.statecall.StateCallRequest
+import com.torritra.models.statecall.StateCallResponse
+import com.torritra.socket.SocketViewModel
+import com.torritra.ui.activity.ViewAllNavigationActivity
+import com.torritra.ui.activity.chat.MessageListActivity
+import com.torritra.ui.activity.onboarding.OnBoardingActivity
+import com.torritra.ui.activity.profile.ProfileActivity
+import com.torritra.ui.fragments.LoungeFragment
+import com.torritra.ui.fragments.ReceptionFragment
+import com.torritra.ui.fragments.contest.ContestViewPagerFragment
+import com.torritra.ui.fragments.embed_your_app.WebViewFragment
+import com.torritra.utils.Helper
+import com.torritra.utils.NetworkConnection
+import com.torritra.utils.SharedPreferenceUtil
+import com.torritra.viewmodels.navigation.LiveStatusViewModel
+import com.torritra.viewmodels.navigation.NavigationCallViewModel
+import com.torritra.viewmodels.statecall.StateCallViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The main screen: its bottom tabs come from the state call's mobileTab list, and each tab shows
+ * its section in layout_inflate. It also makes the navigate-new and live-status calls and holds
+ * the socket connection while it lives.
+ */
+@AndroidEntryPoint
+class MainActivity : Hilt_MainActivity<ActivityMainBinding>(MainActivity::class.java.simpleName),
+    View.OnClickListener {
+
+    private val stateCallViewModel: StateCallViewModel by viewModels()
+    private val navigationCallViewModel: NavigationCallViewModel by viewModels()
+    private val liveStatusViewModel: LiveStatusViewModel by viewModels()
+    private val socketViewModel: SocketViewModel by viewModels()
+
+    var stateCallResponseCallback: StateCallResponse? = null
+
+    // Fields, not properties, so that the fragments' getPeopleTabList() and peopleTabList forms
+    // both reach the same lists.
+    @JvmField
+    var peopleTabList: ArrayList<String> = ArrayList()
+    @JvmField
+    var peopleLableList: ArrayList<String> = ArrayList()
+    @JvmField
+    var virtualBoothTabList: ArrayList<String> = ArrayList()
+    @JvmField
+    var virtualBoothEventSubsection: ArrayList<EventSubsectionsItem> = ArrayList()
+
+    private var tabs: List<MobileTabItem> = emptyList()
+    private var appFragmentManager: AppFragmentManager? = null
+
+    fun getPeopleTabList(): ArrayList<String> = peopleTabList
+    fun getVirtualBoothTabList(): ArrayList<String> = virtualBoothTabList
+    fun getVirtualBoothEventSubsection(): ArrayList<EventSubsectionsItem> = virtualBoothEventSubsection
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        bindView(R.layout.activity_main)
+        appFragmentManager = AppFragmentManager(this, R.id.layout_inflate)
+
+        mBinding.imgChat.setOnClickListener(this)
+        mBinding.imgUserProfile.setOnClickListener(this)
+        mBinding.imgMyMeetings.setOnClickListener(this)
+        mBinding.staticBottomNavigationView.fab.setOnClickListener(this)
+        val thumb = SharedPreferenceUtil.getInstance(this)?.getData("LoggedInUserProfileThumb", "")
+        if (!thumb.isNullOrEmpty()) {
+            Glide.with(this).load(thumb).into(mBinding.imgUserProfile)
+        }
+
+        socketViewModel.socketConnection()
+        callStateApi()
+        callNavigateApi()
+        callLiveStatusApi()
+    }
+
+    private fun callStateApi() {
+        val stateCallRequest = StateCallRequest()
+        stateCallRequest.source = "COMMUNITY"
+        stateCallRequest.event_id = NetworkConstants.EVENT_ID
+        stateCallRequest.app_version = "1.0.0"
+        stateCallRequest.device_type = "ANDROID"
+        stateCallViewModel.bound(
+            NetworkConnection.checkNetwork(),
+            NetworkConstants.EVENT_ID,
+            Request(Payload(stateCallRequest))
+        )
+        stateCallViewModel.stateCallResponse.observe(this) { response ->
+            if (response.error == null) {
+                bindStateCall(response.success?.data as StateCallResponse?)
+            } else {
+                Helper.createToast(this, response.error?.message.toString(), window.decorView as ViewGroup, 3000)
+            }
+        }
+    }
+
+    private fun bindStateCall(stateCall: StateCallResponse?) {
+        stateCallResponseCallback = stateCall
+        stateCallResoponseApp = stateCall
+        mBinding.toolBarTitle.text = stateCall?.eventName
+        peopleTabList.clear()
+        peopleLableList.clear()
+        virtualBoothTabList.clear()
+        virtualBoothEventSubsection.clear()
+        stateCall?.webTab?.forEach { webTab ->
+            webTab?.eventSubsections?.forEach { subsection ->
+                if (subsection == null) return@forEach
+                when (webTab.eventSectionMetaName) {
+                    "PEOPLE" -> {
+                        peopleTabList.add(subsection.eventSubectionMetaName.toString())
+                        peopleLableList.add(subsection.label.toString())
+                    }
+                    "VIRTUAL_BOOTH" -> {
+                        virtualBoothTabList.add(subsection.label.toString())
+                        virtualBoothEventSubsection.add(subsection)
+                    }
+                }
+            }
+        }
+        tabs = stateCall?.mobileTab.orEmpty()
+            .filter { !it.isVisible.equals("NO", true) && !it.isMobileview.equals("NO", true) }
+            .sortedBy { (it.mobileviewOrderIndex ?: it.orderIndex)?.toIntOrNull() ?: Int.MAX_VALUE }
+        bindTabs()
+    }
+
+    /** The first four tabs fill the bottom bar; the centre button lists every tab. */
+    private fun bindTabs() {
+        val menu = mBinding.staticBottomNavigationView
+        val items = listOf(menu.firstItem, menu.secondItem, menu.fourthItem, menu.fifthItem)
+        val titles = listOf(menu.firstItemTitle, menu.secondItemTitle, menu.fourthItemTitle, menu.fifthItemTitle)
+        for (i in items.indices) {
+            val tab = tabs.getOrNull(i)
+            items[i].visibility = if (tab == null) View.GONE else View.VISIBLE
+            titles[i].text = tab?.label
+            items[i].setOnClickListener { tab?.let { showTab(it) } }
+        }
+        tabs.firstOrNull()?.let { showTab(it) }
+    }
+
+    private fun showTab(tab: MobileTabItem) {
+        mBinding.toolBarTitle.text = tab.label
+        val bundle = Bundle()
+        bundle.putString("camefrom", MainActivity::class.java.simpleName)
+        val state = when (tab.eventSectionMetaName) {
+            "EVENT_FEED" -> AppFragmentState.FEED_FRAGMENT
+            "AGENDA", "HAPPENING_NOW" -> AppFragmentState.SESSION_FRAGMENT
+            "ROOMS" -> AppFragmentState.ROOM_FRAGMENT
+            "LEADERBOARD" -> AppFragmentState.LEADERBOARD_FRAGMENT
+            "VIRTUAL_BOOTH" -> AppFragmentState.VIRTUAL_BOOTH_FRAGMENT
+            "MEETINGS" -> AppFragmentState.MY_MEETING_FRAGMENT
+            "PEOPLE", "ATTENDEES", "SPEAKERS" -> AppFragmentState.PEOPLE_FRAGMENT
+            else -> null
+        }
+        if (state != null) {
+            appFragmentManager?.replaceFragment(state, bundle, false)
+            return
+        }
+        val fragment: Fragment = when (tab.eventSectionMetaName) {
+            "LOUNGE" -> LoungeFragment.newInstance(tab.id?.toIntOrNull() ?: 0, MainActivity::class.java.simpleName)
+            "ENGAGE" -> ContestViewPagerFragment()
+            "RECEPTION" -> ReceptionFragment.newInstance(MainActivity::class.java.simpleName)
+            else -> if (!tab.embedCode.isNullOrEmpty()) WebViewFragment.newInstance(tab.embedCode)
+            else ReceptionFragment.newInstance(MainActivity::class.java.simpleName)
+        }
+        supportFragmentManager.beginTransaction().replace(R.id.layout_inflate, fragment).commit()
+    }
+
+    private fun callNavigateApi() {
+        navigationCallViewModel.bound(
+            NetworkConnection.checkNetwork(),
+            Request(Payload(NavigateCallRequest("COMMUNITY")))
+        )
+        navigationCallViewModel.navigationResponse.observe(this) { response ->
+            if (response.error == null) {
+                // A user who has not finished the onboarding steps is sent there first.
+                if (response.success?.data?.profile?.onboardingDone.equals("NO", true)) {
+                    startActivity(Intent(this, OnBoardingActivity::class.java))
+                }
+            } else {
+                Helper.createToast(this, response.error?.message.toString(), window.decorView as ViewGroup, 3000)
+            }
+        }
+    }
+
+    private fun callLiveStatusApi() {
+        liveStatusViewModel.boundLiveStatusData(
+            NetworkConnection.checkNetwork(),
+            Request(Payload(LiveStatusCallRequest("COMMUNITY")))
+        )
+        liveStatusViewModel.liveStatusResponse.observe(this) { response ->
+            val live = response.success?.data
+            mBinding.imgMyMeetings.visibility =
+                if (live?.agendaIsLive == true || live?.roomIsLive == true || live?.isLoungeLive == true) View.VISIBLE
+                else View.GONE
+        }
+    }
+
+    override fun onClick(v: View?) {
+        when (v?.id) {
+            R.id.imgChat -> startActivity(Intent(this, MessageListActivity::class.java))
+            R.id.imgUserProfile -> startActivity(Intent(this, ProfileActivity::class.java))
+            R.id.imgMyMeetings -> startActivity(
+                Intent(this, ViewAllNavigationActivity::class.java).putExtra("LOAD_FRAGMENT", "MEETINGS")
+            )
+            R.id.fab -> AlertDialog.Builder(this)
+                .setItems(tabs.map { it.label ?: it.eventSectionMetaName ?: "" }.toTypedArray()) { _, which ->
+                    showTab(tabs[which])
+                }
+                .show()
+        }
+    }
+
+    override fun onDestroy() {
+        socketViewModel.socketDisconnect()
+        navigationCallViewModel.unbound()
+        liveStatusViewModel.unbound()
+        stateCallViewModel.unbound()
+        super.onDestroy()
+    }
+}
