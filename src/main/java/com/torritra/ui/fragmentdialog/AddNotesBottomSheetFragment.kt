@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class AddNotesBottomSheetFragment(val speakerUserId: String?, val noteType: String = "", val cameFrom: String = "") :
-    BaseBottomSheetDialogFragment(), View.OnClickListener {
+    Hilt_AddNotesBottomSheetFragment(), View.OnClickListener {
 
     private lateinit var bottomSheet: BottomSheetDialog
 

@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.TypeCastException
 
 @AndroidEntryPoint
-class AttendeeReportOptionsBottomSheetFragment : BottomSheetDialogFragment(), View.OnClickListener {
+class AttendeeReportOptionsBottomSheetFragment : Hilt_AttendeeReportOptionsBottomSheetFragment(), View.OnClickListener {
 
     companion object {
         val TAG: String = AttendeeReportOptionsBottomSheetFragment::class.java.simpleName

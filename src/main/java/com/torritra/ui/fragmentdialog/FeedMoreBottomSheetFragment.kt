@@ -29,7 +29,7 @@ import com.torritra.viewmodels.feed.FeedViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FeedMoreBottomSheetFragment : BottomSheetDialogFragment(), View.OnClickListener {
+class FeedMoreBottomSheetFragment : Hilt_FeedMoreBottomSheetFragment(), View.OnClickListener {
 
     private lateinit var layoutBottomSheetBinding: FragmentFeedMoreBinding
     lateinit var bottomSheetBehavior: BottomSheetBehavior<*>

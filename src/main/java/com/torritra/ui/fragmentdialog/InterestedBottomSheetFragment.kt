@@ -49,7 +49,7 @@ import java.util.ArrayList
  * scrolled, and lets rows be bookmarked or unbookmarked.
  */
 @AndroidEntryPoint
-class InterestedBottomSheetFragment : BottomSheetDialogFragment() {
+class InterestedBottomSheetFragment : Hilt_InterestedBottomSheetFragment() {
 
     private lateinit var layoutBottomSheetBinding: FragmentLikesBinding
     lateinit var bottomSheet: BottomSheetDialog

@@ -45,7 +45,7 @@ import io.reactivex.disposables.CompositeDisposable
  *
  */
 @AndroidEntryPoint
-class LikesBottomSheetFragment : BottomSheetDialogFragment() {
+class LikesBottomSheetFragment : Hilt_LikesBottomSheetFragment() {
     private val feedViewModel: FeedViewModel by viewModels()
 
     var activityToPass: Activity?= null

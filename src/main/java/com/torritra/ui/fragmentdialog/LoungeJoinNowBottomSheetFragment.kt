@@ -43,7 +43,7 @@ class LoungeJoinNowBottomSheetFragment(
     val loungeTablesItem: LoungeTablesItem,
     private var loungeJoinLeaveInterface: LoungeJoinLeaveInterface? = null,
     val cameFrom: String,
-) : BottomSheetDialogFragment() {
+) : Hilt_LoungeJoinNowBottomSheetFragment() {
     companion object {
         val TAG: String = LoungeJoinNowBottomSheetFragment::class.java.simpleName.toString()
     }

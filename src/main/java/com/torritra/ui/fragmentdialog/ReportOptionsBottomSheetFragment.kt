@@ -34,7 +34,7 @@ import org.json.JSONObject
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class ReportOptionsBottomSheetFragment : BottomSheetDialogFragment(),
+class ReportOptionsBottomSheetFragment : Hilt_ReportOptionsBottomSheetFragment(),
     View.OnClickListener {
 
     companion object {

@@ -52,7 +52,7 @@ import org.json.JSONObject
 class RoomJoinNowBottomSheetFragment(
     private var roomsItem: RoomsItem?,
     private var roomId: String = ""
-) : BottomSheetDialogFragment(), View.OnClickListener {
+) : Hilt_RoomJoinNowBottomSheetFragment(), View.OnClickListener {
 
     companion object {
         val TAG: String = RoomJoinNowBottomSheetFragment::class.java.simpleName.toString()

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /*
  * Lets the user leave the room, or go to spectator mode (end the room for moderators)
  * */
-class RoomLeaveBottomSheetFragment(val isModerator: String, val onSelection: (String) -> Unit = {}) : BottomSheetDialogFragment(), View.OnClickListener {
+class RoomLeaveBottomSheetFragment(val isModerator: String, val onSelection: (String) -> Unit = {}) : Hilt_RoomLeaveBottomSheetFragment(), View.OnClickListener {
     private val roomViewModel: RoomViewModel by viewModels()
 
     lateinit var activityToPass: Activity

@@ -47,7 +47,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.disposables.CompositeDisposable
 
 @AndroidEntryPoint
-class ScanLeadDelegateProfileBottomSheetFragment : BottomSheetDialogFragment(), View.OnClickListener {
+class ScanLeadDelegateProfileBottomSheetFragment : Hilt_ScanLeadDelegateProfileBottomSheetFragment(), View.OnClickListener {
     private val speakerViewModel: SpeakerViewModel by viewModels()
     private val exhibitorRatingViewModel: ExhibitorRatingViewModel by viewModels()
     private lateinit var bottomSheet: BottomSheetDialog

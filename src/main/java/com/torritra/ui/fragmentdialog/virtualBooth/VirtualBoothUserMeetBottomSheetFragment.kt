@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class VirtualBoothUserMeetBottomSheetFragment(var exhibitorMemberItemList: ArrayList<MembersItem>, private val navigationResponse: NavigateCallResponse?, var exhibitorId: Int, var exhibitorName: String, var exhibitorCategory: String) :
-    BottomSheetDialogFragment() {
+    Hilt_VirtualBoothUserMeetBottomSheetFragment() {
     private var virtualBoothUserMeetAdapter: VirtualBoothUserMeetAdapter? = null
     private lateinit var fragmentVirtualBoothUserMeetBinding: FragmentVirtualBoothUserMeetBinding
     lateinit var bottomSheetBehavior: BottomSheetBehavior<*>

@@ -42,7 +42,7 @@ class VirtualBoothUserUpVoteBottomSheetFragment(
     var cameFrom: String? = "",
     var feedId: String = ""
 ) :
-    BottomSheetDialogFragment() {
+    Hilt_VirtualBoothUserUpVoteBottomSheetFragment() {
     lateinit var activityToPass: Activity
 
     private lateinit var fragmentVirtualBoothUserUpVoteBinding: FragmentVirtualBoothUserUpVoteBinding

@@ -51,7 +51,7 @@ class VirtualBoothViewMoreBottomSheetFragment(
     var exhibitorId: Int,
     var isBookmark: Boolean,
     val mListener: OnBookmarkStatusUpdate
-) : BottomSheetDialogFragment(), View.OnClickListener {
+) : Hilt_VirtualBoothViewMoreBottomSheetFragment(), View.OnClickListener {
     lateinit var fragmentVirtualBoothViewMoreBinding: FragmentVirtualBoothViewMoreBinding
     lateinit var bottomSheetBehavior: BottomSheetBehavior<*>
     private var navigationResponse: NavigateCallResponse? = null
