@@ -88,7 +88,7 @@ public abstract class Hilt_AddNotesBottomSheetFragment extends BaseBottomSheetDi
   }
 
   protected void inject() {
-    (((AddNotesBottomSheetFragment_GeneratedInjector) generatedComponent()).injectAddNotesBottomSheetFragment(UnsafeCasts.<AddNotesBottomSheetFragment>unsafeCast(this)));
+    ((AddNotesBottomSheetFragment_GeneratedInjector) generatedComponent()).injectAddNotesBottomSheetFragment(UnsafeCasts.<AddNotesBottomSheetFragment>unsafeCast(this));
   }
 
   @Override

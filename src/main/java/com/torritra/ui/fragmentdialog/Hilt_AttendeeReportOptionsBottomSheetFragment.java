@@ -89,7 +89,7 @@ public abstract class Hilt_AttendeeReportOptionsBottomSheetFragment extends Bott
   }
 
   protected void inject() {
-    (((AttendeeReportOptionsBottomSheetFragment_GeneratedInjector) generatedComponent()).injectAttendeeReportOptionsBottomSheetFragment(UnsafeCasts.<AttendeeReportOptionsBottomSheetFragment>unsafeCast(this)));
+    ((AttendeeReportOptionsBottomSheetFragment_GeneratedInjector) generatedComponent()).injectAttendeeReportOptionsBottomSheetFragment(UnsafeCasts.<AttendeeReportOptionsBottomSheetFragment>unsafeCast(this));
   }
 
   @Override

@@ -89,7 +89,7 @@ public abstract class Hilt_DelegateProfileBottomSheetFragment extends BottomShee
   }
 
   protected void inject() {
-    (((DelegateProfileBottomSheetFragment_GeneratedInjector) generatedComponent()).injectDelegateProfileBottomSheetFragment(UnsafeCasts.<DelegateProfileBottomSheetFragment>unsafeCast(this)));
+    ((DelegateProfileBottomSheetFragment_GeneratedInjector) generatedComponent()).injectDelegateProfileBottomSheetFragment(UnsafeCasts.<DelegateProfileBottomSheetFragment>unsafeCast(this));
   }
 
   @Override

@@ -89,7 +89,7 @@ public abstract class Hilt_EditCoverImageBottomSheet extends BottomSheetDialogFr
   }
 
   protected void inject() {
-    (((EditCoverImageBottomSheet_GeneratedInjector) generatedComponent()).injectEditCoverImageBottomSheet(UnsafeCasts.<EditCoverImageBottomSheet>unsafeCast(this)));
+    ((EditCoverImageBottomSheet_GeneratedInjector) generatedComponent()).injectEditCoverImageBottomSheet(UnsafeCasts.<EditCoverImageBottomSheet>unsafeCast(this));
   }
 
   @Override

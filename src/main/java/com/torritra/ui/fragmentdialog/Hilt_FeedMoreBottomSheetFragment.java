@@ -89,7 +89,7 @@ public abstract class Hilt_FeedMoreBottomSheetFragment extends BottomSheetDialog
   }
 
   protected void inject() {
-    (((FeedMoreBottomSheetFragment_GeneratedInjector) generatedComponent()).injectFeedMoreBottomSheetFragment(UnsafeCasts.<FeedMoreBottomSheetFragment>unsafeCast(this)));
+    ((FeedMoreBottomSheetFragment_GeneratedInjector) generatedComponent()).injectFeedMoreBottomSheetFragment(UnsafeCasts.<FeedMoreBottomSheetFragment>unsafeCast(this));
   }
 
   @Override

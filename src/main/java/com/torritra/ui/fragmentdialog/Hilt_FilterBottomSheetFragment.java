@@ -89,7 +89,7 @@ public abstract class Hilt_FilterBottomSheetFragment extends BottomSheetDialogFr
   }
 
   protected void inject() {
-    (((FilterBottomSheetFragment_GeneratedInjector) generatedComponent()).injectFilterBottomSheetFragment(UnsafeCasts.<FilterBottomSheetFragment>unsafeCast(this)));
+    ((FilterBottomSheetFragment_GeneratedInjector) generatedComponent()).injectFilterBottomSheetFragment(UnsafeCasts.<FilterBottomSheetFragment>unsafeCast(this));
   }
 
   @Override

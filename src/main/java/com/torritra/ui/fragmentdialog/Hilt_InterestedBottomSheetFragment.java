@@ -89,7 +89,7 @@ public abstract class Hilt_InterestedBottomSheetFragment extends BottomSheetDial
   }
 
   protected void inject() {
-    (((InterestedBottomSheetFragment_GeneratedInjector) generatedComponent()).injectInterestedBottomSheetFragment(UnsafeCasts.<InterestedBottomSheetFragment>unsafeCast(this)));
+    ((InterestedBottomSheetFragment_GeneratedInjector) generatedComponent()).injectInterestedBottomSheetFragment(UnsafeCasts.<InterestedBottomSheetFragment>unsafeCast(this));
   }
 
   @Override

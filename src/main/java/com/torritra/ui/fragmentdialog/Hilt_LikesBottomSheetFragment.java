@@ -89,7 +89,7 @@ public abstract class Hilt_LikesBottomSheetFragment extends BottomSheetDialogFra
   }
 
   protected void inject() {
-    (((LikesBottomSheetFragment_GeneratedInjector) generatedComponent()).injectLikesBottomSheetFragment(UnsafeCasts.<LikesBottomSheetFragment>unsafeCast(this)));
+    ((LikesBottomSheetFragment_GeneratedInjector) generatedComponent()).injectLikesBottomSheetFragment(UnsafeCasts.<LikesBottomSheetFragment>unsafeCast(this));
   }
 
   @Override

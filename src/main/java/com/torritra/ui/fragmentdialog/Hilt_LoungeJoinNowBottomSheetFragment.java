@@ -89,7 +89,7 @@ public abstract class Hilt_LoungeJoinNowBottomSheetFragment extends BottomSheetD
   }
 
   protected void inject() {
-    (((LoungeJoinNowBottomSheetFragment_GeneratedInjector) generatedComponent()).injectLoungeJoinNowBottomSheetFragment(UnsafeCasts.<LoungeJoinNowBottomSheetFragment>unsafeCast(this)));
+    ((LoungeJoinNowBottomSheetFragment_GeneratedInjector) generatedComponent()).injectLoungeJoinNowBottomSheetFragment(UnsafeCasts.<LoungeJoinNowBottomSheetFragment>unsafeCast(this));
   }
 
   @Override

@@ -89,7 +89,7 @@ public abstract class Hilt_PeopleProfileBottomSheetFragment extends BottomSheetD
   }
 
   protected void inject() {
-    (((PeopleProfileBottomSheetFragment_GeneratedInjector) generatedComponent()).injectPeopleProfileBottomSheetFragment(UnsafeCasts.<PeopleProfileBottomSheetFragment>unsafeCast(this)));
+    ((PeopleProfileBottomSheetFragment_GeneratedInjector) generatedComponent()).injectPeopleProfileBottomSheetFragment(UnsafeCasts.<PeopleProfileBottomSheetFragment>unsafeCast(this));
   }
 
   @Override

@@ -89,7 +89,7 @@ public abstract class Hilt_ReportOptionsBottomSheetFragment extends BottomSheetD
   }
 
   protected void inject() {
-    (((ReportOptionsBottomSheetFragment_GeneratedInjector) generatedComponent()).injectReportOptionsBottomSheetFragment(UnsafeCasts.<ReportOptionsBottomSheetFragment>unsafeCast(this)));
+    ((ReportOptionsBottomSheetFragment_GeneratedInjector) generatedComponent()).injectReportOptionsBottomSheetFragment(UnsafeCasts.<ReportOptionsBottomSheetFragment>unsafeCast(this));
   }
 
   @Override

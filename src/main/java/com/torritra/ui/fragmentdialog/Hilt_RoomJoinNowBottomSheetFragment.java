@@ -89,7 +89,7 @@ public abstract class Hilt_RoomJoinNowBottomSheetFragment extends BottomSheetDia
   }
 
   protected void inject() {
-    (((RoomJoinNowBottomSheetFragment_GeneratedInjector) generatedComponent()).injectRoomJoinNowBottomSheetFragment(UnsafeCasts.<RoomJoinNowBottomSheetFragment>unsafeCast(this)));
+    ((RoomJoinNowBottomSheetFragment_GeneratedInjector) generatedComponent()).injectRoomJoinNowBottomSheetFragment(UnsafeCasts.<RoomJoinNowBottomSheetFragment>unsafeCast(this));
   }
 
   @Override

@@ -89,7 +89,7 @@ public abstract class Hilt_RoomLeaveBottomSheetFragment extends BottomSheetDialo
   }
 
   protected void inject() {
-    (((RoomLeaveBottomSheetFragment_GeneratedInjector) generatedComponent()).injectRoomLeaveBottomSheetFragment(UnsafeCasts.<RoomLeaveBottomSheetFragment>unsafeCast(this)));
+    ((RoomLeaveBottomSheetFragment_GeneratedInjector) generatedComponent()).injectRoomLeaveBottomSheetFragment(UnsafeCasts.<RoomLeaveBottomSheetFragment>unsafeCast(this));
   }
 
   @Override

@@ -89,7 +89,7 @@ public abstract class Hilt_ScanLeadDelegateProfileBottomSheetFragment extends Bo
   }
 
   protected void inject() {
-    (((ScanLeadDelegateProfileBottomSheetFragment_GeneratedInjector) generatedComponent()).injectScanLeadDelegateProfileBottomSheetFragment(UnsafeCasts.<ScanLeadDelegateProfileBottomSheetFragment>unsafeCast(this)));
+    ((ScanLeadDelegateProfileBottomSheetFragment_GeneratedInjector) generatedComponent()).injectScanLeadDelegateProfileBottomSheetFragment(UnsafeCasts.<ScanLeadDelegateProfileBottomSheetFragment>unsafeCast(this));
   }
 
   @Override

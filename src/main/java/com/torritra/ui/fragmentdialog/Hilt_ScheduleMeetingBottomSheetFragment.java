@@ -89,7 +89,7 @@ public abstract class Hilt_ScheduleMeetingBottomSheetFragment extends BottomShee
   }
 
   protected void inject() {
-    (((ScheduleMeetingBottomSheetFragment_GeneratedInjector) generatedComponent()).injectScheduleMeetingBottomSheetFragment(UnsafeCasts.<ScheduleMeetingBottomSheetFragment>unsafeCast(this)));
+    ((ScheduleMeetingBottomSheetFragment_GeneratedInjector) generatedComponent()).injectScheduleMeetingBottomSheetFragment(UnsafeCasts.<ScheduleMeetingBottomSheetFragment>unsafeCast(this));
   }
 
   @Override

@@ -89,7 +89,7 @@ public abstract class Hilt_SessionListDetailBottomSheetFragment extends BottomSh
   }
 
   protected void inject() {
-    (((SessionListDetailBottomSheetFragment_GeneratedInjector) generatedComponent()).injectSessionListDetailBottomSheetFragment(UnsafeCasts.<SessionListDetailBottomSheetFragment>unsafeCast(this)));
+    ((SessionListDetailBottomSheetFragment_GeneratedInjector) generatedComponent()).injectSessionListDetailBottomSheetFragment(UnsafeCasts.<SessionListDetailBottomSheetFragment>unsafeCast(this));
   }
 
   @Override

@@ -89,7 +89,7 @@ public abstract class Hilt_TakeANoteBottomSheetFragment extends BottomSheetDialo
   }
 
   protected void inject() {
-    (((TakeANoteBottomSheetFragment_GeneratedInjector) generatedComponent()).injectTakeANoteBottomSheetFragment(UnsafeCasts.<TakeANoteBottomSheetFragment>unsafeCast(this)));
+    ((TakeANoteBottomSheetFragment_GeneratedInjector) generatedComponent()).injectTakeANoteBottomSheetFragment(UnsafeCasts.<TakeANoteBottomSheetFragment>unsafeCast(this));
   }
 
   @Override

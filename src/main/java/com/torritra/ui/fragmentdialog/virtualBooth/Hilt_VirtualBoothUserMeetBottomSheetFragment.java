@@ -89,7 +89,7 @@ public abstract class Hilt_VirtualBoothUserMeetBottomSheetFragment extends Botto
   }
 
   protected void inject() {
-    (((VirtualBoothUserMeetBottomSheetFragment_GeneratedInjector) generatedComponent()).injectVirtualBoothUserMeetBottomSheetFragment(UnsafeCasts.<VirtualBoothUserMeetBottomSheetFragment>unsafeCast(this)));
+    ((VirtualBoothUserMeetBottomSheetFragment_GeneratedInjector) generatedComponent()).injectVirtualBoothUserMeetBottomSheetFragment(UnsafeCasts.<VirtualBoothUserMeetBottomSheetFragment>unsafeCast(this));
   }
 
   @Override

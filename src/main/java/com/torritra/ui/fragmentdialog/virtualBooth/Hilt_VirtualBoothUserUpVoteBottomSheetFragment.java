@@ -89,7 +89,7 @@ public abstract class Hilt_VirtualBoothUserUpVoteBottomSheetFragment extends Bot
   }
 
   protected void inject() {
-    (((VirtualBoothUserUpVoteBottomSheetFragment_GeneratedInjector) generatedComponent()).injectVirtualBoothUserUpVoteBottomSheetFragment(UnsafeCasts.<VirtualBoothUserUpVoteBottomSheetFragment>unsafeCast(this)));
+    ((VirtualBoothUserUpVoteBottomSheetFragment_GeneratedInjector) generatedComponent()).injectVirtualBoothUserUpVoteBottomSheetFragment(UnsafeCasts.<VirtualBoothUserUpVoteBottomSheetFragment>unsafeCast(this));
   }
 
   @Override

@@ -89,7 +89,7 @@ public abstract class Hilt_VirtualBoothViewMoreBottomSheetFragment extends Botto
   }
 
   protected void inject() {
-    (((VirtualBoothViewMoreBottomSheetFragment_GeneratedInjector) generatedComponent()).injectVirtualBoothViewMoreBottomSheetFragment(UnsafeCasts.<VirtualBoothViewMoreBottomSheetFragment>unsafeCast(this)));
+    ((VirtualBoothViewMoreBottomSheetFragment_GeneratedInjector) generatedComponent()).injectVirtualBoothViewMoreBottomSheetFragment(UnsafeCasts.<VirtualBoothViewMoreBottomSheetFragment>unsafeCast(this));
   }
 
   @Override

@@ -89,7 +89,7 @@ public abstract class Hilt_VirtualBoothViewProfileBottomSheetFragment extends Bo
   }
 
   protected void inject() {
-    (((VirtualBoothViewProfileBottomSheetFragment_GeneratedInjector) generatedComponent()).injectVirtualBoothViewProfileBottomSheetFragment(UnsafeCasts.<VirtualBoothViewProfileBottomSheetFragment>unsafeCast(this)));
+    ((VirtualBoothViewProfileBottomSheetFragment_GeneratedInjector) generatedComponent()).injectVirtualBoothViewProfileBottomSheetFragment(UnsafeCasts.<VirtualBoothViewProfileBottomSheetFragment>unsafeCast(this));
   }
 
   @Override

@@ -1006,7 +1006,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
             viewProfileBottomSheetBehavior.peekHeight
 
 
-        viewProfileBottomSheetBehavior.addBottomSheetCallback(ViewProfileSheetCallback(IContext = this,notchHeight))
+        viewProfileBottomSheetBehavior.addBottomSheetCallback(BottomSheetNotchCallback(this, notchHeight))
         // Opens the sheet at the peek height rather than expanded.
         viewProfileBottomSheetBehavior.state = STATE_COLLAPSED
 
@@ -1304,7 +1304,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
             )
         }
         bottomSheetBehavior.addBottomSheetCallback(
-            BottomSheetTabsCallback(
+            InitBottomSheetTabsCallback(
                 this
             )
         )
@@ -1479,7 +1479,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
     fun getVimeoIdFromEmbedID(url: String) {
         val tag_json_obj = "head"
 
-        val request = VimeoIdStringRequest(this,
+        val request = GetVimeoIdFromEmbedIdRequest(this,
             url,
             Response.Listener { response ->
                 try {
@@ -2802,7 +2802,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
                                 VirtualBoothViewProfileBottomSheetFragment::class.java.simpleName,
                                 activityToPass,
                                 contextToPass,
-                                TeamMemberBookmarkStatusUpdate(this)
+                                TeamMemberBookmarkListener(this)
                             )
                             fragmentVirtualBoothViewProfileBinding.recyclerViewPeople.adapter =
                                 delegatesAdapter
