@@ -143,7 +143,7 @@ class ContestInfoBottomSheetFragment : BottomSheetDialogFragment() {
             // Glide is bound to the host activity captured in onCreateDialog, so the load follows
             // the activity lifecycle rather than the fragment's.
             Glide.with(activityToPass)
-                .load(Store.getBaseImageUrl() + "contest/" + NetworkConstants.EVENT_ID + File.separator + contestItemData?.banner)
+                .load(Store.baseImageUrl + "contest/" + NetworkConstants.EVENT_ID + File.separator + contestItemData?.banner)
                 .placeholder(R.drawable.ic_bg_contest_placeholder)
                 .override(400, 400)
                 .into(layoutBottomSheetBinding.ivContestImage)
@@ -230,7 +230,7 @@ class ContestInfoBottomSheetFragment : BottomSheetDialogFragment() {
 
                 // Attachment and banner paths share one layout: image base URL, then "contest/",
                 // then the event id, then the file name.
-                val attachmentLink = Store.getBaseImageUrl() + "contest/" + NetworkConstants.EVENT_ID + File.separator +
+                val attachmentLink = Store.baseImageUrl + "contest/" + NetworkConstants.EVENT_ID + File.separator +
                         contestDetailResponse?.multipleFile?.get(0)?.fileName
 
                 val builder = CustomTabsIntent.Builder()

@@ -1249,7 +1249,7 @@ class DelegateProfileBottomSheetFragment(
             R.id.frmFacebook -> {
                 recordAnalytic(AnalyticsEnum.TorritraSocialAccountsEnum.FACEBOOK.toString())
                 Helper.openUrlChromeTab(
-                    getActivityToPass(),
+                    activityToPass,
                     peopleDetailResponse?.userInfo?.facebookLink.toString()
                 )
             }
@@ -1257,28 +1257,28 @@ class DelegateProfileBottomSheetFragment(
             R.id.frmTwitter -> {
                 recordAnalytic(AnalyticsEnum.TorritraSocialAccountsEnum.TWITTER.toString())
                 Helper.openUrlChromeTab(
-                    getActivityToPass(),
+                    activityToPass,
                     peopleDetailResponse?.userInfo?.twitterLink.toString()
                 )
             }
             R.id.frmLinkedin -> {
                 recordAnalytic(AnalyticsEnum.TorritraSocialAccountsEnum.LINKEDIN.toString())
                 Helper.openUrlChromeTab(
-                    getActivityToPass(),
+                    activityToPass,
                     peopleDetailResponse?.userInfo?.linkedinLink.toString()
                 )
             }
             R.id.frmInstagram -> {
                 recordAnalytic(AnalyticsEnum.TorritraSocialAccountsEnum.INSTAGRAM.toString())
                 Helper.openUrlChromeTab(
-                    getActivityToPass(),
+                    activityToPass,
                     peopleDetailResponse?.userInfo?.instagramLink.toString()
                 )
             }
             R.id.frmWebsite -> {
                 recordAnalytic(AnalyticsEnum.TorritraSocialAccountsEnum.WEBSITE.toString())
                 Helper.openUrlChromeTab(
-                    getActivityToPass(),
+                    activityToPass,
                     peopleDetailResponse?.userInfo?.website.toString()
                 )
             }

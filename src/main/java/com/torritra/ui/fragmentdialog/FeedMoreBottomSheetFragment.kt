@@ -151,7 +151,7 @@ class FeedMoreBottomSheetFragment : Hilt_FeedMoreBottomSheetFragment(), View.OnC
             isDeleteFeedObserveBind = true
             // The observer is bound to the Activity lifecycle, so it keeps receiving responses
             // after this sheet is dismissed.
-            contestOptionViewModel.getContestFeedDeleteResponse().observe(requireActivity() as LifecycleOwner){
+            contestOptionViewModel.contestFeedDeleteResponse.observe(requireActivity() as LifecycleOwner){
 
                 // The sheet is dismissed on every response, success or error, before the outcome
                 // is handled.
@@ -184,7 +184,7 @@ class FeedMoreBottomSheetFragment : Hilt_FeedMoreBottomSheetFragment(), View.OnC
 
         if (!isDeleteFeedObserveBind) {
             isDeleteFeedObserveBind = true
-            feedViewModel.getFeedLikeResponse().observe(requireActivity() as LifecycleOwner) {
+            feedViewModel.feedLikeResponse.observe(requireActivity() as LifecycleOwner) {
 
                 bottomSheet.dismiss()
                 if (it.error == null) {

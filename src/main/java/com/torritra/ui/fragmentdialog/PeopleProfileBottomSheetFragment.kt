@@ -105,7 +105,7 @@ class PeopleProfileBottomSheetFragment(
     var userMeetingResponseGlobal: UserMeetingResponse? = null
     private var speakerUserId: String? = speakerId
     private var peopleDetailResponse: PeopleDetailResponse? = null
-    private lateinit var layoutBottomSheetBinding: LayoutPeopleProfileBinding
+    lateinit var layoutBottomSheetBinding: LayoutPeopleProfileBinding
     private var speakersAPIObserverAttached = false
     var targetUserId = ""
     lateinit var bottomSheetBehavior: BottomSheetBehavior<*>

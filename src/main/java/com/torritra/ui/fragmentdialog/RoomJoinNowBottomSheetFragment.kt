@@ -236,7 +236,7 @@ class RoomJoinNowBottomSheetFragment(
 
                 if (roomsItem!!.exhibitorLogo != null && roomsItem!!.exhibitorLogo!!.isNotEmpty()) {
                     if (roomsItem!!.exhibitorLogo.isNullOrEmpty().not()) {
-                        var imgUrl = Store.getBaseImageUrl()
+                        var imgUrl = Store.baseImageUrl
                         imgUrl = imgUrl + "exhibitor/" + NetworkConstants.ORGANISER_ID + "/" + "300/"
                         imgUrl += roomsItem!!.exhibitorLogo.toString()
                         Glide.with(requireContext()).load(imgUrl).into(imgLogo)
@@ -248,7 +248,7 @@ class RoomJoinNowBottomSheetFragment(
                 }
                 imgProfileBg.visibility = View.GONE
                 if (!roomsItem!!.banner.isNullOrEmpty()) {
-                    var imgUrl = Store.getBaseImageUrl()
+                    var imgUrl = Store.baseImageUrl
                     imgUrl =
                         imgUrl + "banner/breakout_room_poster/" + NetworkConstants.ORGANISER_ID + "/" + "120/"
                     imgUrl += roomsItem!!.banner.toString()

@@ -820,7 +820,7 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
 
             // Both values are turned into text so they can be compared as strings: "YES" marks a
             // registered attendee, and an empty status skips the status logic.
-            val isRegistered = agendaItemItem!!.isRegistred().toString()
+            val isRegistered = agendaItemItem!!.isRegistred.toString()
             val registrationStatus = agendaItemItem!!.registrationStatus.toString()
 
             // The register button shows only when the flag is present, not empty and not "0". Any
@@ -1139,7 +1139,7 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
                 if (agendaInfo.isAttendeeRegistration() != null && agendaInfo.isAttendeeRegistration() == "1") {
                     // A missing or non-"YES" registration, or a PENDING or REJECTED status, hides
                     // the button even when the flag says registered.
-                    if (agendaItemItem?.isRegistred() == null || agendaItemItem?.isRegistred() != "YES" || agendaItemItem?.getRegistrationStatus() == "PENDING" || agendaItemItem?.getRegistrationStatus() == "REJECTED") {
+                    if (agendaItemItem?.isRegistred == null || agendaItemItem?.isRegistred != "YES" || agendaItemItem?.registrationStatus == "PENDING" || agendaItemItem?.registrationStatus == "REJECTED") {
                         txtJoinSession.visibility = View.GONE
                     } else {
                         joinButtonLogic(agendaInfo, txtJoinSession)
@@ -1220,7 +1220,7 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
                     if (agendaInfo.isSelfHosted() == null || (agendaInfo.isSelfHosted() != "1" && agendaInfo.isSelfHosted() != "2")) {
                         // Stream type 6 keeps the plain join label; toInt throws if the id is not
                         // numeric.
-                        if (!(agendaInfo.getStreamTypeId() != null && agendaInfo.getStreamTypeId()
+                        if (!(agendaInfo.streamTypeId != null && agendaInfo.streamTypeId
                                 ?.toInt() == 6)
                         ) {
                             txtJoinSession.text = resources.getString(R.string.join_as_speaker)
@@ -1327,14 +1327,14 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
         userInteractionRequest.agendaId = id
         val payload = Payload(userInteractionRequest)
         val request = Request(payload)
-        getUserInteractionViewModel().bound(
+        userInteractionViewModel.bound(
             NetworkConnection.checkNetwork(),
             request,
             type
         )
         // A new observer is added on each call with this fragment as owner, so repeated register
         // taps stack observers that all run on every later response.
-        getUserInteractionViewModel().userInteractionResponse.observe(
+        userInteractionViewModel.userInteractionResponse.observe(
             this
         ) { userInteractionResponse ->
             if (userInteractionResponse.error == null) {
@@ -1353,10 +1353,10 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
                 // "SESSION_UNREGISTER" marks the item unregistered, every other type marks it
                 // registered.
                 if (type == "SESSION_UNREGISTER") {
-                    agendaItemItem?.registred = "NO"
-                    registerButtonLogic(getAgendaInfo(), txtJoinSession)
+                    agendaItemItem?.isRegistred = "NO"
+                    registerButtonLogic(agendaInfo, txtJoinSession)
                 } else {
-                    agendaItemItem?.registred = "YES"
+                    agendaItemItem?.isRegistred = "YES"
                     registrationStatusLogic(statusTxt, txtJoinSession)
                 }
                 // This overwrites the empty-string fallback with the raw status, which may be
@@ -1370,7 +1370,7 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
 
                 // Runs after the registered flag and status are updated, so the join button
                 // reflects the new registration state.
-                joinRegistrationButtonLogic(getAgendaInfo(), txtJoinSession)
+                joinRegistrationButtonLogic(agendaInfo, txtJoinSession)
             } else {
                 Helper.createToast(
                     requireActivity(),
@@ -1379,7 +1379,7 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
                 )
             }
         }
-        getUserInteractionViewModel().showErrorGettingUser.observe(
+        userInteractionViewModel.showErrorGettingUser.observe(
             this
         ) { event ->
             event?.let {
@@ -1782,13 +1782,13 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
         request.agendaId = agendaId
         val payload = Payload(request)
         val requestObject = Request(payload)
-        getUserInteractionViewModel().bound(
+        userInteractionViewModel.bound(
             NetworkConnection.checkNetwork(),
             requestObject, apiType
         )
 
         val response =
-            getUserInteractionViewModel().userInteractionResponse
+            userInteractionViewModel.userInteractionResponse
 
 
         // Each call adds a new observer to the same shared response LiveData, so earlier observers
@@ -1802,9 +1802,9 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
                 // Any apiType other than "SESSION_REMOVE_MY_SCHEDULE" is treated as an add, so the
                 // flag becomes "true". The flag is stored as a string, not a boolean.
                 if (apiType == "SESSION_REMOVE_MY_SCHEDULE") {
-                    getAgendaInfo()?.inMySchedule = "false"
+                    agendaInfo?.inMySchedule = "false"
                 } else {
-                    getAgendaInfo()?.inMySchedule = "true"
+                    agendaInfo?.inMySchedule = "true"
                 }
             } else {
                 // A non-null error is assumed to carry a message. If it does not, the !! throws
@@ -1825,7 +1825,7 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
             layoutBottomSheetBinding.frmAdd.isClickable = true
         }
 
-        getUserInteractionViewModel().showErrorGettingUser.observe(
+        userInteractionViewModel.showErrorGettingUser.observe(
             this,
         ) {
             if (it != null) {
@@ -1928,12 +1928,12 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
             }
             val payload = Payload(request)
             val requestObject = Request(payload)
-            getUserInteractionViewModel().bound(
+            userInteractionViewModel.bound(
                 NetworkConnection.checkNetwork(),
                 requestObject, apiType
             )
             val response =
-                getUserInteractionViewModel().userInteractionResponse
+                userInteractionViewModel.userInteractionResponse
 
 
             response.observe(this
@@ -1965,7 +1965,7 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
                 dismiss()
             }
 
-            getUserInteractionViewModel().showErrorGettingUser.observe(
+            userInteractionViewModel.showErrorGettingUser.observe(
                 this,
             ) {
                 if (it != null) {
@@ -2230,3 +2230,6 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
         )
     }
 }
+
+/** Drops the dialog's dismiss message, so a dialog torn down with the view sends no dismiss to a gone fragment. */
+private fun Dialog.setDismissEvent() = setDismissMessage(null)

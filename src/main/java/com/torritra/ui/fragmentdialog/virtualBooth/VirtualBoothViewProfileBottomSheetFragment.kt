@@ -188,7 +188,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
 
         private fun makeExhibitorDetailCallApiLambda8(
             fragment: VirtualBoothViewProfileBottomSheetFragment,
-            it: CommonResponse
+            it: CommonResponse<ExhibitorDetailResponse>?
         ) {
             fragment.fragmentVirtualBoothViewProfileBinding.shimmerLayout.visibility = GONE
             fragment.fragmentVirtualBoothViewProfileBinding.vbProfileMainLayout.visibility = VISIBLE
@@ -795,6 +795,15 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
             }
         }
 
+        private fun onShowErrorGettingUser(fragment: VirtualBoothViewProfileBottomSheetFragment, error: Boolean?) {
+            fragment.fragmentVirtualBoothViewProfileBinding.shimmerLayout.visibility = GONE
+            Helper.createToast(
+                fragment.requireActivity(),
+                fragment.getString(R.string.something_went_wrong),
+                fragment.requireActivity().window.decorView as ViewGroup?, 3000
+            )
+        }
+
         @JvmStatic
         fun newInstance(position: String, type: String): VirtualBoothViewProfileBottomSheetFragment {
             return VirtualBoothViewProfileBottomSheetFragment().apply {
@@ -863,7 +872,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
 
     private var rating: Int = 0
 
-    private var isBottomSheetDismiss = false
+    var isBottomSheetDismiss = false
 
 
     private val disposables = CompositeDisposable()
@@ -902,7 +911,8 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
     private var videoId = ""
 
     private var queue: RequestQueue? = null
-    private var tickPosition = 0
+    var tickPosition = 0
+    private var currentVideoTime = 0f
 
     var slideUpAnimation: Animation? = null
     private var slideDownAnimation: Animation? = null
@@ -921,7 +931,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
     )
     var tabName: Array<String> = arrayOf()
 
-    private var extraHeight = 0
+    var extraHeight = 0
     private var bannerImage = ""
     private var videoType = ""
     private var videoLink = ""
@@ -1016,7 +1026,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
 
     private fun getNavigateDataCall() {
         navigationCallViewModel.boundDataFromLocal()
-        navigationCallViewModel.getNavigationResponse().observe(this) { commonResp ->
+        navigationCallViewModel.navigationResponse.observe(this) { commonResp ->
             if (commonResp.error == null) {
                 val response = commonResp.success?.data as NavigateCallResponse?
                 navigationResponse = response!!
@@ -1352,7 +1362,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
             exhibitorProfileViewModel.exhibitorDetailResponse.observe(
                 requireActivity()
             ) {
-                onExhibitorDetailResponse(this, it)
+                makeExhibitorDetailCallApiLambda8(this, it)
             }
         }
         if (!isVBDetailErrorObserveBind) {
@@ -1884,7 +1894,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
             VirtualBoothViewProfileVideoAdapter(
                 productVideos,
                 requireActivity(),
-                getActivityToPass(), exhibitorProfileResponse?.name, exhibitorId
+                activityToPass, exhibitorProfileResponse?.name, exhibitorId
             )
     }
 
@@ -1895,7 +1905,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
             VirtualBoothViewProfileProductAdapter(
                 productImages,
                 requireActivity(),
-                getActivityToPass(),
+                activityToPass,
                 exhibitorId,
                 exhibitorProfileResponse?.name.orEmpty()
             )
@@ -2372,8 +2382,8 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
             R.id.profileLayout -> {
                 // Tapping the profile header collapses an expanded sheet. In any other state the
                 // tap has no effect.
-                if (getBottomSheetBehavior().state == BottomSheetBehavior.STATE_EXPANDED)
-                    getBottomSheetBehavior().state = BottomSheetBehavior.STATE_COLLAPSED
+                if (bottomSheetBehavior.state == BottomSheetBehavior.STATE_EXPANDED)
+                    bottomSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
             }
 
         }
@@ -2643,7 +2653,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
             isShareDetailsObserveBind = true
             // The share response is observed for the activity's lifetime, while its error stream
             // below follows the view lifecycle.
-            exhibitorCentralViewModel.getShareDetailsResponse().observe(requireActivity() as LifecycleOwner) {
+            exhibitorCentralViewModel.shareDetailsResponse.observe(requireActivity() as LifecycleOwner) {
                 // Throws if the response has no success block or that block has no message.
                 Helper.showToast(requireActivity() as Activity, it.success?.message!!)
             }
@@ -2651,7 +2661,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
         }
         if (!isShareDetailsErrorObserveBind) {
             isShareDetailsErrorObserveBind = true
-            exhibitorCentralViewModel.getShowErrorGettingUser().observe(viewLifecycleOwner) {
+            exhibitorCentralViewModel.showErrorGettingUser.observe(viewLifecycleOwner) {
                 it?.let {
                     Helper.handleApiError(requireActivity() as Activity, it, "")
                 }
@@ -2708,8 +2718,8 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
             Request(payload)
         exhibitorAddBookMarkViewModel.bound(NetworkConnection.checkNetwork(), request)
 
-        exhibitorAddBookMarkViewModel.getExhibitorBookMarkResponse().removeObservers(this as LifecycleOwner)
-        exhibitorAddBookMarkViewModel.getExhibitorBookMarkResponse().observe(requireActivity() as LifecycleOwner) {
+        exhibitorAddBookMarkViewModel.exhibitorBookMarkResponse.removeObservers(this as LifecycleOwner)
+        exhibitorAddBookMarkViewModel.exhibitorBookMarkResponse.observe(requireActivity() as LifecycleOwner) {
 
 
             // On success, only an exhibitor bookmark updates the icon and notifies the listener.
@@ -2740,7 +2750,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
 
         // This subscription is kept in disposables, which holds every Rx subscription this
         // fragment makes.
-        exhibitorAddBookMarkViewModel.getShowErrorGettingUser().observe().subscribe {
+        exhibitorAddBookMarkViewModel.showErrorGettingUser.observe().subscribe {
 
             if (!isBookMarkFromTeamMember)
                 fragmentVirtualBoothViewProfileBinding.llBookMark.isEnabled = true
@@ -2768,14 +2778,14 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
         val payload = Payload(exhibitorListRequest)
 
         val request = Request(payload)
-        getExhibitorTeamMemberViewModel().bound(NetworkConnection.checkNetwork(), request)
+        exhibitorTeamMemberViewModel.bound(NetworkConnection.checkNetwork(), request)
 
         // The observer is attached only on the first call; later calls only send the request and
         // reuse it. It is owned by the activity, so it follows the activity's lifecycle, not the
         // fragment's.
         if (!isVbTeamMemberObserveBind) {
             isVbTeamMemberObserveBind = true
-            getExhibitorTeamMemberViewModel().getExhibitorTeamMember.observe(
+            exhibitorTeamMemberViewModel.getExhibitorTeamMember.observe(
                 requireActivity() as LifecycleOwner,
                 { response ->
                     if (response.error == null) {
@@ -2830,7 +2840,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
         // is kept in disposables.
         if (!isVBTeamMemberErrorObserveBind) {
             isVBTeamMemberErrorObserveBind = true
-            val disposableFeed = getExhibitorTeamMemberViewModel().showErrorGettingUser.observe()
+            val disposableFeed = exhibitorTeamMemberViewModel.showErrorGettingUser.observe()
                 .subscribe {
                     // requireActivity throws if the fragment is no longer attached when the error
                     // arrives.
@@ -2884,10 +2894,10 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
 
         val request = Request(payload)
 
-        getExhibitorRatingViewModel().bound(NetworkConnection.checkNetwork(), request)
+        exhibitorRatingViewModel.bound(NetworkConnection.checkNetwork(), request)
 
-        getExhibitorRatingViewModel().submitRatingResponse.removeObservers(this as LifecycleOwner)
-        getExhibitorRatingViewModel().submitRatingResponse.observe(
+        exhibitorRatingViewModel.submitRatingResponse.removeObservers(this as LifecycleOwner)
+        exhibitorRatingViewModel.submitRatingResponse.observe(
             requireActivity() as LifecycleOwner,
             { response ->
                 if (response.error == null) {
@@ -2916,7 +2926,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
             })
         // Unlike the team-member feed, this error subscription is made on every call. Each one is
         // added to disposables.
-        val disposableFeed = getExhibitorRatingViewModel().showErrorGettingUser.observe()
+        val disposableFeed = exhibitorRatingViewModel.showErrorGettingUser.observe()
             .subscribe {
                 requireActivity().let {
                     Helper.createToast(
@@ -2950,17 +2960,17 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
 
         val request = Request(payload)
 
-        getExhibitorRemoveViewModel().bound(NetworkConnection.checkNetwork(), request)
+        exhibitorRemoveViewModel.bound(NetworkConnection.checkNetwork(), request)
 
-        getExhibitorRemoveViewModel().exhibitorRemoveBookmarkResponse.removeObservers(this as LifecycleOwner)
-        getExhibitorRemoveViewModel().exhibitorRemoveBookmarkResponse.observe(
+        exhibitorRemoveViewModel.exhibitorRemoveBookmarkResponse.removeObservers(this as LifecycleOwner)
+        exhibitorRemoveViewModel.exhibitorRemoveBookmarkResponse.observe(
             requireActivity() as LifecycleOwner,
             { response ->
                 handleRemoveBookmarkResponse(response)
             })
         // The error flag is passed to handleRemoveBookmarkError, and the subscription is kept in
         // disposables.
-        val disposable = getExhibitorRemoveViewModel().showErrorGettingUser.observe()
+        val disposable = exhibitorRemoveViewModel.showErrorGettingUser.observe()
             .subscribe {
                 handleRemoveBookmarkError(it)
             }
@@ -3055,7 +3065,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
                 var view: View? = null
                 // Show the dot unless this tab is already the one on screen in an open sheet
                 if ( fragmentVirtualBoothViewProfileBinding.bottomSheet.viewPager.currentItem !=position
-                    || getBottomSheetBehavior().state==BottomSheetBehavior.STATE_COLLAPSED){
+                    || bottomSheetBehavior.state==BottomSheetBehavior.STATE_COLLAPSED){
                      // Only a tab with a custom view that contains viewNotifier can show the dot.
                      fragmentVirtualBoothViewProfileBinding.bottomSheet.tabLoungeRoom.getTabAt(position)?.customView?.let {
                          view=it.findViewById(R.id.viewNotifier)
