@@ -734,7 +734,7 @@ class FeedsAdapter(
             0,
             FeedsAdapter::class.java.simpleName,
             object : DelegateProfileBottomSheetFragment.OnBookmarkAttandeeStatusUpdate {
-                override fun onBookmarkStatusUpdate() {
+                override fun bookmarkAttandeeUpdate(position: Int, checkStatus: Boolean) {
                 }
             }
         ).apply {

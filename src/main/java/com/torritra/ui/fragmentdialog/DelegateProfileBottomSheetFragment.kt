@@ -446,17 +446,17 @@ class DelegateProfileBottomSheetFragment(
             val loggedInID = SharedPreferenceUtil.getInstance(requireContext())?.getData("LoggedInUSerMongoId","")
             // A null or empty profile id skips both the self check and the opt-out checks for this
             // caller.
-            if (peopleDetailResponse?.userInfo?.id != null && peopleDetailResponse.userInfo.id.length > 0) {
+            if (peopleDetailResponse?.userInfo?.id != null && peopleDetailResponse.userInfo.id!!.length > 0) {
                 if (loggedInID == peopleDetailResponse.userInfo?.id) {
                     layoutBottomSheetBinding.rActions.visibility= View.GONE
                     layoutBottomSheetBinding.linMeetingSlot.visibility= View.GONE
                 }else{
-                    if (peopleDetailResponse?.userInfo?.isOptOutChat != null && peopleDetailResponse.userInfo.isOptOutChat.length > 0) {
+                    if (peopleDetailResponse?.userInfo?.isOptOutChat != null && peopleDetailResponse.userInfo.isOptOutChat!!.length > 0) {
                         if (peopleDetailResponse.userInfo.isOptOutChat == "YES") {
                             layoutBottomSheetBinding.linChat.visibility= View.GONE
                         }
                     }
-                    if (peopleDetailResponse?.userInfo?.isOptOutMeeting != null && peopleDetailResponse.userInfo.isOptOutMeeting.length > 0) {
+                    if (peopleDetailResponse?.userInfo?.isOptOutMeeting != null && peopleDetailResponse.userInfo.isOptOutMeeting!!.length > 0) {
                         if (peopleDetailResponse.userInfo.isOptOutMeeting == "YES") {
                             layoutBottomSheetBinding.linMeetingSlot.visibility= View.GONE
                         }
@@ -465,17 +465,17 @@ class DelegateProfileBottomSheetFragment(
             }
         }else if((camefrom == DelegatesAdapter::class.java.simpleName)){
             val loggedInID = SharedPreferenceUtil.getInstance(requireContext())?.getData("LoggedInUSerMongoId","")
-            if (peopleDetailResponse?.userInfo?.id != null && peopleDetailResponse.userInfo.id.length > 0) {
+            if (peopleDetailResponse?.userInfo?.id != null && peopleDetailResponse.userInfo.id!!.length > 0) {
                 if (loggedInID == peopleDetailResponse.userInfo?.id) {
                     layoutBottomSheetBinding.rActions.visibility= View.GONE
                     layoutBottomSheetBinding.linMeetingSlot.visibility= View.GONE
                 }else{
-                    if (peopleDetailResponse?.userInfo?.isOptOutChat != null && peopleDetailResponse.userInfo.isOptOutChat.length > 0) {
+                    if (peopleDetailResponse?.userInfo?.isOptOutChat != null && peopleDetailResponse.userInfo.isOptOutChat!!.length > 0) {
                         if (peopleDetailResponse.userInfo.isOptOutChat == "YES") {
                             layoutBottomSheetBinding.linChat.visibility= View.GONE
                         }
                     }
-                    if (peopleDetailResponse?.userInfo?.isOptOutMeeting != null && peopleDetailResponse.userInfo.isOptOutMeeting.length > 0) {
+                    if (peopleDetailResponse?.userInfo?.isOptOutMeeting != null && peopleDetailResponse.userInfo.isOptOutMeeting!!.length > 0) {
                         if (peopleDetailResponse.userInfo.isOptOutMeeting == "YES") {
                             layoutBottomSheetBinding.linMeetingSlot.visibility= View.GONE
                         }
@@ -484,17 +484,17 @@ class DelegateProfileBottomSheetFragment(
             }
         }else if((camefrom == VirtualBoothViewProfileBottomSheetFragment::class.java.simpleName)){
             val loggedInID = SharedPreferenceUtil.getInstance(requireContext())?.getData("LoggedInUSerMongoId","")
-            if (peopleDetailResponse?.userInfo?.id != null && peopleDetailResponse.userInfo.id.length > 0) {
+            if (peopleDetailResponse?.userInfo?.id != null && peopleDetailResponse.userInfo.id!!.length > 0) {
                 if (loggedInID == peopleDetailResponse.userInfo?.id) {
                     layoutBottomSheetBinding.rActions.visibility= View.GONE
                     layoutBottomSheetBinding.linMeetingSlot.visibility= View.GONE
                 }else{
-                    if (peopleDetailResponse?.userInfo?.isOptOutChat != null && peopleDetailResponse.userInfo.isOptOutChat.length > 0) {
+                    if (peopleDetailResponse?.userInfo?.isOptOutChat != null && peopleDetailResponse.userInfo.isOptOutChat!!.length > 0) {
                         if (peopleDetailResponse.userInfo.isOptOutChat == "YES") {
                             layoutBottomSheetBinding.linChat.visibility= View.GONE
                         }
                     }
-                    if (peopleDetailResponse?.userInfo?.isOptOutMeeting != null && peopleDetailResponse.userInfo.isOptOutMeeting.length > 0) {
+                    if (peopleDetailResponse?.userInfo?.isOptOutMeeting != null && peopleDetailResponse.userInfo.isOptOutMeeting!!.length > 0) {
                         if (peopleDetailResponse.userInfo.isOptOutMeeting == "YES") {
                             layoutBottomSheetBinding.linMeetingSlot.visibility= View.GONE
                         }
@@ -503,17 +503,17 @@ class DelegateProfileBottomSheetFragment(
             }
         }else if((camefrom == LeaderboardListAdapter::class.java.simpleName)){
             val loggedInID = SharedPreferenceUtil.getInstance(requireContext())?.getData("LoggedInUSerMongoId","")
-            if (peopleDetailResponse?.userInfo?.id != null && peopleDetailResponse.userInfo.id.length > 0) {
+            if (peopleDetailResponse?.userInfo?.id != null && peopleDetailResponse.userInfo.id!!.length > 0) {
                 if (loggedInID == peopleDetailResponse.userInfo?.id) {
                     layoutBottomSheetBinding.rActions.visibility= View.GONE
                     layoutBottomSheetBinding.linMeetingSlot.visibility= View.GONE
                 }else{
-                    if (peopleDetailResponse?.userInfo?.isOptOutChat != null && peopleDetailResponse.userInfo.isOptOutChat.length > 0) {
+                    if (peopleDetailResponse?.userInfo?.isOptOutChat != null && peopleDetailResponse.userInfo.isOptOutChat!!.length > 0) {
                         if (peopleDetailResponse.userInfo.isOptOutChat == "YES") {
                             layoutBottomSheetBinding.linChat.visibility= View.GONE
                         }
                     }
-                    if (peopleDetailResponse?.userInfo?.isOptOutMeeting != null && peopleDetailResponse.userInfo.isOptOutMeeting.length > 0) {
+                    if (peopleDetailResponse?.userInfo?.isOptOutMeeting != null && peopleDetailResponse.userInfo.isOptOutMeeting!!.length > 0) {
                         if (peopleDetailResponse.userInfo.isOptOutMeeting == "YES") {
                             layoutBottomSheetBinding.linMeetingSlot.visibility= View.GONE
                         }
@@ -522,17 +522,17 @@ class DelegateProfileBottomSheetFragment(
             }
         }else if((camefrom == LeaderboardListFragment::class.java.simpleName)){
             val loggedInID = SharedPreferenceUtil.getInstance(requireContext())?.getData("LoggedInUSerMongoId","")
-            if (peopleDetailResponse?.userInfo?.id != null && peopleDetailResponse.userInfo.id.length > 0) {
+            if (peopleDetailResponse?.userInfo?.id != null && peopleDetailResponse.userInfo.id!!.length > 0) {
                 if (loggedInID == peopleDetailResponse.userInfo?.id) {
                     layoutBottomSheetBinding.rActions.visibility= View.GONE
                     layoutBottomSheetBinding.linMeetingSlot.visibility= View.GONE
                 }else{
-                    if (peopleDetailResponse?.userInfo?.isOptOutChat != null && peopleDetailResponse.userInfo.isOptOutChat.length > 0) {
+                    if (peopleDetailResponse?.userInfo?.isOptOutChat != null && peopleDetailResponse.userInfo.isOptOutChat!!.length > 0) {
                         if (peopleDetailResponse.userInfo.isOptOutChat == "YES") {
                             layoutBottomSheetBinding.linChat.visibility= View.GONE
                         }
                     }
-                    if (peopleDetailResponse?.userInfo?.isOptOutMeeting != null && peopleDetailResponse.userInfo.isOptOutMeeting.length > 0) {
+                    if (peopleDetailResponse?.userInfo?.isOptOutMeeting != null && peopleDetailResponse.userInfo.isOptOutMeeting!!.length > 0) {
                         if (peopleDetailResponse.userInfo.isOptOutMeeting == "YES") {
                             layoutBottomSheetBinding.linMeetingSlot.visibility= View.GONE
                         }
@@ -541,17 +541,17 @@ class DelegateProfileBottomSheetFragment(
             }
         }else if((camefrom == FeedsAdapter::class.java.simpleName)){
             val loggedInID = SharedPreferenceUtil.getInstance(requireContext())?.getData("LoggedInUSerMongoId","")
-            if (peopleDetailResponse?.userInfo?.id != null && peopleDetailResponse.userInfo.id.length > 0) {
+            if (peopleDetailResponse?.userInfo?.id != null && peopleDetailResponse.userInfo.id!!.length > 0) {
                 if (loggedInID == peopleDetailResponse.userInfo?.id) {
                     layoutBottomSheetBinding.rActions.visibility= View.GONE
                     layoutBottomSheetBinding.linMeetingSlot.visibility= View.GONE
                 }else{
-                    if (peopleDetailResponse?.userInfo?.isOptOutChat != null && peopleDetailResponse.userInfo.isOptOutChat.length > 0) {
+                    if (peopleDetailResponse?.userInfo?.isOptOutChat != null && peopleDetailResponse.userInfo.isOptOutChat!!.length > 0) {
                         if (peopleDetailResponse.userInfo.isOptOutChat == "YES") {
                             layoutBottomSheetBinding.linChat.visibility= View.GONE
                         }
                     }
-                    if (peopleDetailResponse?.userInfo?.isOptOutMeeting != null && peopleDetailResponse.userInfo.isOptOutMeeting.length > 0) {
+                    if (peopleDetailResponse?.userInfo?.isOptOutMeeting != null && peopleDetailResponse.userInfo.isOptOutMeeting!!.length > 0) {
                         if (peopleDetailResponse.userInfo.isOptOutMeeting == "YES") {
                             layoutBottomSheetBinding.linMeetingSlot.visibility= View.GONE
                         }
@@ -560,17 +560,17 @@ class DelegateProfileBottomSheetFragment(
             }
         }else if((camefrom == ChatConversationFragment::class.java.simpleName)){
             val loggedInID = SharedPreferenceUtil.getInstance(requireContext())?.getData("LoggedInUSerMongoId","")
-            if (peopleDetailResponse?.userInfo?.id != null && peopleDetailResponse.userInfo.id.length > 0) {
+            if (peopleDetailResponse?.userInfo?.id != null && peopleDetailResponse.userInfo.id!!.length > 0) {
                 if (loggedInID == peopleDetailResponse.userInfo?.id) {
                     layoutBottomSheetBinding.rActions.visibility= View.GONE
                     layoutBottomSheetBinding.linMeetingSlot.visibility= View.GONE
                 }
             }else{
-                if (peopleDetailResponse?.userInfo?.isOptOutChat != null && peopleDetailResponse.userInfo.isOptOutChat.length > 0) {
+                if (peopleDetailResponse?.userInfo?.isOptOutChat != null && peopleDetailResponse.userInfo.isOptOutChat!!.length > 0) {
                     if (peopleDetailResponse.userInfo.isOptOutChat == "YES") {
                         layoutBottomSheetBinding.linChat.visibility= View.GONE
                     }
-                }else if(peopleDetailResponse?.userInfo?.isOptOutMeeting != null && peopleDetailResponse.userInfo.isOptOutMeeting.length > 0) {
+                }else if(peopleDetailResponse?.userInfo?.isOptOutMeeting != null && peopleDetailResponse.userInfo.isOptOutMeeting!!.length > 0) {
                     if (peopleDetailResponse.userInfo.isOptOutMeeting == "YES") {
                         layoutBottomSheetBinding.linMeetingSlot.visibility= View.GONE
                     }
@@ -583,7 +583,7 @@ class DelegateProfileBottomSheetFragment(
         // the branches above. An empty stored id never equals a non-empty profile id, so a missing
         // login id keeps the actions visible.
         val loggedInID = SharedPreferenceUtil.getInstance(requireContext())?.getData("LoggedInUSerMongoId","")
-        if (peopleDetailResponse?.userInfo?.id != null && peopleDetailResponse.userInfo.id.length > 0 &&
+        if (peopleDetailResponse?.userInfo?.id != null && peopleDetailResponse.userInfo.id!!.length > 0 &&
             loggedInID == peopleDetailResponse.userInfo?.id){
             layoutBottomSheetBinding.rActions.visibility= View.GONE
             layoutBottomSheetBinding.linMeetingSlot.visibility= View.GONE
@@ -592,10 +592,10 @@ class DelegateProfileBottomSheetFragment(
         // Joins the first name and " " + last name, skipping empty parts. For example "Ana" and
         // "Li" give "Ana Li", "Ana" alone gives "Ana", and "Li" alone gives " Li".
         val name = (if ((peopleDetailResponse?.userInfo?.firstName != null &&
-                    peopleDetailResponse.userInfo.firstName.isNotEmpty())
+                    peopleDetailResponse.userInfo.firstName!!.isNotEmpty())
         ) peopleDetailResponse.userInfo.firstName else "") +
                 if ((peopleDetailResponse?.userInfo?.lastName != null &&
-                            peopleDetailResponse.userInfo.lastName.isNotEmpty())
+                            peopleDetailResponse.userInfo.lastName!!.isNotEmpty())
                 ) {
                     " " + peopleDetailResponse.userInfo.lastName
                 } else {
@@ -665,7 +665,7 @@ class DelegateProfileBottomSheetFragment(
         }
 
         // about
-        if (peopleDetailResponse?.userInfo?.about == null || peopleDetailResponse.userInfo.about.isEmpty()) {
+        if (peopleDetailResponse?.userInfo?.about == null || peopleDetailResponse.userInfo.about!!.isEmpty()) {
             // The About heading is handled later in the profile-field loop. This step only hides
             // the body text when there is nothing to show.
             layoutBottomSheetBinding.txtAbout.visibility= View.GONE
@@ -675,7 +675,7 @@ class DelegateProfileBottomSheetFragment(
             }
         }
         // country
-        if (peopleDetailResponse?.userInfo?.country == null || peopleDetailResponse.userInfo.country.isEmpty()) {
+        if (peopleDetailResponse?.userInfo?.country == null || peopleDetailResponse.userInfo.country!!.isEmpty()) {
             // Both the country value and its heading are hidden when the country is empty.
             layoutBottomSheetBinding.txtCountry.visibility= View.GONE
             layoutBottomSheetBinding.txtCountryHeading.visibility= View.GONE
@@ -687,9 +687,9 @@ class DelegateProfileBottomSheetFragment(
         if (peopleDetailResponse?.exhibitorDetails != null) {
             layoutBottomSheetBinding.rlExhibitorContainer.visibility = View.VISIBLE
             layoutBottomSheetBinding.viewExhibitor.visibility = View.VISIBLE
-            layoutBottomSheetBinding.tvExhibitorName.text = peopleDetailResponse.exhibitorDetails.name
+            layoutBottomSheetBinding.tvExhibitorName.text = peopleDetailResponse.exhibitorDetails!!.name
             if (peopleDetailResponse?.exhibitorDetails?.profileImg != null
-                && !peopleDetailResponse.exhibitorDetails.profileImg.isEmpty()
+                && !peopleDetailResponse.exhibitorDetails!!.profileImg!!.isEmpty()
             ) {
 
                 // The exhibitor image path is base + "exhibitor/" + ORGANISER_ID + "/300/" +
@@ -697,7 +697,7 @@ class DelegateProfileBottomSheetFragment(
                 Glide.with(contextToPass)
                     .load(
                         Store.baseImageUrl + "exhibitor/" + NetworkConstants.ORGANISER_ID + "/300/" +
-                                peopleDetailResponse.exhibitorDetails.profileImg
+                                peopleDetailResponse.exhibitorDetails!!.profileImg
                     )
                     .into(layoutBottomSheetBinding.ivExhibitorIcon)
             } else {
@@ -730,19 +730,19 @@ class DelegateProfileBottomSheetFragment(
             )
             exhibitorActivity.putExtra(
                 ExhibitorDetailsActivity.EXTRA_EXHIBITOR_ID,
-                peopleDetailResponse.userInfo?.exhibitorDetails?.exhibitorId
+                peopleDetailResponse.exhibitorDetails?.exhibitorId
             )
             startActivity(exhibitorActivity)
         }
         // Empty lookingfor also hides viewBorder along with the section.
-        if (peopleDetailResponse?.userInfo?.lookingfor == null || peopleDetailResponse.userInfo.lookingfor.isEmpty()) {
+        if (peopleDetailResponse?.userInfo?.lookingfor == null || peopleDetailResponse.userInfo.lookingfor!!.isEmpty()) {
             layoutBottomSheetBinding.linLookingFor.visibility= View.GONE
             layoutBottomSheetBinding.viewBorder.visibility= View.GONE
             layoutBottomSheetBinding.linLookingFor.visibility= View.GONE
         } else {
             layoutBottomSheetBinding.txtLookingForValue.text = peopleDetailResponse.userInfo.lookingfor
         }
-        if (peopleDetailResponse?.userInfo?.offering == null || peopleDetailResponse.userInfo.offering.isEmpty()) {
+        if (peopleDetailResponse?.userInfo?.offering == null || peopleDetailResponse.userInfo.offering!!.isEmpty()) {
             layoutBottomSheetBinding.linOffering.visibility= View.GONE
         } else {
             layoutBottomSheetBinding.txtOfferingValue.text = peopleDetailResponse.userInfo.offering
@@ -753,25 +753,25 @@ class DelegateProfileBottomSheetFragment(
 
         // Social and website frames are only ever made visible here, once their link is non-empty.
         // This method never hides them.
-        if (peopleDetailResponse?.userInfo?.facebookLink!=null && !peopleDetailResponse.userInfo.facebookLink.isEmpty()){
+        if (peopleDetailResponse?.userInfo?.facebookLink!=null && !peopleDetailResponse.userInfo.facebookLink!!.isEmpty()){
             layoutBottomSheetBinding.frmFacebook.visibility = View.VISIBLE
         }
-        if (peopleDetailResponse?.userInfo?.twitterLink!=null && !peopleDetailResponse.userInfo.twitterLink.isEmpty()){
+        if (peopleDetailResponse?.userInfo?.twitterLink!=null && !peopleDetailResponse.userInfo.twitterLink!!.isEmpty()){
             layoutBottomSheetBinding.frmTwitter.visibility = View.VISIBLE
         }
-        if (peopleDetailResponse?.userInfo?.linkedinLink!=null && !peopleDetailResponse.userInfo.linkedinLink.isEmpty()){
+        if (peopleDetailResponse?.userInfo?.linkedinLink!=null && !peopleDetailResponse.userInfo.linkedinLink!!.isEmpty()){
             layoutBottomSheetBinding.frmLinkedin.visibility = View.VISIBLE
         }
-        if (peopleDetailResponse?.userInfo?.instagramLink!=null && !peopleDetailResponse.userInfo.instagramLink.isEmpty()){
+        if (peopleDetailResponse?.userInfo?.instagramLink!=null && !peopleDetailResponse.userInfo.instagramLink!!.isEmpty()){
             layoutBottomSheetBinding.frmInstagram.visibility = View.VISIBLE
         }
-        if (peopleDetailResponse?.userInfo?.website!=null && !peopleDetailResponse.userInfo.website.isEmpty()){
+        if (peopleDetailResponse?.userInfo?.website!=null && !peopleDetailResponse.userInfo.website!!.isEmpty()){
             layoutBottomSheetBinding.frmWebsite.visibility = View.VISIBLE
         }
 
         // The industry row shows only when both the industry value and industryLabel are
         // non-empty.
-        if (peopleDetailResponse?.userInfo?.industry == null || peopleDetailResponse.userInfo.industry.isEmpty()|| industryLabel.length == 0) {
+        if (peopleDetailResponse?.userInfo?.industry == null || peopleDetailResponse.userInfo.industry!!.isEmpty()|| industryLabel.length == 0) {
             layoutBottomSheetBinding.txtIndustryHeading.visibility= View.GONE
             layoutBottomSheetBinding.txtIndustry.visibility= View.GONE
         } else {
@@ -801,13 +801,13 @@ class DelegateProfileBottomSheetFragment(
         }
 
 
-        if (peopleDetailResponse?.userInfo?.userProfileFields != null && !peopleDetailResponse.userInfo.userProfileFields.isEmpty()) {
+        if (peopleDetailResponse?.userInfo?.userProfileFields != null && !peopleDetailResponse.userInfo.userProfileFields!!.isEmpty()) {
 
-            val count = peopleDetailResponse.userInfo.userProfileFields.size
+            val count = peopleDetailResponse.userInfo.userProfileFields!!.size
 
             for (i in 0 until count) {
 
-                val item = peopleDetailResponse.userInfo.userProfileFields[i]
+                val item = peopleDetailResponse.userInfo.userProfileFields!![i]
 
                 // The entry whose defaultFieldId is "6" supplies the About heading text. Entries
                 // before it hide About, and that entry shows it again if there is text. Once
@@ -815,7 +815,7 @@ class DelegateProfileBottomSheetFragment(
                 // stays hidden even with text present.
                 if (item?.defaultFieldId.equals("6")) {
                     if (peopleDetailResponse.userInfo.about == null
-                        || peopleDetailResponse.userInfo.about.isEmpty()
+                        || peopleDetailResponse.userInfo.about!!.isEmpty()
                     ) {
                         layoutBottomSheetBinding.txtAboutHeading.visibility= View.GONE
                     } else {
@@ -832,7 +832,7 @@ class DelegateProfileBottomSheetFragment(
                 // The country heading follows the same order-dependent rule as About, keyed on
                 // defaultFieldId "9" and countryLabel.
                 if (item?.defaultFieldId.equals("9")) {
-                    if (peopleDetailResponse.userInfo.country == null || peopleDetailResponse.userInfo.country.isEmpty()) {
+                    if (peopleDetailResponse.userInfo.country == null || peopleDetailResponse.userInfo.country!!.isEmpty()) {
                         layoutBottomSheetBinding.txtCountryHeading.visibility= View.GONE
                         layoutBottomSheetBinding.txtCountry.visibility= View.GONE
                     } else {
@@ -990,9 +990,9 @@ class DelegateProfileBottomSheetFragment(
             // Interests render only inside the userProfileFields check, so a profile with no
             // custom fields never shows interests. They also need a non-empty first entry and a
             // non-empty interestLabel.
-            if (peopleDetailResponse.userInfo.intrests != null && !peopleDetailResponse.userInfo.intrests.isEmpty()) {
+            if (peopleDetailResponse.userInfo.intrests != null && !peopleDetailResponse.userInfo.intrests!!.isEmpty()) {
 
-                if (peopleDetailResponse.userInfo.intrests[0].toString().isNotEmpty() && interestLabel.length != 0) {
+                if (peopleDetailResponse.userInfo.intrests!![0].toString().isNotEmpty() && interestLabel.length != 0) {
 
                     val txtHeading = addLabelWithSize(
                         contextToPass,

@@ -515,7 +515,7 @@ class LikesBottomSheetFragment : Hilt_LikesBottomSheetFragment() {
             }
             // Transport-level failures arrive on a separate Rx stream. This subscription is added
             // only once, together with the observer, and is held in the composite disposable.
-            disposables.addToComposite(
+            disposables.add(
                 bookmarkViewModel.showErrorGettingUser.observe().subscribe {
                     Helper.handleApiError(
                         requireActivity(),

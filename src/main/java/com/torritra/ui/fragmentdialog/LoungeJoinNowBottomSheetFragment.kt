@@ -423,7 +423,7 @@ class LoungeJoinNowBottomSheetFragment(
                     }
 
                     if (!loungeJoin?.isScreenShare.isNullOrEmpty()) {
-                        currentUser.screenShare = loungeJoin?.isScreenShare
+                        currentUser.isScreenShare = loungeJoin?.isScreenShare
                     }
 
                     if (!loungeJoin?.designation.isNullOrEmpty()) {

@@ -340,7 +340,7 @@ class PeopleProfileBottomSheetFragment(
             layoutBottomSheetBinding.txtRoll.visibility = View.GONE
         }
         if (!peopleDetailResponse.userIdOfSpeaker.isNullOrEmpty()) {
-            targetUserId = peopleDetailResponse.userIdOfSpeaker
+            targetUserId = peopleDetailResponse.userIdOfSpeaker!!
             // Viewing your own profile hides the social/action row and skips the meeting lookup
             // entirely.
             if (peopleDetailResponse.userIdOfSpeaker == SharedPreferenceUtil.getInstance(
@@ -1101,7 +1101,7 @@ class PeopleProfileBottomSheetFragment(
         // slots are loaded and userMeetingResponseGlobal stays null, which makes the schedule
         // button do nothing.
         if (activity is BaseActivity && isAdded) {
-            activity.userMeetingAPI(userId, object : UserMeetingAPIInterface {
+            (activity as BaseActivity).userMeetingAPI(userId, object : UserMeetingAPIInterface {
                 override fun userMeetingData(userMeetingResponse: UserMeetingResponse) {
                     // The meeting API answers asynchronously; once the fragment is detached,
                     // requireContext and the binding can no longer be used, so the late result is

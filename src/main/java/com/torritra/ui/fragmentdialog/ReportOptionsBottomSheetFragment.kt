@@ -285,7 +285,7 @@ class ReportOptionsBottomSheetFragment : Hilt_ReportOptionsBottomSheetFragment()
             for (id in 1..listSize) {
                 val tags = Tags()
                 tags.title = listData[id - 1]
-                tags.selected = false
+                tags.isSelected = false
                 list.add(tags)
             }
         }

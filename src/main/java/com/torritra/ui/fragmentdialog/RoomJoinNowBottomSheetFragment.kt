@@ -327,8 +327,8 @@ class RoomJoinNowBottomSheetFragment(
 
                  val isModrated    = roomsItem!!.shareAVPermission.equals("MODERATED", true)
                 // Any value but "NO" counts as live, including null.
-                val isLive = !roomsItem!!.isLive().equals("NO",true)
-                val isModerator = roomsItem!!.isModerator().equals("YES",true)
+                val isLive = !roomsItem!!.isLive.equals("NO",true)
+                val isModerator = roomsItem!!.isModerator.equals("YES",true)
 
 
                 // A moderated room that is not live cannot be joined, but the moderator branch
@@ -460,7 +460,7 @@ class RoomJoinNowBottomSheetFragment(
             // Coded rooms for non-moderators take two taps: the first only swaps the join screen
             // for the code screen and re-enables the button, the second reaches the validation
             // call. A null isModerator counts as a non-moderator.
-            if(roomsItem != null && (roomsItem!!.isModerator() == null || roomsItem!!.isModerator().equals("NO",true)) && roomsItem!!.isCoded().equals("YES",true)){
+            if(roomsItem != null && (roomsItem!!.isModerator == null || roomsItem!!.isModerator.equals("NO",true)) && roomsItem!!.isCoded.equals("YES",true)){
                 if(layoutBottomSheetBinding.linCodedScreen.visibility == View.GONE){
                     layoutBottomSheetBinding.linJoinRoomScreen.visibility = View.GONE
                     layoutBottomSheetBinding.linCodedScreen.visibility = View.VISIBLE

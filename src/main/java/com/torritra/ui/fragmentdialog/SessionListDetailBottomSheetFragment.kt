@@ -729,30 +729,30 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
     private fun sessionBannerTimerLogic(agendaInfo: AgendaInfo?, txtJoinSession: CustomThemeTextView) {
         // When either bound is null or empty, nothing here changes and the views keep their
         // current state.
-        if (agendaInfo?.startTimeMilli != null && agendaInfo.startTimeMilli.isNotEmpty() && agendaInfo.endTimeMilli != null && agendaInfo.endTimeMilli.isNotEmpty()) {
+        if (agendaInfo?.startTimeMilli != null && agendaInfo.startTimeMilli!!.isNotEmpty() && agendaInfo.endTimeMilli != null && agendaInfo.endTimeMilli!!.isNotEmpty()) {
             // Both bounds are parsed with toLong(), so a non-numeric start or end string throws
             // here; the empty and null cases are filtered by the check above.
-            if (Helper.currentTimeMilli() > agendaInfo.startTimeMilli.toLong() && Helper.currentTimeMilli() > agendaInfo.endTimeMilli.toLong()) {
+            if (Helper.currentTimeMilli() > agendaInfo.startTimeMilli!!.toLong() && Helper.currentTimeMilli() > agendaInfo.endTimeMilli!!.toLong()) {
                 layoutBottomSheetBinding.txtSessionTimerHeading.text =
                     requireActivity().resources.getText(R.string.session_ended)
                 layoutBottomSheetBinding.txtSessionLive.visibility = View.GONE
                 layoutBottomSheetBinding.txtSessionTimer.visibility = View.GONE
                 hideShowSessionAddCalendar(true)
-            } else if (agendaInfo.startTimeMilli.toLong() > Helper.currentTimeMilli()) {
+            } else if (agendaInfo.startTimeMilli!!.toLong() > Helper.currentTimeMilli()) {
                 layoutBottomSheetBinding.txtSessionTimerHeading.text =
                     requireActivity().resources.getText(R.string.session_starts_in)
                 layoutBottomSheetBinding.txtSessionTimer.visibility = View.VISIBLE
                 sessionCountDownDateForHours(
                     layoutBottomSheetBinding.txtSessionTimer,
                     layoutBottomSheetBinding.txtSessionTimerHeading,
-                    agendaInfo.startTimeMilli.toLong(),
+                    agendaInfo.startTimeMilli!!.toLong(),
                     txtJoinSession
                 )
                 layoutBottomSheetBinding.txtSessionLive.visibility = View.GONE
                 layoutBottomSheetBinding.txtSessionTimer.visibility = View.VISIBLE
                 hideShowSessionAddCalendar(false)
-            } else if (agendaInfo.startTimeMilli.toLong() <= Helper.currentTimeMilli()
-                && Helper.currentTimeMilli() <= agendaInfo.endTimeMilli.toLong()
+            } else if (agendaInfo.startTimeMilli!!.toLong() <= Helper.currentTimeMilli()
+                && Helper.currentTimeMilli() <= agendaInfo.endTimeMilli!!.toLong()
             ) {
                 layoutBottomSheetBinding.txtSessionTimerHeading.text =
                     requireActivity().resources.getText(R.string.session_started)
@@ -769,7 +769,7 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
 
     // This method is used to standard session UI date and time logic
     private fun sessionDataAndTimeLogicUI(agendaInfo: AgendaInfo?) {
-        if (agendaInfo?.startTimeMilli != null && agendaInfo.startTimeMilli.isNotEmpty()) {
+        if (agendaInfo?.startTimeMilli != null && agendaInfo.startTimeMilli!!.isNotEmpty()) {
             // Compares only the calendar day, formatted as "dd MMMM yyyy", so a start later today
             // gets the today_session_date wording.
             if (DateTimeHelper.getDateFromInputFormat(
@@ -777,7 +777,7 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
                     "dd MMMM yyyy",
                     requireContext()
                 ) == DateTimeHelper.getDateFromInputFormat(
-                    agendaInfo.startTimeMilli.toLong(),
+                    agendaInfo.startTimeMilli!!.toLong(),
                     "dd MMMM yyyy",
                     requireContext()
                 )
@@ -785,13 +785,13 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
                 layoutBottomSheetBinding.tvSessionDate.text =
                     requireActivity().resources.getString(
                         R.string.today_session_date, DateTimeHelper.getDateFromInputFormat(
-                            agendaInfo.startTimeMilli.toLong(),
+                            agendaInfo.startTimeMilli!!.toLong(),
                             "dd MMMM", requireContext()
                         )
                     )
             } else {
                 layoutBottomSheetBinding.tvSessionDate.text = DateTimeHelper.getDateFromInputFormat(
-                    agendaInfo.startTimeMilli.toLong(),
+                    agendaInfo.startTimeMilli!!.toLong(),
                     "dd MMMM", requireContext()
                 )
             }
@@ -801,7 +801,7 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
             layoutBottomSheetBinding.tvStartTimeEndTime.text =
                 requireActivity().resources.getString(
                     R.string.session_start_end_time, DateTimeHelper.getTimeFromInputFormat(
-                        agendaInfo.startTimeMilli.toLong(), requireContext()
+                        agendaInfo.startTimeMilli!!.toLong(), requireContext()
                     ).replace("am", "AM").replace("pm", "PM"), DateTimeHelper
                         .getTimeFromInputFormat(agendaInfo.endTimeMilli!!.toLong(), requireContext())
                         .replace("am", "AM").replace("pm", "PM")
@@ -825,8 +825,8 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
 
             // The register button shows only when the flag is present, not empty and not "0". Any
             // other value, including "1", counts as on.
-            if (agendaInfo?.isAttendeeRegistration() != null && agendaInfo.isAttendeeRegistration()!!.isNotEmpty()
-                && agendaInfo.isAttendeeRegistration()!!.toString() != "0"
+            if (agendaInfo?.isAttendeeRegistration != null && agendaInfo.isAttendeeRegistration!!.isNotEmpty()
+                && agendaInfo.isAttendeeRegistration!!.toString() != "0"
             ) {
                 layoutBottomSheetBinding.txtRegister.visibility = View.VISIBLE
 
@@ -849,7 +849,7 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
                 val regEndTimeMilli: Long = endStr.toLong()
                 // Whether the window is open is checked before the clock. If the status is not 1,
                 // the closed state wins even when the current time lies inside the window.
-                if (agendaInfo.isRegistrationStatusOpen() != 1) {
+                if (agendaInfo.isRegistrationStatusOpen != 1) {
                     layoutBottomSheetBinding.txtRegister.text =
                         resources.getString(R.string.register)
                     layoutBottomSheetBinding.txtStatus.visibility = View.VISIBLE
@@ -902,7 +902,7 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
                             } else {
                                 // Waitlist registration skips the seat-limit checks, so the button
                                 // is enabled whatever the remaining seats.
-                                if (agendaInfo.isWaitlistRegistration() == "1") {
+                                if (agendaInfo.isWaitlistRegistration == "1") {
                                     layoutBottomSheetBinding.txtRegister.visibility =
                                         View.VISIBLE
                                     layoutBottomSheetBinding.txtRegister.text =
@@ -979,7 +979,7 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
                                             // This compares against the string "true", so a zero
                                             // limit opens registration only when the unlimited
                                             // flag is exactly that text.
-                                            if (agendaItemItem?.isRegistrationUnlimited() == "true") {
+                                            if (agendaItemItem?.isRegistrationUnlimited == "true") {
                                                 layoutBottomSheetBinding.txtRegister.visibility =
                                                     View.VISIBLE
                                                 layoutBottomSheetBinding.txtRegister.text =
@@ -1011,7 +1011,7 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
                                                 // When seats are gone and this flag is "1",
                                                 // registration stays enabled and extra sign-ups are
                                                 // allowed. Otherwise the sheet shows "no seat left".
-                                                if (agendaInfo.isWaitlistAfterLimit() == "1") {
+                                                if (agendaInfo.isWaitlistAfterLimit == "1") {
                                                     layoutBottomSheetBinding.txtRegister.visibility =
                                                         View.VISIBLE
                                                     layoutBottomSheetBinding.txtRegister.text =
@@ -1133,10 +1133,10 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
         } else {
             // Only streamed sessions ("1") can show the join button; anything else, including
             // null, hides it.
-            if (agendaInfo?.isStream() != null && agendaInfo.isStream() == "1") {
+            if (agendaInfo?.isStream != null && agendaInfo.isStream == "1") {
                 // When attendee registration is not required, any attendee of a streamed session
                 // gets the join button.
-                if (agendaInfo.isAttendeeRegistration() != null && agendaInfo.isAttendeeRegistration() == "1") {
+                if (agendaInfo.isAttendeeRegistration != null && agendaInfo.isAttendeeRegistration == "1") {
                     // A missing or non-"YES" registration, or a PENDING or REJECTED status, hides
                     // the button even when the flag says registered.
                     if (agendaItemItem?.isRegistred == null || agendaItemItem?.isRegistred != "YES" || agendaItemItem?.registrationStatus == "PENDING" || agendaItemItem?.registrationStatus == "REJECTED") {
@@ -1186,7 +1186,7 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
             Helper.enableDisableButton(requireContext(), txtJoinSession, true)
 
             // A host of a session that is not self hosted joins as speaker; otherwise the webinar host starts it
-            if (isUserHost && (agendaInfo.isSelfHosted() == null || agendaInfo.isSelfHosted() != "1")) {
+            if (isUserHost && (agendaInfo.isSelfHosted == null || agendaInfo.isSelfHosted != "1")) {
                 txtJoinSession.text = resources.getString(R.string.join_as_speaker)
             } else if (hostId != 0 && hostId == webinarHostId) {
                 // This also flips isUserHost for the rest of the fragment, so later calls,
@@ -1217,7 +1217,7 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
                 if (isUserHost) {
                     // Only sessions whose self-hosted value is null or neither "1" nor "2" relabel
                     // the hidden button for hosts.
-                    if (agendaInfo.isSelfHosted() == null || (agendaInfo.isSelfHosted() != "1" && agendaInfo.isSelfHosted() != "2")) {
+                    if (agendaInfo.isSelfHosted == null || (agendaInfo.isSelfHosted != "1" && agendaInfo.isSelfHosted != "2")) {
                         // Stream type 6 keeps the plain join label; toInt throws if the id is not
                         // numeric.
                         if (!(agendaInfo.streamTypeId != null && agendaInfo.streamTypeId
@@ -1242,7 +1242,7 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
 
                 // The register button becomes an unregister action only when the session allows
                 // unregistering ("1"); otherwise it is hidden.
-                if (agendaInfo?.isLetUnregister() != null && agendaInfo?.isLetUnregister() == "1") {
+                if (agendaInfo?.isLetUnregister != null && agendaInfo?.isLetUnregister == "1") {
                     layoutBottomSheetBinding.txtRegister.text =
                         resources.getString(R.string.unregister)
                     layoutBottomSheetBinding.txtRegister.visibility = View.VISIBLE
@@ -1270,7 +1270,7 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
                 joinRegistrationButtonLogic(agendaInfo, txtJoinSession)
             }
             "PENDING" -> {
-                if (agendaInfo?.isLetUnregister() != null && agendaInfo?.isLetUnregister() == "1") {
+                if (agendaInfo?.isLetUnregister != null && agendaInfo?.isLetUnregister == "1") {
                     layoutBottomSheetBinding.txtRegister.text =
                         resources.getString(R.string.unregister)
                     layoutBottomSheetBinding.txtRegister.visibility = View.VISIBLE

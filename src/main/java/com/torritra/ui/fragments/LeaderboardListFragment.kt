@@ -349,7 +349,7 @@ class LeaderboardListFragment : Fragment(), View.OnClickListener {
             0,
             LeaderboardListFragment::class.java.simpleName,
             object : DelegateProfileBottomSheetFragment.OnBookmarkAttandeeStatusUpdate {
-                override fun onBookmarkStatusUpdate(isBookmarked: Boolean) {
+                override fun bookmarkAttandeeUpdate(position: Int, checkStatus: Boolean) {
                 }
             }
         )

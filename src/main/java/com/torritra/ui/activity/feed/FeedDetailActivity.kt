@@ -656,7 +656,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
             camefrom = SessionAttendeesAdapter::class.java.simpleName,
             mListener = object :
                 DelegateProfileBottomSheetFragment.OnBookmarkAttandeeStatusUpdate {
-                override fun onAttendeeProfileUpdate(isUpdate: Boolean) {
+                override fun bookmarkAttandeeUpdate(position: Int, checkStatus: Boolean) {
 
                 }
             }).apply {

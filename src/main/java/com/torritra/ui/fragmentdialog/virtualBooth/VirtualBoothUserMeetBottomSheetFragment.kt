@@ -150,7 +150,7 @@ class VirtualBoothUserMeetBottomSheetFragment(var exhibitorMemberItemList: Array
                 this@VirtualBoothUserMeetBottomSheetFragment.teamMemberUserId = teamMemberUserId
                 // The list is updated before the request is sent and is not rolled back if the
                 // request fails.
-                exhibitorMemberItemList[position].setBookmark(bookmark)
+                exhibitorMemberItemList[position].isBookmark = bookmark
                 if (bookmark) {
                     makeExhibitorAddBookMarkCallApi()
                 } else {

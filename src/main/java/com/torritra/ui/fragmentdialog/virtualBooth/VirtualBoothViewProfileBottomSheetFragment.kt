@@ -577,7 +577,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
                     Handler(Looper.getMainLooper()).postDelayed({
                         fragment.fragmentVirtualBoothViewProfileBinding.imgProfileBg.visibility = GONE
                         fragment.fragmentVirtualBoothViewProfileBinding.ivProfileBanner.visibility = GONE
-                        fragment.fragmentVirtualBoothViewProfileBinding.exoplayerOne.visibility =
+                        fragment.fragmentVirtualBoothViewProfileBinding.playerView.visibility =
                             VISIBLE
                         fragment.fragmentVirtualBoothViewProfileBinding.ivProfileMain.visibility =
                             GONE
@@ -1110,12 +1110,12 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
                     fragmentVirtualBoothViewProfileBinding.profileLayout.measuredHeight
 
                 var lparams: ViewGroup.MarginLayoutParams =
-                    fragmentVirtualBoothViewProfileBinding.androidWebView.layoutParams as (FrameLayout.LayoutParams)
+                    fragmentVirtualBoothViewProfileBinding.playerView.layoutParams as (FrameLayout.LayoutParams)
                 // The bottom margin equals the profile block's measured height. For example, a 240
                 // px profileLayout leaves a 240 px gap under the web view. The cast throws if the
                 // parent is not a FrameLayout.
                 lparams.setMargins(0, 0, 0, profileLayoutHeight)
-                fragmentVirtualBoothViewProfileBinding.androidWebView.layoutParams = lparams
+                fragmentVirtualBoothViewProfileBinding.playerView.layoutParams = lparams
 
                 lparams =
                     fragmentVirtualBoothViewProfileBinding.overlayWebView.layoutParams as (FrameLayout.LayoutParams)
@@ -1129,11 +1129,11 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
                 lparams.setMargins(0, 0, 0, profileLayoutHeight)
                 fragmentVirtualBoothViewProfileBinding.play.layoutParams = lparams
 
-                fragmentVirtualBoothViewProfileBinding.imgProfile.post {
+                fragmentVirtualBoothViewProfileBinding.imgProfileBg.post {
                     // The nudge is posted, so it runs after the current layout pass. Because this
                     // listener removes itself, the profile image moves right by exactly one pixel
                     // per view creation.
-                    fragmentVirtualBoothViewProfileBinding.imgProfile.setX(fragmentVirtualBoothViewProfileBinding.imgProfile.getX() + 1)
+                    fragmentVirtualBoothViewProfileBinding.imgProfileBg.setX(fragmentVirtualBoothViewProfileBinding.imgProfileBg.getX() + 1)
                 }
                 // Removing the listener means the margins above use only the first measured height
                 // of profileLayout. Later height changes do not move the web view, overlay or play
@@ -2371,9 +2371,9 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
                     ),
                     resources.getString(R.string.confirm),
                     resources.getString(R.string.cancel), object : AlertDialogClickCallBack {
-                        override fun onYesClick() {
+                        override fun onPositiveBtnClick() {
                             // Confirming only shows the progress bar in this callback.
-                            fragmentVirtualBoothViewProfileBinding.progressBar.visibility = View.VISIBLE
+                            fragmentVirtualBoothViewProfileBinding.webViewProgress.visibility = View.VISIBLE
 
                         }
                     })

@@ -465,7 +465,7 @@ class ChatConversationFragment : Hilt_ChatConversationFragment(), View.OnClickLi
                     0,
                     SessionAttendeesAdapter::class.java.simpleName,
                     object : DelegateProfileBottomSheetFragment.OnBookmarkAttandeeStatusUpdate {
-                        override fun onStatusUpdate() {
+                        override fun bookmarkAttandeeUpdate(position: Int, checkStatus: Boolean) {
                         }
                     },
                 ).apply {
@@ -683,7 +683,7 @@ class ChatConversationFragment : Hilt_ChatConversationFragment(), View.OnClickLi
             0,
             ChatConversationFragment::class.java.simpleName,
             object : DelegateProfileBottomSheetFragment.OnBookmarkAttandeeStatusUpdate {
-                override fun onStatusUpdate() {
+                override fun bookmarkAttandeeUpdate(position: Int, checkStatus: Boolean) {
                 }
             }
         ).apply {

@@ -310,7 +310,7 @@ class ContestDetailFragment : Hilt_ContestDetailFragment(), DeleteItemCallBack {
         val bottomSheetFragment = DelegateProfileBottomSheetFragment(
             0,
             SessionAttendeesAdapter::class.java.simpleName, object : DelegateProfileBottomSheetFragment.OnBookmarkAttandeeStatusUpdate{
-                override fun returnToScreen(userData: Boolean) {
+                override fun bookmarkAttandeeUpdate(position: Int, checkStatus: Boolean) {
 
                 }
             }
