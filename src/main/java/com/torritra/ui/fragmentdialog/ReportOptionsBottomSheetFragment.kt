@@ -34,7 +34,7 @@ import org.json.JSONObject
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class ReportOptionsBottomSheetFragment : BottomSheetDialogFragment(),
+class ReportOptionsBottomSheetFragment : Hilt_ReportOptionsBottomSheetFragment(),
     View.OnClickListener {
 
     companion object {
@@ -285,7 +285,7 @@ class ReportOptionsBottomSheetFragment : BottomSheetDialogFragment(),
             for (id in 1..listSize) {
                 val tags = Tags()
                 tags.title = listData[id - 1]
-                tags.selected = false
+                tags.isSelected = false
                 list.add(tags)
             }
         }
