@@ -7,40 +7,89 @@ import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.torritra.di.Store;
+import com.torritra.stubserver.StubServer;
+import java.net.URI;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import static org.robolectric.Shadows.shadowOf;
+
 /**
- * Starts the app: resolves the LAUNCHER activity from the manifest, launches it under Robolectric,
- * lets it settle and prints the view tree of the screen it lands on. Surefire's default includes
- * don't match its name, so it runs only when asked:  mvn -q test -Dtest=AppLauncher
+ * Starts the app: starts the stand-in server (stubs/server) where di.Store points (the system
+ * properties torritra.baseurl / torritra.socketurl, by default ports 8642 / 8643), resolves the
+ * LAUNCHER activity from the manifest, launches it under Robolectric, follows it to the screen it
+ * hands on to and prints the view tree of that screen. Surefire's default includes don't match
+ * its name, so it runs only when asked:  mvn -q test -Dtest=AppLauncher
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
 
     @Test
     public void launch() throws Exception {
+        StubServer server = serve();
+        try {
+            Activity a = start(launcher(), 30_000);
+            System.out.println("=== " + a.getClass().getName());
+            dump(a.getWindow().getDecorView(), "");
+        } finally {
+            server.stop();
+        }
+    }
+
+    /**
+     * Launches the intent's activity and, when it starts another within the time limit, launches
+     * that one and returns it; else returns the first. The main looper is paused: the server's
+     * replies arrive on background threads and post to it, so it is idled in a loop meanwhile.
+     */
+    static Activity start(Intent intent, long millis) throws Exception {
+        Activity first = launch(intent);
+        Intent next = idle(first, millis);
+        if (next == null) return first;
+        System.out.println("--- " + first.getClass().getName() + " -> " + next.getComponent().getClassName());
+        Activity landed = launch(next);
+        idle(landed, 1_000);
+        return landed;
+    }
+
+    private static Activity launch(Intent intent) throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls =
+            (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** Idles the main looper until the activity starts another (returned) or the time is up. */
+    private static Intent idle(Activity a, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            ShadowLooper.idleMainLooper();
+            Intent next = shadowOf(a).getNextStartedActivity();
+            if (next != null) return next;
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        return null;
+    }
+
+    /** Starts the stand-in server on the ports that di.Store's URLs name. */
+    static StubServer serve() {
+        return StubServer.start(URI.create(Store.INSTANCE.getBaseurl()).getPort(),
+            URI.create(Store.INSTANCE.getSocketurl()).getPort());
+    }
+
+    /** The intent that starts the manifest's LAUNCHER activity. */
+    static Intent launcher() {
         Context ctx = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setPackage(ctx.getPackageName());
         List<ResolveInfo> found = ctx.getPackageManager().queryIntentActivities(main, 0);
         if (found.isEmpty()) throw new AssertionError("no LAUNCHER activity in the manifest");
-        String name = found.get(0).activityInfo.name;
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
-        try (ActivityController<? extends Activity> c =
-                 Robolectric.buildActivity(cls, main.setClassName(ctx, name)).setup()) {
-            ShadowLooper.idleMainLooper();
-            Activity a = c.get();
-            System.out.println("=== " + name);
-            dump(a.getWindow().getDecorView(), "");
-        }
+        return main.setClassName(ctx, found.get(0).activityInfo.name);
     }
 
     private static void dump(View v, String indent) {

@@ -401,6 +401,110 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import com.torritra.di.NetworkModule;
 import com.torritra.socket.SocketModule;
+import com.torritra.repository.feed.FeedPostRepository;
+import com.torritra.repository.feed.FeedPostRepositoryImpl;
+import com.torritra.repository.feed.FeedRepository;
+import com.torritra.repository.feed.FeedRepositoryImpl;
+import com.torritra.repository.exhibitor.GetPollRepository;
+import com.torritra.repository.exhibitor.GetPollRepositoryImpl;
+import com.torritra.repository.exhibitor.GetQnAQuestionRepository;
+import com.torritra.repository.exhibitor.GetQnAQuestionRepositoryImpl;
+import com.torritra.repository.exhibitor.GetQnAVoteRepository;
+import com.torritra.repository.exhibitor.GetQnAVoteRepositoryImpl;
+import com.torritra.repository.exhibitor.GroupChatRepository;
+import com.torritra.repository.exhibitor.GroupChatRepositoryImpl;
+import com.torritra.repository.leaderboard.LeaderBoardPointRepository;
+import com.torritra.repository.leaderboard.LeaderBoardPointRepositoryImpl;
+import com.torritra.repository.leaderboard.LeaderBoardRepository;
+import com.torritra.repository.leaderboard.LeaderBoardRepositoryImpl;
+import com.torritra.repository.livestatus.LiveStatusRepository;
+import com.torritra.repository.livestatus.LiveStatusRepositoryImpl;
+import com.torritra.repository.lounge.LoungeRepository;
+import com.torritra.repository.lounge.LoungeRepositoryImpl;
+import com.torritra.repository.meeting.MeetingsInteractionRepository;
+import com.torritra.repository.meeting.MeetingInteractionRepositoryImpl;
+import com.torritra.repository.meeting.MeetingsJoinRepository;
+import com.torritra.repository.meeting.MeetingsJoinRepositoryImpl;
+import com.torritra.repository.meeting.MeetingsRepository;
+import com.torritra.repository.meeting.MeetingRepositoryImpl;
+import com.torritra.repository.mysession.MySessionRepository;
+import com.torritra.repository.mysession.MySessionRepositoryImpl;
+import com.torritra.repository.navigation.NavigateRepository;
+import com.torritra.repository.navigation.NavigateRepositoryImpl;
+import com.torritra.repository.notification.NotificationRepository;
+import com.torritra.repository.notification.NotificationRepositoryImpl;
+import com.torritra.repository.user.OnBoardingRepository;
+import com.torritra.repository.user.OnBoardingRepositoryImpl;
+import com.torritra.repository.people.PeopleFilterRepository;
+import com.torritra.repository.people.PeopleFilterRepositoryImpl;
+import com.torritra.repository.user.ProfileSettingsRepository;
+import com.torritra.repository.user.ProfileSettingsRepositoryImpl;
+import com.torritra.repository.exhibitor.ExhibitorBookMarkRemoveCallRepository;
+import com.torritra.repository.exhibitor.ExhibitorBookMarkRemoveCallRepositoryImpl;
+import com.torritra.repository.exhibitor.ExhibitorDetailCallRepository;
+import com.torritra.repository.exhibitor.ExhibitorRatingCallRepository;
+import com.torritra.repository.exhibitor.ExhibitorRatingRepositoryImpl;
+import com.torritra.repository.exhibitor.ExhibitorTagCallRepository;
+import com.torritra.repository.exhibitor.ExhibitorTagCallRepositoryImpl;
+import com.torritra.repository.exhibitor.ExhibitorTeamMemberCallRepository;
+import com.torritra.repository.exhibitor.ExhibitorTeamMemberRepositoryImpl;
+import com.torritra.database.FeedDao;
+import com.torritra.database.GetPollDao;
+import com.torritra.database.GetQnAQuestionDao;
+import com.torritra.database.GetQnAVoteListDao;
+import com.torritra.database.LeaderBoardPointDao;
+import com.torritra.database.LeaderBoardDao;
+import com.torritra.database.LoungeDao;
+import com.torritra.database.MeetingsDao;
+import com.torritra.database.MeetingsJoinDao;
+import com.torritra.database.MySessionDao;
+import com.torritra.database.NavigateDao;
+import com.torritra.database.NotificationDao;
+import com.torritra.database.PeopleFilterDao;
+import com.torritra.database.ExhibitorBookMarkRemoveCallDao;
+import com.torritra.database.ExhibitorRatingDao;
+import com.torritra.database.ExhibitorTagCallDao;
+import com.torritra.database.ExhibitorTeamMemberDao;
+import com.torritra.database.RecommendationDao;
+import com.torritra.di.DatabaseModule_ProvideNavigateDaoFactory;
+import com.torritra.di.DatabaseModule_ProvideNotificationDaoFactory;
+import com.torritra.di.DatabaseModule_ProvidePeopleFilterDaoFactory;
+import com.torritra.di.DatabaseModule_ProvideRecommendationDaoFactory;
+import androidx.hilt.lifecycle.ViewModelFactoryModules;
+import androidx.lifecycle.ViewModelProvider;
+import com.google.common.collect.ImmutableSet;
+import java.util.Set;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import com.torritra.ui.activity.forgotpassword.ChangePasswordActivity;
+import com.torritra.ui.activity.ContestNavigationActivity;
+import com.torritra.ui.activity.exhibitorcentral.ExhibitorCentralActivity;
+import com.torritra.ui.activity.feed.FeedCreateActivity;
+import com.torritra.ui.activity.feed.FeedDetailActivity;
+import com.torritra.ui.activity.leaderboard.LeadearboardPointsRewardActivity;
+import com.torritra.ui.activity.login.LoginActivity;
+import com.torritra.ui.activity.login.LoginWithCodeActivity;
+import com.torritra.ui.activity.main.view.MainActivity;
+import com.torritra.ui.activity.chat.MessageListActivity;
+import com.torritra.ui.activity.chat.NewChatActivity;
+import com.torritra.ui.activity.onboarding.OnBoardingActivity;
+import com.torritra.ui.activity.profile.ProfileActivity;
+import com.torritra.ui.activity.profile.ProfileSectionsActivity;
+import com.torritra.ui.activity.scan_lead.ScanLeadActivity;
+import com.torritra.ui.activity.search.SearchActivity;
+import com.torritra.ui.activity.session.SessionDetailActivity;
+import com.torritra.ui.activity.login.SetPasswordActivity;
+import com.torritra.ui.activity.signup.SignUpActivity;
+import com.torritra.ui.activity.splash.SplashScreenActivity;
+import com.torritra.ui.activity.videocall.VideoCallActivity;
+import com.torritra.ui.activity.ViewAllNavigationActivity;
+import com.torritra.ui.fragmentdialog.AddNotesBottomSheetFragment;
+import com.torritra.ui.fragmentdialog.AttendeeReportOptionsBottomSheetFragment;
+import com.torritra.ui.fragments.profile.BookMarksBoothTabFragment;
+import com.torritra.ui.fragments.profile.BookMarksSpeakerDelegateTabFragment;
+import com.torritra.ui.fragments.profile.BookmarksFragment;
 import com.torritra.ui.fragmentdialog.DelegateProfileBottomSheetFragment;
 import com.torritra.ui.fragmentdialog.EditCoverImageBottomSheet;
 import com.torritra.ui.fragmentdialog.FeedMoreBottomSheetFragment;
@@ -878,8 +982,8 @@ public final class DaggerTorritraApplicationClass_HiltComponents_ApplicationC ex
   }
 
   /**
-   * Builds a new detail repository on every call. No interface getter wraps it here, so callers
-   * receive the implementation type directly.
+   * Builds a new detail repository on every call; getExhibitorDetailCallRepository() below binds
+   * it to its interface.
    */
   private ExhibitorDetailCallRepositoryImpl getExhibitorDetailCallRepositoryImpl() {
     return new ExhibitorDetailCallRepositoryImpl(getApiServiceImplementation(), getExhibitorDetailDao());
@@ -1158,6 +1262,268 @@ public final class DaggerTorritraApplicationClass_HiltComponents_ApplicationC ex
 
   private UsersRepository getUsersRepository() {
     return RepositoryModule_ProvideUsersRepositoryFactory.provideUsersRepository(repositoryModule, getUsersRepositoryImpl());
+  }
+
+  // The bindings below have no generated factory class in the tree; their accessors call the
+  // module methods directly, which is all those factories' static methods do.
+  private ExhibitorBookMarkRemoveCallDao getExhibitorBookMarkRemoveCallDao() {
+    return databaseModule.provideExhibitorRemoveBookmarkCallDao(getAppDatabase());
+  }
+
+  private ExhibitorBookMarkRemoveCallRepositoryImpl getExhibitorBookMarkRemoveCallRepositoryImpl() {
+    return new ExhibitorBookMarkRemoveCallRepositoryImpl(getApiServiceImplementation(), getExhibitorBookMarkRemoveCallDao());
+  }
+
+  private ExhibitorBookMarkRemoveCallRepository getExhibitorBookMarkRemoveCallRepository() {
+    return repositoryModule.provideExhibitorBookMarkRemoveCallRepository(getExhibitorBookMarkRemoveCallRepositoryImpl());
+  }
+
+  private ExhibitorDetailCallRepository getExhibitorDetailCallRepository() {
+    return repositoryModule.provideExhibitorDetailCallRepository(getExhibitorDetailCallRepositoryImpl());
+  }
+
+  private ExhibitorRatingDao getExhibitorRatingDao() {
+    return databaseModule.provideExhibitorRatingDao(getAppDatabase());
+  }
+
+  private ExhibitorRatingRepositoryImpl getExhibitorRatingRepositoryImpl() {
+    return new ExhibitorRatingRepositoryImpl(getApiServiceImplementation(), getExhibitorRatingDao());
+  }
+
+  private ExhibitorRatingCallRepository getExhibitorRatingCallRepository() {
+    return repositoryModule.provideExhibitorRatingCallRepository(getExhibitorRatingRepositoryImpl());
+  }
+
+  private ExhibitorTagCallDao getExhibitorTagCallDao() {
+    return databaseModule.provideExhibitorTagCallDao(getAppDatabase());
+  }
+
+  private ExhibitorTagCallRepositoryImpl getExhibitorTagCallRepositoryImpl() {
+    return new ExhibitorTagCallRepositoryImpl(getApiServiceImplementation(), getExhibitorTagCallDao());
+  }
+
+  private ExhibitorTagCallRepository getExhibitorTagCallRepository() {
+    return repositoryModule.provideExhibitorTagCallRepository(getExhibitorTagCallRepositoryImpl());
+  }
+
+  private ExhibitorTeamMemberDao getExhibitorTeamMemberDao() {
+    return databaseModule.provideExhibitorTeamMemberDao(getAppDatabase());
+  }
+
+  private ExhibitorTeamMemberRepositoryImpl getExhibitorTeamMemberRepositoryImpl() {
+    return new ExhibitorTeamMemberRepositoryImpl(getApiServiceImplementation(), getExhibitorTeamMemberDao());
+  }
+
+  private ExhibitorTeamMemberCallRepository getExhibitorTeamMemberCallRepository() {
+    return repositoryModule.provideExhibitorTeamMemberRepository(getExhibitorTeamMemberRepositoryImpl());
+  }
+
+  private FeedPostRepositoryImpl getFeedPostRepositoryImpl() {
+    return new FeedPostRepositoryImpl(getApiServiceImplementation());
+  }
+
+  private FeedPostRepository getFeedPostRepository() {
+    return repositoryModule.provideFeedPostRepository(getFeedPostRepositoryImpl());
+  }
+
+  private FeedDao getFeedDao() {
+    return databaseModule.provideFeedDao(getAppDatabase());
+  }
+
+  private FeedRepositoryImpl getFeedRepositoryImpl() {
+    return new FeedRepositoryImpl(getApiServiceImplementation(), getFeedDao());
+  }
+
+  private FeedRepository getFeedRepository() {
+    return repositoryModule.provideFeedRepository(getFeedRepositoryImpl());
+  }
+
+  private GetPollDao getGetPollDao() {
+    return databaseModule.provideGetPollDao(getAppDatabase());
+  }
+
+  private GetPollRepositoryImpl getGetPollRepositoryImpl() {
+    return new GetPollRepositoryImpl(getApiServiceImplementation(), getGetPollDao());
+  }
+
+  private GetPollRepository getGetPollRepository() {
+    return repositoryModule.provideGetPollRepository(getGetPollRepositoryImpl());
+  }
+
+  private GetQnAQuestionDao getGetQnAQuestionDao() {
+    return databaseModule.provideGetQnAQuestionDao(getAppDatabase());
+  }
+
+  private GetQnAQuestionRepositoryImpl getGetQnAQuestionRepositoryImpl() {
+    return new GetQnAQuestionRepositoryImpl(getApiServiceImplementation(), getGetQnAQuestionDao());
+  }
+
+  private GetQnAQuestionRepository getGetQnAQuestionRepository() {
+    return repositoryModule.provideGetQnAQuestionRepository(getGetQnAQuestionRepositoryImpl());
+  }
+
+  private GetQnAVoteListDao getGetQnAVoteListDao() {
+    return databaseModule.provideGetQnAVoteListDao(getAppDatabase());
+  }
+
+  private GetQnAVoteRepositoryImpl getGetQnAVoteRepositoryImpl() {
+    return new GetQnAVoteRepositoryImpl(getApiServiceImplementation(), getGetQnAVoteListDao());
+  }
+
+  private GetQnAVoteRepository getGetQnAVoteRepository() {
+    return repositoryModule.provideGetQnAVoteRepository(getGetQnAVoteRepositoryImpl());
+  }
+
+  private GroupChatRepositoryImpl getGroupChatRepositoryImpl() {
+    return new GroupChatRepositoryImpl(getApiServiceImplementation());
+  }
+
+  private GroupChatRepository getGroupChatRepository() {
+    return repositoryModule.provideGroupChatRepository(getGroupChatRepositoryImpl());
+  }
+
+  private LeaderBoardPointDao getLeaderBoardPointDao() {
+    return databaseModule.provideLeaderBoardPointDao(getAppDatabase());
+  }
+
+  private LeaderBoardPointRepositoryImpl getLeaderBoardPointRepositoryImpl() {
+    return new LeaderBoardPointRepositoryImpl(getApiServiceImplementation(), getLeaderBoardPointDao());
+  }
+
+  private LeaderBoardPointRepository getLeaderBoardPointRepository() {
+    return repositoryModule.provideLeaderBoardPointRepository(getLeaderBoardPointRepositoryImpl());
+  }
+
+  private LeaderBoardDao getLeaderBoardDao() {
+    return databaseModule.provideLeaderBoardDao(getAppDatabase());
+  }
+
+  private LeaderBoardRepositoryImpl getLeaderBoardRepositoryImpl() {
+    return new LeaderBoardRepositoryImpl(getApiServiceImplementation(), getLeaderBoardDao());
+  }
+
+  private LeaderBoardRepository getLeaderBoardRepository() {
+    return repositoryModule.provideLeaderBoardRepository(getLeaderBoardRepositoryImpl());
+  }
+
+  private LiveStatusRepositoryImpl getLiveStatusRepositoryImpl() {
+    return new LiveStatusRepositoryImpl(getApiServiceImplementation());
+  }
+
+  private LiveStatusRepository getLiveStatusRepository() {
+    return repositoryModule.provideLiveStatusRepository(getLiveStatusRepositoryImpl());
+  }
+
+  private LoungeDao getLoungeDao() {
+    return databaseModule.provideLoungeDao(getAppDatabase());
+  }
+
+  private LoungeRepositoryImpl getLoungeRepositoryImpl() {
+    return new LoungeRepositoryImpl(getApiServiceImplementation(), getLoungeDao());
+  }
+
+  private LoungeRepository getLoungeRepository() {
+    return repositoryModule.provideLoungeRepository(getLoungeRepositoryImpl());
+  }
+
+  private MeetingsDao getMeetingsDao() {
+    return databaseModule.provideMeetingsDao(getAppDatabase());
+  }
+
+  private MeetingInteractionRepositoryImpl getMeetingInteractionRepositoryImpl() {
+    return new MeetingInteractionRepositoryImpl(getApiServiceImplementation(), getMeetingsDao());
+  }
+
+  private MeetingsInteractionRepository getMeetingsInteractionRepository() {
+    return repositoryModule.provideMeetingInteractionRepository(getMeetingInteractionRepositoryImpl());
+  }
+
+  private MeetingsJoinDao getMeetingsJoinDao() {
+    return databaseModule.provideMeetingsJoinDao(getAppDatabase());
+  }
+
+  private MeetingsJoinRepositoryImpl getMeetingsJoinRepositoryImpl() {
+    return new MeetingsJoinRepositoryImpl(getApiServiceImplementation(), getMeetingsJoinDao());
+  }
+
+  private MeetingsJoinRepository getMeetingsJoinRepository() {
+    return repositoryModule.provideMeetingJoinRepository(getMeetingsJoinRepositoryImpl());
+  }
+
+  private MeetingRepositoryImpl getMeetingRepositoryImpl() {
+    return new MeetingRepositoryImpl(getApiServiceImplementation(), getMeetingsDao());
+  }
+
+  private MeetingsRepository getMeetingsRepository() {
+    return repositoryModule.provideMeetingRepository(getMeetingRepositoryImpl());
+  }
+
+  private MySessionDao getMySessionDao() {
+    return databaseModule.provideMySessionDao(getAppDatabase());
+  }
+
+  private MySessionRepositoryImpl getMySessionRepositoryImpl() {
+    return new MySessionRepositoryImpl(getApiServiceImplementation(), getMySessionDao());
+  }
+
+  private MySessionRepository getMySessionRepository() {
+    return repositoryModule.provideMySessionRepository(getMySessionRepositoryImpl());
+  }
+
+  private NavigateDao getNavigateDao() {
+    return DatabaseModule_ProvideNavigateDaoFactory.provideNavigateDao(databaseModule, getAppDatabase());
+  }
+
+  private NavigateRepositoryImpl getNavigateRepositoryImpl() {
+    return new NavigateRepositoryImpl(getApiServiceImplementation(), getNavigateDao());
+  }
+
+  private NavigateRepository getNavigateRepository() {
+    return repositoryModule.provideNavigationRepository(getNavigateRepositoryImpl());
+  }
+
+  private NotificationDao getNotificationDao() {
+    return DatabaseModule_ProvideNotificationDaoFactory.provideNotificationDao(databaseModule, getAppDatabase());
+  }
+
+  private NotificationRepositoryImpl getNotificationRepositoryImpl() {
+    return new NotificationRepositoryImpl(getApiServiceImplementation(), getNotificationDao());
+  }
+
+  private NotificationRepository getNotificationRepository() {
+    return repositoryModule.provideNotificationRepository(getNotificationRepositoryImpl());
+  }
+
+  private OnBoardingRepositoryImpl getOnBoardingRepositoryImpl() {
+    return new OnBoardingRepositoryImpl(getApiServiceImplementation());
+  }
+
+  private OnBoardingRepository getOnBoardingRepository() {
+    return repositoryModule.provideOnBoardingRepository(getOnBoardingRepositoryImpl());
+  }
+
+  private PeopleFilterDao getPeopleFilterDao() {
+    return DatabaseModule_ProvidePeopleFilterDaoFactory.providePeopleFilterDao(databaseModule, getAppDatabase());
+  }
+
+  private PeopleFilterRepositoryImpl getPeopleFilterRepositoryImpl() {
+    return new PeopleFilterRepositoryImpl(getApiServiceImplementation(), getPeopleFilterDao());
+  }
+
+  private PeopleFilterRepository getPeopleFilterRepository() {
+    return repositoryModule.providePeopleFilterRepository(getPeopleFilterRepositoryImpl());
+  }
+
+  private ProfileSettingsRepositoryImpl getProfileSettingsRepositoryImpl() {
+    return new ProfileSettingsRepositoryImpl(getApiServiceImplementation());
+  }
+
+  private ProfileSettingsRepository getProfileSettingsRepository() {
+    return repositoryModule.provideUserSettingRepository(getProfileSettingsRepositoryImpl());
+  }
+
+  private RecommendationDao getRecommendationDao() {
+    return DatabaseModule_ProvideRecommendationDaoFactory.provideRecommendationDao(databaseModule, getAppDatabase());
   }
 
   @Override
@@ -3764,6 +4130,571 @@ public final class DaggerTorritraApplicationClass_HiltComponents_ApplicationC ex
       private volatile Provider<UserLanguageViewModel_AssistedFactory> userLanguageViewModel_AssistedFactoryProvider;
 
 
+      // The activity's default view model factory: one factory over the map above, built for
+      // this activity with the application.
+      private ViewModelProvider.Factory getProvideFactory() {
+        return ViewModelFactoryModules.ActivityModule.provideFactory(activity, ApplicationContextModule_ProvideApplicationFactory.provideApplication(DaggerTorritraApplicationClass_HiltComponents_ApplicationC.this.applicationContextModule), getMapOfStringAndProviderOfViewModelAssistedFactoryOf());
+      }
+
+      private Set<ViewModelProvider.Factory> getSetOfViewModelProviderFactory() {
+        return ImmutableSet.<ViewModelProvider.Factory>of(getProvideFactory());
+      }
+
+      // None of the activities declares an injected field, so each inject method has nothing to
+      // set.
+      @Override
+      public void injectChangePasswordActivity(ChangePasswordActivity changePasswordActivity) {
+      }
+
+      @Override
+      public void injectContestNavigationActivity(ContestNavigationActivity contestNavigationActivity) {
+      }
+
+      @Override
+      public void injectExhibitorCentralActivity(ExhibitorCentralActivity exhibitorCentralActivity) {
+      }
+
+      @Override
+      public void injectFeedCreateActivity(FeedCreateActivity feedCreateActivity) {
+      }
+
+      @Override
+      public void injectFeedDetailActivity(FeedDetailActivity feedDetailActivity) {
+      }
+
+      @Override
+      public void injectLeadearboardPointsRewardActivity(LeadearboardPointsRewardActivity leadearboardPointsRewardActivity) {
+      }
+
+      @Override
+      public void injectLoginActivity(LoginActivity loginActivity) {
+      }
+
+      @Override
+      public void injectLoginWithCodeActivity(LoginWithCodeActivity loginWithCodeActivity) {
+      }
+
+      @Override
+      public void injectMainActivity(MainActivity mainActivity) {
+      }
+
+      @Override
+      public void injectMessageListActivity(MessageListActivity messageListActivity) {
+      }
+
+      @Override
+      public void injectNewChatActivity(NewChatActivity newChatActivity) {
+      }
+
+      @Override
+      public void injectOnBoardingActivity(OnBoardingActivity onBoardingActivity) {
+      }
+
+      @Override
+      public void injectProfileActivity(ProfileActivity profileActivity) {
+      }
+
+      @Override
+      public void injectProfileSectionsActivity(ProfileSectionsActivity profileSectionsActivity) {
+      }
+
+      @Override
+      public void injectScanLeadActivity(ScanLeadActivity scanLeadActivity) {
+      }
+
+      @Override
+      public void injectSearchActivity(SearchActivity searchActivity) {
+      }
+
+      @Override
+      public void injectSessionDetailActivity(SessionDetailActivity sessionDetailActivity) {
+      }
+
+      @Override
+      public void injectSetPasswordActivity(SetPasswordActivity setPasswordActivity) {
+      }
+
+      @Override
+      public void injectSignUpActivity(SignUpActivity signUpActivity) {
+      }
+
+      @Override
+      public void injectSplashScreenActivity(SplashScreenActivity splashScreenActivity) {
+      }
+
+      @Override
+      public void injectVideoCallActivity(VideoCallActivity videoCallActivity) {
+      }
+
+      @Override
+      public void injectViewAllNavigationActivity(ViewAllNavigationActivity viewAllNavigationActivity) {
+      }
+
+      @Override
+      public Set<ViewModelProvider.Factory> getActivityViewModelFactory() {
+        return getSetOfViewModelProviderFactory();
+      }
+
+      @Override
+      public FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentCBuilder();
+      }
+
+      @Override
+      public ViewComponentBuilder viewComponentBuilder() {
+        return new ViewCBuilder();
+      }
+
+      private final class ViewCBuilder implements TorritraApplicationClass_HiltComponents.ViewC.Builder {
+        private View view;
+
+        @Override
+        public ViewCBuilder view(View view) {
+          this.view = Preconditions.checkNotNull(view);
+          return this;
+        }
+
+        @Override
+        public TorritraApplicationClass_HiltComponents.ViewC build() {
+          Preconditions.checkBuilderRequirement(view, View.class);
+          return new ViewCImpl(view);
+        }
+      }
+
+      private final class ViewCImpl extends TorritraApplicationClass_HiltComponents.ViewC {
+        private ViewCImpl(View view) {
+        }
+      }
+
+      // The provider for every id that the getters above hand out; each case builds its binding
+      // afresh through the matching getter.
+      private final class SwitchingProvider<T> implements Provider<T> {
+        private final int id;
+
+        SwitchingProvider(int id) {
+          this.id = id;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public T get() {
+          switch (id) {
+          case 0: // com.torritra.viewmodels.exhibitor.ActionPollViewModel_AssistedFactory
+          return (T) getActionPollViewModel_AssistedFactory();
+
+          case 1: // com.torritra.usecase.ActionPollUseCase
+          return (T) getActionPollUseCase();
+
+          case 2: // com.torritra.viewmodels.analytics.AnalyticsViewModel_AssistedFactory
+          return (T) getAnalyticsViewModel_AssistedFactory();
+
+          case 3: // com.torritra.usecase.AnalyticsUseCase
+          return (T) getAnalyticsUseCase();
+
+          case 4: // com.torritra.viewmodels.chat.AttendeeViewModel_AssistedFactory
+          return (T) getAttendeeViewModel_AssistedFactory();
+
+          case 5: // com.torritra.usecase.AttendeeUseCase
+          return (T) getAttendeeUseCase();
+
+          case 6: // com.torritra.viewmodels.profile.BookmarksListViewModel_AssistedFactory
+          return (T) getBookmarksListViewModel_AssistedFactory();
+
+          case 7: // com.torritra.usecase.profile.BookmarkListUseCase
+          return (T) getBookmarkListUseCase();
+
+          case 8: // com.torritra.viewmodels.profile.BriefcaseDownloadViewModel_AssistedFactory
+          return (T) getBriefcaseDownloadViewModel_AssistedFactory();
+
+          case 9: // com.torritra.usecase.profile.BriefcaseDownloadUseCase
+          return (T) getBriefcaseDownloadUseCase();
+
+          case 10: // com.torritra.viewmodels.profile.BriefcaseFilesViewModel_AssistedFactory
+          return (T) getBriefcaseFilesViewModel_AssistedFactory();
+
+          case 11: // com.torritra.usecase.profile.BriefcaseFilesUseCase
+          return (T) getBriefcaseFilesUseCase();
+
+          case 12: // com.torritra.viewmodels.profile.BriefcaseNoteViewModel_AssistedFactory
+          return (T) getBriefcaseNoteViewModel_AssistedFactory();
+
+          case 13: // com.torritra.usecase.profile.BriefcaseNoteUseCase
+          return (T) getBriefcaseNoteUseCase();
+
+          case 14: // com.torritra.viewmodels.chat.ChatMessagesViewModel_AssistedFactory
+          return (T) getChatMessagesViewModel_AssistedFactory();
+
+          case 15: // com.torritra.usecase.ChatMessagesUseCase
+          return (T) getChatMessagesUseCase();
+
+          case 16: // com.torritra.viewmodels.ChatUsersViewModel_AssistedFactory
+          return (T) getChatUsersViewModel_AssistedFactory();
+
+          case 17: // com.torritra.usecase.ChatUsersUseCase
+          return (T) getChatUsersUseCase();
+
+          case 18: // com.torritra.viewmodels.contest.ContestOptionsViewModel_AssistedFactory
+          return (T) getContestOptionsViewModel_AssistedFactory();
+
+          case 19: // com.torritra.usecase.ContestOptionsUseCase
+          return (T) getContestOptionsUseCase();
+
+          case 20: // com.torritra.viewmodels.contest.ContestViewModel_AssistedFactory
+          return (T) getContestViewModel_AssistedFactory();
+
+          case 21: // com.torritra.usecase.ContestUseCase
+          return (T) getContestUseCase();
+
+          case 22: // com.torritra.viewmodels.contest.CreateContestViewModel_AssistedFactory
+          return (T) getCreateContestViewModel_AssistedFactory();
+
+          case 23: // com.torritra.usecase.CreateContestUseCase
+          return (T) getCreateContestUseCase();
+
+          case 24: // com.torritra.viewmodels.exhibitor.CreatePollViewModel_AssistedFactory
+          return (T) getCreatePollViewModel_AssistedFactory();
+
+          case 25: // com.torritra.usecase.CreatePollUseCase
+          return (T) getCreatePollUseCase();
+
+          case 26: // com.torritra.viewmodels.exhibitor.CreateQnAQuestionsViewModel_AssistedFactory
+          return (T) getCreateQnAQuestionsViewModel_AssistedFactory();
+
+          case 27: // com.torritra.usecase.CreateQnAQuestionsUseCase
+          return (T) getCreateQnAQuestionsUseCase();
+
+          case 28: // com.torritra.viewmodels.chat.DeleteChatViewModel_AssistedFactory
+          return (T) getDeleteChatViewModel_AssistedFactory();
+
+          case 29: // com.torritra.usecase.DeleteChatUseCase
+          return (T) getDeleteChatUseCase();
+
+          case 30: // com.torritra.usecase.DeleteChatDataUseCase
+          return (T) getDeleteChatDataUseCase();
+
+          case 31: // com.torritra.viewmodels.exhibitor.DeleteQnAQuestionsViewModel_AssistedFactory
+          return (T) getDeleteQnAQuestionsViewModel_AssistedFactory();
+
+          case 32: // com.torritra.usecase.DeleteQnAQuestionsUseCase
+          return (T) getDeleteQnAQuestionsUseCase();
+
+          case 33: // com.torritra.viewmodels.eventbanner.EventBannerViewModel_AssistedFactory
+          return (T) getEventBannerViewModel_AssistedFactory();
+
+          case 34: // com.torritra.usecase.EventBannerUseCase
+          return (T) getEventBannerUseCase();
+
+          case 35: // com.torritra.viewmodels.exhibitor.ExhibitorAddBookMarkViewModel_AssistedFactory
+          return (T) getExhibitorAddBookMarkViewModel_AssistedFactory();
+
+          case 36: // com.torritra.usecase.ExhibitorAddBookMarkListUseCase
+          return (T) getExhibitorAddBookMarkListUseCase();
+
+          case 37: // com.torritra.viewmodels.exhibitor.ExhibitorCategoryListViewModel_AssistedFactory
+          return (T) getExhibitorCategoryListViewModel_AssistedFactory();
+
+          case 38: // com.torritra.usecase.ExhibitorCategoryListUseCase
+          return (T) getExhibitorCategoryListUseCase();
+
+          case 39: // com.torritra.viewmodels.exhibitorcentral.ExhibitorCentralViewModel_AssistedFactory
+          return (T) getExhibitorCentralViewModel_AssistedFactory();
+
+          case 40: // com.torritra.usecase.ExhibitorCentralUseCase
+          return (T) getExhibitorCentralUseCase();
+
+          case 41: // com.torritra.viewmodels.exhibitor.ExhibitorListViewModel_AssistedFactory
+          return (T) getExhibitorListViewModel_AssistedFactory();
+
+          case 42: // com.torritra.usecase.ExhibitorListUseCase
+          return (T) getExhibitorListUseCase();
+
+          case 43: // com.torritra.viewmodels.exhibitor.ExhibitorProfileViewModel_AssistedFactory
+          return (T) getExhibitorProfileViewModel_AssistedFactory();
+
+          case 44: // com.torritra.usecase.ExhibitorProfileUseCase
+          return (T) getExhibitorProfileUseCase();
+
+          case 45: // com.torritra.viewmodels.exhibitor.ExhibitorRatingViewModel_AssistedFactory
+          return (T) getExhibitorRatingViewModel_AssistedFactory();
+
+          case 46: // com.torritra.usecase.ExhibitorRatingUseCase
+          return (T) getExhibitorRatingUseCase();
+
+          case 47: // com.torritra.viewmodels.exhibitor.ExhibitorRemoveBookMarkViewModel_AssistedFactory
+          return (T) getExhibitorRemoveBookMarkViewModel_AssistedFactory();
+
+          case 48: // com.torritra.usecase.ExhibitorRemoveBookMarkListUseCase
+          return (T) getExhibitorRemoveBookMarkListUseCase();
+
+          case 49: // com.torritra.viewmodels.exhibitor.ExhibitorTagListViewModel_AssistedFactory
+          return (T) getExhibitorTagListViewModel_AssistedFactory();
+
+          case 50: // com.torritra.usecase.ExhibitorTagListUseCase
+          return (T) getExhibitorTagListUseCase();
+
+          case 51: // com.torritra.viewmodels.exhibitor.ExhibitorTeamMemberViewModel_AssistedFactory
+          return (T) getExhibitorTeamMemberViewModel_AssistedFactory();
+
+          case 52: // com.torritra.usecase.ExhibitorTeamMemberUseCase
+          return (T) getExhibitorTeamMemberUseCase();
+
+          case 53: // com.torritra.viewmodels.feed.FeedPostViewModel_AssistedFactory
+          return (T) getFeedPostViewModel_AssistedFactory();
+
+          case 54: // com.torritra.usecase.FeedPostUseCase
+          return (T) getFeedPostUseCase();
+
+          case 55: // com.torritra.viewmodels.feed.FeedViewModel_AssistedFactory
+          return (T) getFeedViewModel_AssistedFactory();
+
+          case 56: // com.torritra.usecase.FeedUseCase
+          return (T) getFeedUseCase();
+
+          case 57: // com.torritra.viewmodels.profile.FilesActionViewModel_AssistedFactory
+          return (T) getFilesActionViewModel_AssistedFactory();
+
+          case 58: // com.torritra.usecase.profile.FileActionUseCase
+          return (T) getFileActionUseCase();
+
+          case 59: // com.torritra.viewmodels.exhibitor.GetPollViewModel_AssistedFactory
+          return (T) getGetPollViewModel_AssistedFactory();
+
+          case 60: // com.torritra.usecase.GetPollUseCase
+          return (T) getGetPollUseCase();
+
+          case 61: // com.torritra.viewmodels.exhibitor.GetQnAQuestionsViewModel_AssistedFactory
+          return (T) getGetQnAQuestionsViewModel_AssistedFactory();
+
+          case 62: // com.torritra.usecase.GetQnAQuestionsUseCase
+          return (T) getGetQnAQuestionsUseCase();
+
+          case 63: // com.torritra.viewmodels.exhibitor.GetQnAVoteViewModel_AssistedFactory
+          return (T) getGetQnAVoteViewModel_AssistedFactory();
+
+          case 64: // com.torritra.usecase.GetQnAVoteUseCase
+          return (T) getGetQnAVoteUseCase();
+
+          case 65: // com.torritra.viewmodels.exhibitor.GroupChatViewModel_AssistedFactory
+          return (T) getGroupChatViewModel_AssistedFactory();
+
+          case 66: // com.torritra.usecase.GroupChatUseCase
+          return (T) getGroupChatUseCase();
+
+          case 67: // com.torritra.viewmodels.leaderboard.LeaderBoardPointViewModel_AssistedFactory
+          return (T) getLeaderBoardPointViewModel_AssistedFactory();
+
+          case 68: // com.torritra.usecase.LeaderBoardPointUseCase
+          return (T) getLeaderBoardPointUseCase();
+
+          case 69: // com.torritra.viewmodels.leaderboard.LeaderBoardViewModel_AssistedFactory
+          return (T) getLeaderBoardViewModel_AssistedFactory();
+
+          case 70: // com.torritra.usecase.LeaderBoardUseCase
+          return (T) getLeaderBoardUseCase();
+
+          case 71: // com.torritra.viewmodels.navigation.LiveStatusViewModel_AssistedFactory
+          return (T) getLiveStatusViewModel_AssistedFactory();
+
+          case 72: // com.torritra.usecase.LiveStatusUseCase
+          return (T) getLiveStatusUseCase();
+
+          case 73: // com.torritra.viewmodels.lounge.LoungeViewModel_AssistedFactory
+          return (T) getLoungeViewModel_AssistedFactory();
+
+          case 74: // com.torritra.usecase.LoungeUseCase
+          return (T) getLoungeUseCase();
+
+          case 75: // com.torritra.viewmodels.meeting.MeetingInteractionViewModel_AssistedFactory
+          return (T) getMeetingInteractionViewModel_AssistedFactory();
+
+          case 76: // com.torritra.usecase.MeetingInteractionUseCase
+          return (T) getMeetingInteractionUseCase();
+
+          case 77: // com.torritra.viewmodels.meeting.MeetingJoinViewModel_AssistedFactory
+          return (T) getMeetingJoinViewModel_AssistedFactory();
+
+          case 78: // com.torritra.usecase.MeetingsJoinUseCase
+          return (T) getMeetingsJoinUseCase();
+
+          case 79: // com.torritra.viewmodels.meeting.MeetingsViewModel_AssistedFactory
+          return (T) getMeetingsViewModel_AssistedFactory();
+
+          case 80: // com.torritra.usecase.MeetingsUseCase
+          return (T) getMeetingsUseCase();
+
+          case 81: // com.torritra.viewmodels.mysession.MySessionViewModel_AssistedFactory
+          return (T) getMySessionViewModel_AssistedFactory();
+
+          case 82: // com.torritra.usecase.MySessionUseCase
+          return (T) getMySessionUseCase();
+
+          case 83: // com.torritra.viewmodels.navigation.NavigationCallViewModel_AssistedFactory
+          return (T) getNavigationCallViewModel_AssistedFactory();
+
+          case 84: // com.torritra.usecase.NavigateCallUseCase
+          return (T) getNavigateCallUseCase();
+
+          case 85: // com.torritra.viewmodels.notification.NotificationMarkReadViewModel_AssistedFactory
+          return (T) getNotificationMarkReadViewModel_AssistedFactory();
+
+          case 86: // com.torritra.usecase.NotificationMarkReadUseCase
+          return (T) getNotificationMarkReadUseCase();
+
+          case 87: // com.torritra.viewmodels.notification.NotificationViewModel_AssistedFactory
+          return (T) getNotificationViewModel_AssistedFactory();
+
+          case 88: // com.torritra.usecase.NotificationUseCase
+          return (T) getNotificationUseCase();
+
+          case 89: // com.torritra.viewmodels.people.PeopleFilterViewModel_AssistedFactory
+          return (T) getPeopleFilterViewModel_AssistedFactory();
+
+          case 90: // com.torritra.usecase.PeopleFilterUseCase
+          return (T) getPeopleFilterUseCase();
+
+          case 91: // com.torritra.viewmodels.profile.ProfileSectionsViewModel_AssistedFactory
+          return (T) getProfileSectionsViewModel_AssistedFactory();
+
+          case 92: // com.torritra.usecase.profile.ProfileSectionsUseCase
+          return (T) getProfileSectionsUseCase();
+
+          case 93: // com.torritra.viewmodels.user.ProfileSettingViewModel_AssistedFactory
+          return (T) getProfileSettingViewModel_AssistedFactory();
+
+          case 94: // com.torritra.usecase.ProfileSettingUseCase
+          return (T) getProfileSettingUseCase();
+
+          case 95: // com.torritra.usecase.profile.CoverImagesListUseCase
+          return (T) getCoverImagesListUseCase();
+
+          case 96: // com.torritra.viewmodels.people.RecommendationViewModel_AssistedFactory
+          return (T) getRecommendationViewModel_AssistedFactory();
+
+          case 97: // com.torritra.usecase.RecommendationUseCase
+          return (T) getRecommendationUseCase();
+
+          case 98: // com.torritra.viewmodels.room.RoomViewModel_AssistedFactory
+          return (T) getRoomViewModel_AssistedFactory();
+
+          case 99: // com.torritra.usecase.RoomUseCase
+          return (T) getRoomUseCase();
+
+          case 100: // com.torritra.usecase.JoinRoomValidationUseCase
+          return (T) getJoinRoomValidationUseCase();
+
+          case 101: // com.torritra.usecase.JoinRoomUseCase
+          return (T) getJoinRoomUseCase();
+
+          case 102: // com.torritra.viewmodels.chat.SendMessagesViewModel_AssistedFactory
+          return (T) getSendMessagesViewModel_AssistedFactory();
+
+          case 103: // com.torritra.usecase.SendChatMessageUseCase
+          return (T) getSendChatMessageUseCase();
+
+          case 104: // com.torritra.viewmodels.session.SessionDetailViewModel_AssistedFactory
+          return (T) getSessionDetailViewModel_AssistedFactory();
+
+          case 105: // com.torritra.usecase.SessionDetailUseCase
+          return (T) getSessionDetailUseCase();
+
+          case 106: // com.torritra.viewmodels.session.SessionFilterViewModel_AssistedFactory
+          return (T) getSessionFilterViewModel_AssistedFactory();
+
+          case 107: // com.torritra.usecase.SessionFilterUseCase
+          return (T) getSessionFilterUseCase();
+
+          case 108: // com.torritra.viewmodels.session.SessionViewModel_AssistedFactory
+          return (T) getSessionViewModel_AssistedFactory();
+
+          case 109: // com.torritra.usecase.SessionUseCase
+          return (T) getSessionUseCase();
+
+          case 110: // com.torritra.viewmodels.chat.SetReactionViewModel_AssistedFactory
+          return (T) getSetReactionViewModel_AssistedFactory();
+
+          case 111: // com.torritra.usecase.SetChatReactionUseCase
+          return (T) getSetChatReactionUseCase();
+
+          case 112: // com.torritra.viewmodels.image.SignedUrlViewModel_AssistedFactory
+          return (T) getSignedUrlViewModel_AssistedFactory();
+
+          case 113: // com.torritra.usecase.image.SignedUrlUseCase
+          return (T) getSignedUrlUseCase();
+
+          case 114: // com.torritra.socket.SocketViewModel_AssistedFactory
+          return (T) getSocketViewModel_AssistedFactory();
+
+          case 115: // com.torritra.viewmodels.speaker.SpeakerViewModel_AssistedFactory
+          return (T) getSpeakerViewModel_AssistedFactory();
+
+          case 116: // com.torritra.usecase.SpeakerUseCase
+          return (T) getSpeakerUseCase();
+
+          case 117: // com.torritra.viewmodels.sponsorAd.SponsorAdAnalyticsViewModel_AssistedFactory
+          return (T) getSponsorAdAnalyticsViewModel_AssistedFactory();
+
+          case 118: // com.torritra.usecase.SponsorAdAnalyticsUseCase
+          return (T) getSponsorAdAnalyticsUseCase();
+
+          case 119: // com.torritra.viewmodels.statecall.StateCallViewModel_AssistedFactory
+          return (T) getStateCallViewModel_AssistedFactory();
+
+          case 120: // com.torritra.usecase.StateCallUseCase
+          return (T) getStateCallUseCase();
+
+          case 121: // com.torritra.viewmodels.exhibitor.SubmitQnAAnswersViewModel_AssistedFactory
+          return (T) getSubmitQnAAnswersViewModel_AssistedFactory();
+
+          case 122: // com.torritra.usecase.SubmitQnAAnswerUseCase
+          return (T) getSubmitQnAAnswerUseCase();
+
+          case 123: // com.torritra.viewmodels.exhibitor.SubmitVotePollViewModel_AssistedFactory
+          return (T) getSubmitVotePollViewModel_AssistedFactory();
+
+          case 124: // com.torritra.usecase.SubmitVotePollUseCase
+          return (T) getSubmitVotePollUseCase();
+
+          case 125: // com.torritra.viewmodels.userinteraction.UserInteractionViewModel_AssistedFactory
+          return (T) getUserInteractionViewModel_AssistedFactory();
+
+          case 126: // com.torritra.usecase.UserInteractionUseCase
+          return (T) getUserInteractionUseCase();
+
+          case 127: // com.torritra.viewmodels.user.UserLanguageViewModel_AssistedFactory
+          return (T) getUserLanguageViewModel_AssistedFactory();
+
+          case 128: // com.torritra.usecase.user.UserLanguageUseCase
+          return (T) getUserLanguageUseCase();
+
+          case 129: // com.torritra.viewmodels.usermeeting.UserMeetingViewModel_AssistedFactory
+          return (T) getUserMeetingViewModel_AssistedFactory();
+
+          case 130: // com.torritra.usecase.UserMeetingUseCase
+          return (T) getUserMeetingUseCase();
+
+          case 131: // com.torritra.viewmodels.user.UserTimeZoneViewModel_AssistedFactory
+          return (T) getUserTimeZoneViewModel_AssistedFactory();
+
+          case 132: // com.torritra.usecase.user.UserTimeZoneUseCase
+          return (T) getUserTimeZoneUseCase();
+
+          case 133: // com.torritra.viewmodels.user.UserViewModel_AssistedFactory
+          return (T) getUserViewModel_AssistedFactory();
+
+          case 134: // com.torritra.usecase.user.UserModuleUseCase
+          return (T) getUserModuleUseCase();
+
+          case 135: // com.torritra.viewmodels.chat.UsersViewModel_AssistedFactory
+          return (T) getUsersViewModel_AssistedFactory();
+
+          case 136: // com.torritra.usecase.UsersUseCase
+          return (T) getUsersUseCase();
+
+          default: throw new AssertionError(id);
+          }
+        }
+      }
+
       /**
        * Same contract as ActivityCBuilder, but for a Fragment. It is tied to the enclosing
        * ActivityCImpl, so a fragment component always belongs to exactly one activity component.
@@ -3791,8 +4722,50 @@ public final class DaggerTorritraApplicationClass_HiltComponents_ApplicationC ex
        * before.
        */
       private final class FragmentCImpl extends TorritraApplicationClass_HiltComponents.FragmentC {
+        private final Fragment fragment;
+
         private FragmentCImpl(Fragment fragment) {
+          this.fragment = fragment;
         }
+
+        private ViewModelProvider.Factory getProvideFactory() {
+          return ViewModelFactoryModules.FragmentModule.provideFactory(fragment, ApplicationContextModule_ProvideApplicationFactory.provideApplication(DaggerTorritraApplicationClass_HiltComponents_ApplicationC.this.applicationContextModule), ActivityCImpl.this.getMapOfStringAndProviderOfViewModelAssistedFactoryOf());
+        }
+
+        private Set<ViewModelProvider.Factory> getSetOfViewModelProviderFactory() {
+          return ImmutableSet.<ViewModelProvider.Factory>of(getProvideFactory());
+        }
+
+        @Override
+        public Set<ViewModelProvider.Factory> getFragmentViewModelFactory() {
+          return getSetOfViewModelProviderFactory();
+        }
+
+        @Override
+        public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+          return new ViewWithFragmentCBuilder();
+        }
+
+        @Override
+        public void injectAddNotesBottomSheetFragment(AddNotesBottomSheetFragment addNotesBottomSheetFragment) {
+        }
+
+        @Override
+        public void injectAttendeeReportOptionsBottomSheetFragment(AttendeeReportOptionsBottomSheetFragment attendeeReportOptionsBottomSheetFragment) {
+        }
+
+        @Override
+        public void injectBookMarksBoothTabFragment(BookMarksBoothTabFragment bookMarksBoothTabFragment) {
+        }
+
+        @Override
+        public void injectBookMarksSpeakerDelegateTabFragment(BookMarksSpeakerDelegateTabFragment bookMarksSpeakerDelegateTabFragment) {
+        }
+
+        @Override
+        public void injectBookmarksFragment(BookmarksFragment bookmarksFragment) {
+        }
+
 
         @Override
         public void injectPostContestListFragment(PostContestListFragment postContestListFragment) {
