@@ -49,7 +49,7 @@ import java.io.Serializable
 import java.util.Timer
 
 @AndroidEntryPoint
-class PeopleDelegateViewPagerFragment : Fragment(), View.OnClickListener {
+class PeopleDelegateViewPagerFragment : Hilt_PeopleDelegateViewPagerFragment(), View.OnClickListener {
     lateinit var adapter: AppFragmentPageAdapter
     private var bottomSheetBehavior: BottomSheetBehavior<*>? = null
     private var checkAPICall: Boolean = false
@@ -645,8 +645,8 @@ class PeopleDelegateViewPagerFragment : Fragment(), View.OnClickListener {
         // This needs the host to be a BaseActivity holding a state-call response with a PEOPLE web
         // tab. It looks for the ATTENDEES subsection that has segregateProfileIntoTabs set to "1".
         // If any of these is missing, nothing is requested.
-        if (requireActivity() is BaseActivity) {
-            (requireActivity() as BaseActivity).stateCallResoponseApp?.let { notNullData ->
+        if (requireActivity() is BaseActivity<*>) {
+            (requireActivity() as BaseActivity<*>).stateCallResoponseApp?.let { notNullData ->
                 notNullData.webTab?.find { it?.eventSectionMetaName == "PEOPLE" }?.let { peopleWebTab ->
                     peopleWebTab.eventSubsections?.let { eventSubSectionsList ->
                         if (eventSubSectionsList.isNotEmpty()) {

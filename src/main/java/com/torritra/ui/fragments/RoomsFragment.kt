@@ -67,7 +67,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class RoomsFragment : Fragment(), View.OnClickListener {
+class RoomsFragment : Hilt_RoomsFragment(), View.OnClickListener {
 
     private lateinit var activity: Activity
 
@@ -232,10 +232,7 @@ class RoomsFragment : Fragment(), View.OnClickListener {
 
         layoutReceptionMainBinding.nestedScrollView.onScrollStateChanged(
             object : ScrollStateListener {
-                override fun onScrollStart() {
-                }
-
-                override fun onScrollStop() {
+                override fun scrollIsScrolling(isScrolling: Boolean) {
                 }
             }
         )

@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class SessionHappeningNowFragment : Fragment() {
+class SessionHappeningNowFragment : Hilt_SessionHappeningNowFragment() {
 
     lateinit var fragmentLayoutBinding: SessionHappeningNowFragLayoutBinding
     private var updateDatesUI = true
@@ -261,7 +261,7 @@ class SessionHappeningNowFragment : Fragment() {
             Helper.setNoImageFoundScreenData(
                 emptyScreenCommonBinding,
                 R.drawable.ic_session_empty,
-                getString(R.string.no_upcoming_sessions) + " " + (requireActivity() as BaseActivity).getSectionName(
+                getString(R.string.no_upcoming_sessions) + " " + (requireActivity() as BaseActivity<*>).getSectionName(
                     "AGENDA"
                 ),
                 ""
