@@ -52,7 +52,7 @@ public abstract class Hilt_ContestNavigationActivity<T extends ViewDataBinding> 
   }
 
   protected void inject() {
-    (((ContestNavigationActivity_GeneratedInjector) generatedComponent()).injectContestNavigationActivity(UnsafeCasts.<ContestNavigationActivity>unsafeCast(this)));
+    ((ContestNavigationActivity_GeneratedInjector) generatedComponent()).injectContestNavigationActivity(UnsafeCasts.<ContestNavigationActivity>unsafeCast(this));
   }
 
   @Override

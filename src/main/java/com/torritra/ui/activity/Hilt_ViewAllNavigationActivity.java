@@ -52,7 +52,7 @@ public abstract class Hilt_ViewAllNavigationActivity<T extends ViewDataBinding> 
   }
 
   protected void inject() {
-    (((ViewAllNavigationActivity_GeneratedInjector) generatedComponent()).injectViewAllNavigationActivity(UnsafeCasts.<ViewAllNavigationActivity>unsafeCast(this)));
+    ((ViewAllNavigationActivity_GeneratedInjector) generatedComponent()).injectViewAllNavigationActivity(UnsafeCasts.<ViewAllNavigationActivity>unsafeCast(this));
   }
 
   @Override

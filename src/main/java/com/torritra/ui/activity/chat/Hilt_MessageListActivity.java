@@ -52,7 +52,7 @@ public abstract class Hilt_MessageListActivity<T extends ViewDataBinding> extend
   }
 
   protected void inject() {
-    (((MessageListActivity_GeneratedInjector) generatedComponent()).injectMessageListActivity(UnsafeCasts.<MessageListActivity>unsafeCast(this)));
+    ((MessageListActivity_GeneratedInjector) generatedComponent()).injectMessageListActivity(UnsafeCasts.<MessageListActivity>unsafeCast(this));
   }
 
   @Override

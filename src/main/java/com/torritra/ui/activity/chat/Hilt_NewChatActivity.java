@@ -52,7 +52,7 @@ public abstract class Hilt_NewChatActivity<T extends ViewDataBinding> extends Ba
   }
 
   protected void inject() {
-    (((NewChatActivity_GeneratedInjector) generatedComponent()).injectNewChatActivity(UnsafeCasts.<NewChatActivity>unsafeCast(this)));
+    ((NewChatActivity_GeneratedInjector) generatedComponent()).injectNewChatActivity(UnsafeCasts.<NewChatActivity>unsafeCast(this));
   }
 
   @Override

@@ -55,7 +55,7 @@ public abstract class Hilt_ExhibitorCentralActivity extends AppCompatActivity im
   }
 
   protected void inject() {
-    (((ExhibitorCentralActivity_GeneratedInjector) generatedComponent()).injectExhibitorCentralActivity(UnsafeCasts.<ExhibitorCentralActivity>unsafeCast(this)));
+    ((ExhibitorCentralActivity_GeneratedInjector) generatedComponent()).injectExhibitorCentralActivity(UnsafeCasts.<ExhibitorCentralActivity>unsafeCast(this));
   }
 
   @Override

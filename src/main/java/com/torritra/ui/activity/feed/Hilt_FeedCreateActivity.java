@@ -52,7 +52,7 @@ public abstract class Hilt_FeedCreateActivity<T extends ViewDataBinding> extends
   }
 
   protected void inject() {
-    (((FeedCreateActivity_GeneratedInjector) generatedComponent()).injectFeedCreateActivity(UnsafeCasts.<FeedCreateActivity>unsafeCast(this)));
+    ((FeedCreateActivity_GeneratedInjector) generatedComponent()).injectFeedCreateActivity(UnsafeCasts.<FeedCreateActivity>unsafeCast(this));
   }
 
   @Override

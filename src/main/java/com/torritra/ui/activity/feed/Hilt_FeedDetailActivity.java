@@ -55,7 +55,7 @@ public abstract class Hilt_FeedDetailActivity extends AppCompatActivity implemen
   }
 
   protected void inject() {
-    (((FeedDetailActivity_GeneratedInjector) generatedComponent()).injectFeedDetailActivity(UnsafeCasts.<FeedDetailActivity>unsafeCast(this)));
+    ((FeedDetailActivity_GeneratedInjector) generatedComponent()).injectFeedDetailActivity(UnsafeCasts.<FeedDetailActivity>unsafeCast(this));
   }
 
   @Override

@@ -55,7 +55,7 @@ public abstract class Hilt_ChangePasswordActivity extends AppCompatActivity impl
   }
 
   protected void inject() {
-    (((ChangePasswordActivity_GeneratedInjector) generatedComponent()).injectChangePasswordActivity(UnsafeCasts.<ChangePasswordActivity>unsafeCast(this)));
+    ((ChangePasswordActivity_GeneratedInjector) generatedComponent()).injectChangePasswordActivity(UnsafeCasts.<ChangePasswordActivity>unsafeCast(this));
   }
 
   @Override

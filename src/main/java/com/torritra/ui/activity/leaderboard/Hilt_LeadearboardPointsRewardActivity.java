@@ -52,7 +52,7 @@ public abstract class Hilt_LeadearboardPointsRewardActivity<T extends ViewDataBi
   }
 
   protected void inject() {
-    (((LeadearboardPointsRewardActivity_GeneratedInjector) generatedComponent()).injectLeadearboardPointsRewardActivity(UnsafeCasts.<LeadearboardPointsRewardActivity>unsafeCast(this)));
+    ((LeadearboardPointsRewardActivity_GeneratedInjector) generatedComponent()).injectLeadearboardPointsRewardActivity(UnsafeCasts.<LeadearboardPointsRewardActivity>unsafeCast(this));
   }
 
   @Override

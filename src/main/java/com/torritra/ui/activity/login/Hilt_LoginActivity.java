@@ -52,7 +52,7 @@ public abstract class Hilt_LoginActivity<T extends ViewDataBinding> extends Base
   }
 
   protected void inject() {
-    (((LoginActivity_GeneratedInjector) generatedComponent()).injectLoginActivity(UnsafeCasts.<LoginActivity>unsafeCast(this)));
+    ((LoginActivity_GeneratedInjector) generatedComponent()).injectLoginActivity(UnsafeCasts.<LoginActivity>unsafeCast(this));
   }
 
   @Override

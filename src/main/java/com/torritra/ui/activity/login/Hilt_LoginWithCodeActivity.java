@@ -52,7 +52,7 @@ public abstract class Hilt_LoginWithCodeActivity<T extends ViewDataBinding> exte
   }
 
   protected void inject() {
-    (((LoginWithCodeActivity_GeneratedInjector) generatedComponent()).injectLoginWithCodeActivity(UnsafeCasts.<LoginWithCodeActivity>unsafeCast(this)));
+    ((LoginWithCodeActivity_GeneratedInjector) generatedComponent()).injectLoginWithCodeActivity(UnsafeCasts.<LoginWithCodeActivity>unsafeCast(this));
   }
 
   @Override

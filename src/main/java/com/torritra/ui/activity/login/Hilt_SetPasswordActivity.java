@@ -52,7 +52,7 @@ public abstract class Hilt_SetPasswordActivity<T extends ViewDataBinding> extend
   }
 
   protected void inject() {
-    (((SetPasswordActivity_GeneratedInjector) generatedComponent()).injectSetPasswordActivity(UnsafeCasts.<SetPasswordActivity>unsafeCast(this)));
+    ((SetPasswordActivity_GeneratedInjector) generatedComponent()).injectSetPasswordActivity(UnsafeCasts.<SetPasswordActivity>unsafeCast(this));
   }
 
   @Override

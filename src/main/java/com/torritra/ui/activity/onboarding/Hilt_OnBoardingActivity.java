@@ -52,7 +52,7 @@ public abstract class Hilt_OnBoardingActivity<T extends ViewDataBinding> extends
   }
 
   protected void inject() {
-    (((OnBoardingActivity_GeneratedInjector) generatedComponent()).injectOnBoardingActivity(UnsafeCasts.<OnBoardingActivity>unsafeCast(this)));
+    ((OnBoardingActivity_GeneratedInjector) generatedComponent()).injectOnBoardingActivity(UnsafeCasts.<OnBoardingActivity>unsafeCast(this));
   }
 
   @Override

@@ -52,7 +52,7 @@ public abstract class Hilt_ProfileActivity<T extends ViewDataBinding> extends Ba
   }
 
   protected void inject() {
-    (((ProfileActivity_GeneratedInjector) generatedComponent()).injectProfileActivity(UnsafeCasts.<ProfileActivity>unsafeCast(this)));
+    ((ProfileActivity_GeneratedInjector) generatedComponent()).injectProfileActivity(UnsafeCasts.<ProfileActivity>unsafeCast(this));
   }
 
   @Override

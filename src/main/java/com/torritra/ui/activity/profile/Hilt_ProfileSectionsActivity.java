@@ -52,7 +52,7 @@ public abstract class Hilt_ProfileSectionsActivity<T extends ViewDataBinding> ex
   }
 
   protected void inject() {
-    (((ProfileSectionsActivity_GeneratedInjector) generatedComponent()).injectProfileSectionsActivity(UnsafeCasts.<ProfileSectionsActivity>unsafeCast(this)));
+    ((ProfileSectionsActivity_GeneratedInjector) generatedComponent()).injectProfileSectionsActivity(UnsafeCasts.<ProfileSectionsActivity>unsafeCast(this));
   }
 
   @Override

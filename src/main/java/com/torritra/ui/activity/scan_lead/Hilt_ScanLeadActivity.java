@@ -52,7 +52,7 @@ public abstract class Hilt_ScanLeadActivity<T extends ViewDataBinding> extends B
   }
 
   protected void inject() {
-    (((ScanLeadActivity_GeneratedInjector) generatedComponent()).injectScanLeadActivity(UnsafeCasts.<ScanLeadActivity>unsafeCast(this)));
+    ((ScanLeadActivity_GeneratedInjector) generatedComponent()).injectScanLeadActivity(UnsafeCasts.<ScanLeadActivity>unsafeCast(this));
   }
 
   @Override

@@ -52,7 +52,7 @@ public abstract class Hilt_SearchActivity<T extends ViewDataBinding> extends Bas
   }
 
   protected void inject() {
-    (((SearchActivity_GeneratedInjector) generatedComponent()).injectSearchActivity(UnsafeCasts.<SearchActivity>unsafeCast(this)));
+    ((SearchActivity_GeneratedInjector) generatedComponent()).injectSearchActivity(UnsafeCasts.<SearchActivity>unsafeCast(this));
   }
 
   @Override

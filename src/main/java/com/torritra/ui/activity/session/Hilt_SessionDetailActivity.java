@@ -52,7 +52,7 @@ public abstract class Hilt_SessionDetailActivity<T extends ViewDataBinding> exte
   }
 
   protected void inject() {
-    (((SessionDetailActivity_GeneratedInjector) generatedComponent()).injectSessionDetailActivity(UnsafeCasts.<SessionDetailActivity>unsafeCast(this)));
+    ((SessionDetailActivity_GeneratedInjector) generatedComponent()).injectSessionDetailActivity(UnsafeCasts.<SessionDetailActivity>unsafeCast(this));
   }
 
   @Override

@@ -52,7 +52,7 @@ public abstract class Hilt_SignUpActivity<T extends ViewDataBinding> extends Bas
   }
 
   protected void inject() {
-    (((SignUpActivity_GeneratedInjector) generatedComponent()).injectSignUpActivity(UnsafeCasts.<SignUpActivity>unsafeCast(this)));
+    ((SignUpActivity_GeneratedInjector) generatedComponent()).injectSignUpActivity(UnsafeCasts.<SignUpActivity>unsafeCast(this));
   }
 
   @Override

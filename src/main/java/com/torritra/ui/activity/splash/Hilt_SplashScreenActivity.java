@@ -55,7 +55,7 @@ public abstract class Hilt_SplashScreenActivity extends AppCompatActivity implem
   }
 
   protected void inject() {
-    (((SplashScreenActivity_GeneratedInjector) generatedComponent()).injectSplashScreenActivity(UnsafeCasts.<SplashScreenActivity>unsafeCast(this)));
+    ((SplashScreenActivity_GeneratedInjector) generatedComponent()).injectSplashScreenActivity(UnsafeCasts.<SplashScreenActivity>unsafeCast(this));
   }
 
   @Override

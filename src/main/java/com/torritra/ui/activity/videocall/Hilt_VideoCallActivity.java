@@ -52,7 +52,7 @@ public abstract class Hilt_VideoCallActivity<T extends ViewDataBinding> extends 
   }
 
   protected void inject() {
-    (((VideoCallActivity_GeneratedInjector) generatedComponent()).injectVideoCallActivity(UnsafeCasts.<VideoCallActivity>unsafeCast(this)));
+    ((VideoCallActivity_GeneratedInjector) generatedComponent()).injectVideoCallActivity(UnsafeCasts.<VideoCallActivity>unsafeCast(this));
   }
 
   @Override

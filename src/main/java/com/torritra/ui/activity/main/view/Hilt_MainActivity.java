@@ -52,7 +52,7 @@ public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseA
   }
 
   protected void inject() {
-    (((MainActivity_GeneratedInjector) generatedComponent()).injectMainActivity(UnsafeCasts.<MainActivity>unsafeCast(this)));
+    ((MainActivity_GeneratedInjector) generatedComponent()).injectMainActivity(UnsafeCasts.<MainActivity>unsafeCast(this));
   }
 
   @Override
