@@ -25,7 +25,7 @@ public class RtcEngine {
   private static final Map<String, Set<RtcEngine>> CHANNELS = new HashMap<>();
   private static final Map<String, Integer> UIDS = new HashMap<>();
   private static int nextUid = 1001;
-  private static RtcEngine current;
+  private static final List<RtcEngine> ENGINES = new ArrayList<>();
 
   private final IRtcEngineEventHandler handler;
   private int profile = Constants.CHANNEL_PROFILE_COMMUNICATION;
@@ -45,16 +45,17 @@ public class RtcEngine {
     if (context == null || handler == null) {
       throw new IllegalArgumentException("RtcEngine needs a context and an event handler");
     }
-    current = new RtcEngine(handler);
-    return current;
+    RtcEngine engine = new RtcEngine(handler);
+    ENGINES.add(engine);
+    return engine;
   }
 
-  /** Leaves the channel of the engine made last and lets it go. */
+  /** Takes every engine of this process out of its channel and lets it go. */
   public static synchronized void destroy() {
-    if (current != null) {
-      current.leaveChannel();
-      current = null;
+    for (RtcEngine engine : ENGINES) {
+      engine.leaveChannel();
     }
+    ENGINES.clear();
   }
 
   public static SurfaceView CreateRendererView(Context context) {
