@@ -192,9 +192,9 @@ class CountryBottomSheetFragment : BottomSheetDialogFragment(), View.OnClickList
             // Done does nothing until the active adapter reports a selection; the callback fires
             // at most once and the sheet closes right after it.
             if (countriesAdapter != null) {
-                if (countriesAdapter?.selectedCountry != null) {
-                    country = countriesAdapter?.selectedCountry
-                    callback?.getCountryStateItem(countriesAdapter?.selectedCountry!!)
+                if (countriesAdapter?.getSelectedCountry() != null) {
+                    country = countriesAdapter?.getSelectedCountry()
+                    callback?.getCountryStateItem(countriesAdapter?.getSelectedCountry()!!)
                     bottomSheet.dismiss()
                 }
             } else if (statesAdapter != null) {
@@ -204,8 +204,8 @@ class CountryBottomSheetFragment : BottomSheetDialogFragment(), View.OnClickList
                     bottomSheet.dismiss()
                 }
             } else if (citiesAdapter != null) {
-                if (citiesAdapter?.selectedCity != null) {
-                    callback?.getCityCallBack(citiesAdapter?.selectedCity!!)
+                if (citiesAdapter?.getSelectedCity() != null) {
+                    callback?.getCityCallBack(citiesAdapter?.getSelectedCity()!!)
                     bottomSheet.dismiss()
                 }
             }

@@ -323,7 +323,7 @@ class DelegateProfileBottomSheetFragment(
 
     // Reads the industry and interest labels from the active features of the state call
     private fun getLabelDataFromStateCall() {
-        val stateCallResoponseApp = (requireActivity() as BaseActivity).stateCallResoponseApp
+        val stateCallResoponseApp = (requireActivity() as BaseActivity<*>).stateCallResoponseApp
         if (stateCallResoponseApp != null && requireActivity() is MainActivity) {
             val features = stateCallResoponseApp.features
             if (features?.size!! > 0) {
@@ -404,7 +404,7 @@ class DelegateProfileBottomSheetFragment(
                                 hasMeetingPermission,
                                 hasChatPermission
                             )
-                            if (activity is BaseActivity) {
+                            if (activity is BaseActivity<*>) {
                                 // A missing stored id falls back to an empty string.
                                 val loggedInUserId =
                                     SharedPreferenceUtil.getInstance(requireContext())
@@ -1473,7 +1473,7 @@ class DelegateProfileBottomSheetFragment(
     }
 
     override fun onDestroyView() {
-        (activity as? BaseActivity<*>)?.userMeetingViewModel.unbound()
+        (activity as? BaseActivity<*>)?.userMeetingViewModel?.unbound()
         super.onDestroyView()
     }
 

@@ -338,9 +338,7 @@ class EditCoverImageBottomSheet(selectedCoverImage: String?, selectedCoverImageT
         // setSelectedPosition(-1) means no grid item is highlighted. The type check skips this if
         // the adapter has not been set yet.
         if (layoutBottomSheetBinding.rvCoverImages.adapter is CoverImagesListAdapter) {
-            (layoutBottomSheetBinding.rvCoverImages.adapter as CoverImagesListAdapter).setSelectedPosition(
-                -1
-            )
+            (layoutBottomSheetBinding.rvCoverImages.adapter as CoverImagesListAdapter).selectedPosition = -1
             layoutBottomSheetBinding.rvCoverImages.adapter?.notifyDataSetChanged()
         }
     }

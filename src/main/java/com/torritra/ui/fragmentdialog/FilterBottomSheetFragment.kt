@@ -604,7 +604,7 @@ class FilterBottomSheetFragment(
     }
 
     private fun checkIndustryInterestTab() {
-        val stateCallResoponse = (this.requireActivity() as BaseActivity).stateCallResoponseApp
+        val stateCallResoponse = (this.requireActivity() as BaseActivity<*>).stateCallResoponseApp
         if (stateCallResoponse != null) {
             // fillViewPagerData is called only when the state call has a non-empty features list.
             // If it is null or empty, the People pager gets no tabs and no adapter.
@@ -1090,7 +1090,7 @@ class FilterBottomSheetFragment(
                     // Tag data is fetched only when the page's SessionFilterFragment reports its
                     // adapter has not been updated yet, so revisiting a loaded tab does not
                     // refetch or overwrite the user's picks.
-                    if (!(listFragment[selectPosition].fragment as SessionFilterFragment).isAdapterUpdated()) {
+                    if (!(listFragment[selectPosition].fragment as SessionFilterFragment).isAdapterUpdated) {
                         // Page indexes follow the order set by addTabFromStateCall: Interest first
                         // when active, then Industry, then the attendee category tabs. Position 0
                         // is Industry when only Industry is active, and position 1 is Industry
@@ -1131,7 +1131,7 @@ class FilterBottomSheetFragment(
                 Payload(
                 )
             ),
-            NetworkConstants.eventId.toString(), "INTERESTS_LIST"
+            NetworkConstants.EVENT_ID.toString(), "INTERESTS_LIST"
         )
         // A single observer is kept for the fragment's lifetime. The flag stops repeat page
         // selections from adding duplicate observers, and onDestroyView resets it.
@@ -1188,7 +1188,7 @@ class FilterBottomSheetFragment(
                 Payload(
                 )
             ),
-            NetworkConstants.eventId.toString(), "INDUSTRY_LIST"
+            NetworkConstants.EVENT_ID.toString(), "INDUSTRY_LIST"
         )
         if (!isIndustryObserved) {
             isIndustryObserved = true
@@ -1423,7 +1423,7 @@ class FilterBottomSheetFragment(
                     // The date page reports its selection as epoch milliseconds in string form.
                     // Position 1 only holds a TimeDateSelectionFragment in the Rooms layout.
                     roomsSelectedDate =
-                        (listFragment[1].fragment as TimeDateSelectionFragment).selectedDateMilli
+                        (listFragment[1].fragment as TimeDateSelectionFragment).getSelectedDateMilli()
 
                     // No date, or a start and an end date with the end after the start
                     fun validate(): Boolean {
@@ -1669,7 +1669,7 @@ class FilterBottomSheetFragment(
         if (!isObserverForTaglistAdded) {
             isObserverForTaglistAdded = true
             peopleFilterViewModel.peopleFilterResponse.observe(viewLifecycleOwner) { response ->
-                if (!(listFragment[selectPosition].fragment as SessionFilterFragment).isAdapterUpdated()) {
+                if (!(listFragment[selectPosition].fragment as SessionFilterFragment).isAdapterUpdated) {
                     if (response.success?.data?.listFilter != null) {
                         peopleFilterTagList =
                             response.success?.data?.listFilter as ArrayList<String>

@@ -234,7 +234,7 @@ class PeopleProfileBottomSheetFragment(
     }
 
     private fun getLabelDataFromStateCall() {
-        val tmpStateCallResponse = (requireActivity() as BaseActivity).stateCallResoponseApp
+        val tmpStateCallResponse = (requireActivity() as BaseActivity<*>).stateCallResoponseApp
         // Labels are read only when the host is MainActivity or SearchActivity. Under any other
         // host they stay empty, which later hides the industry and interest sections. The cast to
         // BaseActivity runs first and throws if the host is not a BaseActivity.
@@ -779,7 +779,7 @@ class PeopleProfileBottomSheetFragment(
 
         // Multi-skin themes replace the default role badge colours with the theme's accent and
         // font colours.
-        if ((requireActivity() as BaseActivity).isMultiSkinEnable()) {
+        if ((requireActivity() as BaseActivity<*>).isMultiSkinEnable()) {
             primaryColor = ThemeColorHelper.getAccentColor(requireContext())
             secondaryColor = ThemeColorHelper.getSecondaryFontColor(requireContext())
             borderColor = ThemeColorHelper.getFontColor(requireContext())
@@ -1100,8 +1100,8 @@ class PeopleProfileBottomSheetFragment(
         // The meeting request goes through BaseActivity only; under any other host activity no
         // slots are loaded and userMeetingResponseGlobal stays null, which makes the schedule
         // button do nothing.
-        if (activity is BaseActivity && isAdded) {
-            (activity as BaseActivity).userMeetingAPI(userId, object : UserMeetingAPIInterface {
+        if (activity is BaseActivity<*> && isAdded) {
+            (activity as BaseActivity<*>).userMeetingAPI(userId, object : UserMeetingAPIInterface {
                 override fun userMeetingData(userMeetingResponse: UserMeetingResponse) {
                     // The meeting API answers asynchronously; once the fragment is detached,
                     // requireContext and the binding can no longer be used, so the late result is

@@ -168,7 +168,7 @@ class ScheduleMeetingBottomSheetFragment(
         var color1 = ContextCompat.getColor(requireContext(), R.color.color_e0e0e0)
         var color2 = ContextCompat.getColor(requireContext(), R.color.color_e0e0e0)
         // With multi-skin theming, the message box gradient uses the theme colors instead of grey.
-        if ((requireActivity() as BaseActivity).isMultiSkinEnable()) {
+        if ((requireActivity() as BaseActivity<*>).isMultiSkinEnable()) {
             color1 = ThemeColorHelper.getPrimaryColor(requireContext())
             color2 = ThemeColorHelper.getFontColor(requireContext())
         }
@@ -618,7 +618,7 @@ class ScheduleMeetingBottomSheetFragment(
         radioBtn.isChecked = checked
         if (checked) {
             var color = ContextCompat.getColor(requireContext(), R.color.color_e0e0e0)
-            if ((requireActivity() as BaseActivity).isMultiSkinEnable()) {
+            if ((requireActivity() as BaseActivity<*>).isMultiSkinEnable()) {
                 color = ThemeColorHelper.getAccentColor(requireContext())
             }
             radioBtn.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_radio_tick, 0)

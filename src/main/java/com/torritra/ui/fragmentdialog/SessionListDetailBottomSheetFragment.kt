@@ -1802,9 +1802,9 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
                 // Any apiType other than "SESSION_REMOVE_MY_SCHEDULE" is treated as an add, so the
                 // flag becomes "true". The flag is stored as a string, not a boolean.
                 if (apiType == "SESSION_REMOVE_MY_SCHEDULE") {
-                    agendaInfo?.inMySchedule = "false"
+                    agendaInfo?.isInMySchedule = "false"
                 } else {
-                    agendaInfo?.inMySchedule = "true"
+                    agendaInfo?.isInMySchedule = "true"
                 }
             } else {
                 // A non-null error is assumed to carry a message. If it does not, the !! throws

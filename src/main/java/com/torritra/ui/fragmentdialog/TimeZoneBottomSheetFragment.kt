@@ -182,7 +182,7 @@ class TimeZoneBottomSheetFragment(private val timeZoneCode: String) :
         if (listSize > 0) {
             for (index in 0 until timezones.size) {
                 if (timezones[index].name.equals(selectedTimezoneId, true)) {
-                    timezones[index].selected = true
+                    timezones[index].isSelected = true
                 }
             }
             return timezones
@@ -197,7 +197,7 @@ class TimeZoneBottomSheetFragment(private val timeZoneCode: String) :
         // leaves the list empty.
         if (activity == null || activity is ProfileSectionsActivity) {
             timeZoneList =
-                (activity as ProfileSectionsActivity?)?.getTimezoneList() ?: arrayListOf()
+                (activity as ProfileSectionsActivity?)?.timezoneList ?: arrayListOf()
         }
 
         // The same list instance is handed to the adapter, so it is cleared and refilled in place

@@ -238,7 +238,7 @@ class MyScheduleMeetingBottomSheetFragment(val meetingList: ListSchedule?) :
             var accentColor = ContextCompat.getColor(requireContext(), R.color.color_e0e0e0)
             // The default grey is replaced by the theme accent only when the activity has
             // multi-skin enabled. This cast assumes the host activity is a BaseActivity.
-            if ((requireActivity() as BaseActivity).isMultiSkinEnable) { // If Client have feature of MultiSkin
+            if ((requireActivity() as BaseActivity<*>).isMultiSkinEnable()) { // If Client have feature of MultiSkin
                 val context = requireContext()
                 accentColor = ThemeColorHelper.getAccentColor(context)
             }

@@ -45,7 +45,7 @@ class VimeoIframeRunnable internal constructor(private val fragment: VirtualBoot
         // Caching is off so every load fetches fresh player content.
         fragment.fragmentVirtualBoothViewProfileBinding.wvVideoVimeo.settings.setCacheMode(WebSettings.LOAD_NO_CACHE)
         fragment.fragmentVirtualBoothViewProfileBinding.wvVideoVimeo.settings.builtInZoomControls = false
-        fragment.fragmentVirtualBoothViewProfileBinding.wvVideoVimeo.settings.supportZoom = false
+        fragment.fragmentVirtualBoothViewProfileBinding.wvVideoVimeo.settings.setSupportZoom(false)
         fragment.fragmentVirtualBoothViewProfileBinding.wvVideoVimeo.settings.loadWithOverviewMode = true
         fragment.fragmentVirtualBoothViewProfileBinding.wvVideoVimeo.settings.useWideViewPort = true
         val iframeUrlToLoadVimeo = IFrameHelper.loadVimeoIFrame(vimeoUrl)

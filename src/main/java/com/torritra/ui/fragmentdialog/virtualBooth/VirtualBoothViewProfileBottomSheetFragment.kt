@@ -93,6 +93,7 @@ import com.torritra.models.navigate.NavigateCallResponse
 import com.torritra.models.profile.BriefcaseActionRequest
 import com.torritra.models.roomresponse.RoomsItem
 import com.torritra.models.virtualBooth.ExhibitorDetailResponse
+import com.torritra.models.virtualBooth.ExhibitorRemoveBookmarkResponse
 import com.torritra.models.virtualBooth.ExhibitorListRequest
 import com.torritra.models.virtualBooth.ExhibitorRatingResponse
 import com.torritra.models.virtualBooth.ExhibitorTeamMemberResponse
@@ -1786,7 +1787,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
         var secondaryTextColor = ContextCompat.getColor(requireContext(), R.color.color_e0e0e0)
         // With multi-skin on, the theme's accent and secondary font colors replace the fixed
         // resource colors.
-        if ((requireActivity() as BaseActivity).isMultiSkinEnable()) {
+        if ((requireActivity() as BaseActivity<*>).isMultiSkinEnable()) {
             accentColor = ThemeColorHelper.getAccentColor(requireContext())
             darkAccentColor = ThemeColorHelper.getAccentColor(requireContext())
             secondaryTextColor = ThemeColorHelper.getSecondaryFontColor(requireContext())
@@ -2376,6 +2377,9 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
                             fragmentVirtualBoothViewProfileBinding.webViewProgress.visibility = View.VISIBLE
 
                         }
+
+                        override fun onNegativeBtnClick() {
+                        }
                     })
             }
 
@@ -2452,8 +2456,8 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
             WebSettings.PluginState.ON
         fragmentVirtualBoothViewProfileBinding.playerView.webChromeClient =
             ChromeClient(activityToPass, fragmentVirtualBoothViewProfileBinding.playerView)
-        fragmentVirtualBoothViewProfileBinding.playerView.settings.renderPriority =
-            WebSettings.RenderPriority.HIGH
+        fragmentVirtualBoothViewProfileBinding.playerView.settings.setRenderPriority(
+            WebSettings.RenderPriority.HIGH)
         fragmentVirtualBoothViewProfileBinding.playerView.settings.javaScriptEnabled = true
         // Always fetches from the network, so each open reloads the embed.
         fragmentVirtualBoothViewProfileBinding.playerView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
@@ -2690,7 +2694,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
         )
         if (!isFileObserveBind) {
             isFileObserveBind = true
-            fileActionViewModel.getFileActionResponse().observe(requireActivity() as LifecycleOwner) {
+            fileActionViewModel.fileActionResponse.observe(requireActivity() as LifecycleOwner) {
                 if (it?.message != null) {
                     Helper.showToast(activityToPass, it.message)
 
@@ -2853,7 +2857,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
                         )
                     }
                 }
-            disposableFeed.run { addToComposite(this, disposables) }
+            disposableFeed.addToComposite(disposables)
         }
 
 
@@ -2937,7 +2941,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
                     )
                 }
             }
-        disposableFeed.run { addToComposite(this, disposables) }
+        disposableFeed.addToComposite(disposables)
     }
 
     /**
@@ -2974,12 +2978,40 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
             .subscribe {
                 handleRemoveBookmarkError(it)
             }
-        disposable.run {
-            addToComposite(
-                this,
-                disposables
+        disposable.addToComposite(disposables)
+    }
+
+    /**
+     * Mirrors the add-bookmark response: an exhibitor removal resets the icon and tells the
+     * listener; an error shows its message. llBookMark is re-enabled for exhibitor bookmarks.
+     */
+    private fun handleRemoveBookmarkResponse(response: CommonResponse<ExhibitorRemoveBookmarkResponse>) {
+        if (response.error == null) {
+            if (!isBookMarkFromTeamMember) {
+                fragmentVirtualBoothViewProfileBinding.ivBookMark.setImageResource(R.drawable.ic_bookmark)
+                optionItemClickListener?.onOptionClick("BOOKMARK_REMOVED")
+            }
+        } else {
+            Helper.createToast(
+                requireActivity() as Activity,
+                response.error.message!!,
+                requireActivity().window.decorView as ViewGroup,
+                3000
             )
         }
+        if (!isBookMarkFromTeamMember)
+            fragmentVirtualBoothViewProfileBinding.llBookMark.isEnabled = true
+    }
+
+    private fun handleRemoveBookmarkError(error: Boolean) {
+        if (!isBookMarkFromTeamMember)
+            fragmentVirtualBoothViewProfileBinding.llBookMark.isEnabled = true
+        Helper.createToast(
+            requireActivity() as Activity,
+            getString(R.string.something_went_wrong),
+            requireActivity().window.decorView as ViewGroup,
+            3000
+        )
     }
 
 
