@@ -124,7 +124,7 @@ class VirtualBoothUserMeetBottomSheetFragment(var exhibitorMemberItemList: Array
     private fun getUserMeetingData(toUserId: String?, userName: String?) {
         when (activity) {
             is BaseActivity<*> -> {
-                (activity as BaseActivity<*>).userMeetingAPI(toUserId, object : UserMeetingAPIInterface {
+                (activity as BaseActivity<*>).userMeetingAPI(toUserId ?: "", object : UserMeetingAPIInterface {
                     override fun userMeetingData(userMeetingResponse: UserMeetingResponse) {
                         userMeetingResponseGlobal = userMeetingResponse
                         if (userMeetingResponseGlobal != null) {
