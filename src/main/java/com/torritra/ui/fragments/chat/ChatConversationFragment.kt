@@ -874,7 +874,7 @@ class ChatConversationFragment : Hilt_ChatConversationFragment(), View.OnClickLi
         val filePickerOptionsBottomSheet = FilePickerOptionsBottomSheetFragment()
         filePickerOptionsBottomSheet.show((activity as FragmentActivity).supportFragmentManager, FilePickerOptionsBottomSheetFragment.TAG)
         filePickerOptionsBottomSheet.setOnOptionItemClickListener(object : BottomSheetOptionsItemClickListener {
-                override fun onOptionClick(optionName: Any?) {
+                override fun onOptionClick(optionName: Any) {
                     if (optionName == "Camera") {
                         openCamera()
                     } else if (optionName == "Gallery") {

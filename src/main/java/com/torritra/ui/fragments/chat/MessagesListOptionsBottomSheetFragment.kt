@@ -1,66 +1,53 @@
 package com.torritra.ui.fragments.chat
 
-import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
-import android.view.WindowManager
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.torritra.R
 import com.torritra.databinding.FragmentMessagesListOptionsBottomSheetBinding
 import com.torritra.interfaces.BottomSheetOptionsItemClickListener
 
 /**
- * Long-press options of a chat in the messages list: view profile, mark as unread, delete.
- * The chosen option's name ("Profile", "MarkAsUnread", "Delete") goes to the listener.
+ * Long-press options for one conversation in the messages list. A tap hands the listener
+ * "Profile", "MarkAsUnread", "Mute" or "Delete" and closes the sheet.
  */
-class MessagesListOptionsBottomSheetFragment : BottomSheetDialogFragment(), View.OnClickListener {
+class MessagesListOptionsBottomSheetFragment : BottomSheetDialogFragment() {
 
     companion object {
         const val TAG = "MessagesListOptionsBottomSheetFragment"
 
-        @JvmStatic
         fun getTAG(): String = TAG
     }
 
     private lateinit var binding: FragmentMessagesListOptionsBottomSheetBinding
     private var optionItemClickListener: BottomSheetOptionsItemClickListener? = null
 
-    fun setOnOptionItemClickListener(listener: BottomSheetOptionsItemClickListener) {
-        optionItemClickListener = listener
+    fun setOnOptionItemClickListener(optionsItemClickListener: BottomSheetOptionsItemClickListener) {
+        optionItemClickListener = optionsItemClickListener
     }
 
-    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val bottomSheet = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
-        bottomSheet.window!!.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
         binding = DataBindingUtil.inflate(
-            LayoutInflater.from(context),
-            R.layout.fragment_messages_list_options_bottom_sheet, null, false
+            LayoutInflater.from(context), R.layout.fragment_messages_list_options_bottom_sheet, null, false
         )
-        bottomSheet.setContentView(binding.root)
-        val behavior = BottomSheetBehavior.from(binding.root.parent as View)
-        behavior.peekHeight = BottomSheetBehavior.PEEK_HEIGHT_AUTO
-        behavior.state = BottomSheetBehavior.STATE_COLLAPSED
-
-        // No caller handles muting a chat, so that row stays hidden.
-        binding.linMute.visibility = View.GONE
-        binding.linViewProfile.setOnClickListener(this)
-        binding.linMarkAsUnread.setOnClickListener(this)
-        binding.linDelete.setOnClickListener(this)
-        return bottomSheet
+        return binding.root
     }
 
-    override fun onClick(v: View?) {
-        val option = when (v?.id) {
-            R.id.linViewProfile -> "Profile"
-            R.id.linMarkAsUnread -> "MarkAsUnread"
-            R.id.linDelete -> "Delete"
-            else -> return
-        }
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.linViewProfile.setOnClickListener { onOption("Profile") }
+        binding.linMarkAsUnread.setOnClickListener { onOption("MarkAsUnread") }
+        binding.linMute.setOnClickListener { onOption("Mute") }
+        binding.linDelete.setOnClickListener { onOption("Delete") }
+    }
+
+    private fun onOption(name: String) {
+        optionItemClickListener?.onOptionClick(name)
         dismiss()
-        optionItemClickListener?.onOptionClick(option)
     }
 }
