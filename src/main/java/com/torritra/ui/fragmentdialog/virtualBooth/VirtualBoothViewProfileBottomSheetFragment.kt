@@ -791,7 +791,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
                 Helper.createToast(
                     fragment.requireActivity(),
                     it?.error?.message!!,
-                    fragment.requireActivity().window.decorView as ViewGroup?, 3000
+                    fragment.requireActivity().window.decorView as ViewGroup, 3000
                 )
             }
         }
@@ -801,7 +801,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
             Helper.createToast(
                 fragment.requireActivity(),
                 fragment.getString(R.string.something_went_wrong),
-                fragment.requireActivity().window.decorView as ViewGroup?, 3000
+                fragment.requireActivity().window.decorView as ViewGroup, 3000
             )
         }
 
