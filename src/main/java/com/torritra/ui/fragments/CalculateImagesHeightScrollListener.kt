@@ -11,12 +11,12 @@ class CalculateImagesHeightScrollListener : ScrollStateListener {
         if (isScrolling) {
             println("Scroll state scrolling")
             val hideShowBottomNavEvent = HideShowBottomNavEvent()
-            hideShowBottomNavEvent.setShow(false)
+            hideShowBottomNavEvent.show = false
             EventBus.getDefault().post(hideShowBottomNavEvent)
         } else if (!isScrolling) {
             println("Scroll state idle")
             val hideShowBottomNavEvent = HideShowBottomNavEvent()
-            hideShowBottomNavEvent.setShow(true)
+            hideShowBottomNavEvent.show = true
             EventBus.getDefault().post(hideShowBottomNavEvent)
         }
     }

@@ -789,7 +789,7 @@ class LoungeChatFragment : Hilt_LoungeChatFragment() {
                                 val pictureUrl =
                                     getGroupChatMessageList[i].profilePictures!!.orignal!!
                                 if (pictureUrl.isNotEmpty()) {
-                                    imageUrl = Store.getBaseImageUrl() + "profile/" + pictureUrl
+                                    imageUrl = Store.baseImageUrl + "profile/" + pictureUrl
                                 }
                             }
                             Helper.loadImage(
@@ -1059,7 +1059,7 @@ class LoungeChatFragment : Hilt_LoungeChatFragment() {
                                             val pictureUrl =
                                                 getGroupPinnedChatList[0].profilePictures!!.orignal
                                             if (pictureUrl!!.isNotEmpty()) {
-                                                imageUrl = Store.getBaseImageUrl() + "profile/" + pictureUrl
+                                                imageUrl = Store.baseImageUrl + "profile/" + pictureUrl
                                             }
                                         }
                                         Helper.loadImage(

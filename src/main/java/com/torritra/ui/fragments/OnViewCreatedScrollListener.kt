@@ -10,12 +10,12 @@ class OnViewCreatedScrollListener : ScrollStateListener {
         if (isScrolling) {
             println("Scroll state scrolling")
             val hideShowBottomNavEvent = HideShowBottomNavEvent()
-            hideShowBottomNavEvent.setShow(false)
+            hideShowBottomNavEvent.show = false
             EventBus.getDefault().post(hideShowBottomNavEvent)
         } else if (!isScrolling) {
             println("Scroll state idel")
             val hideShowBottomNavEvent = HideShowBottomNavEvent()
-            hideShowBottomNavEvent.setShow(true)
+            hideShowBottomNavEvent.show = true
             EventBus.getDefault().post(hideShowBottomNavEvent)
         }
     }

@@ -251,10 +251,10 @@ class RoomParticipantFragment : Hilt_RoomParticipantFragment() {
                         // false for every other list.
                         if (cameFrom == "Spectators") {
                             (binding.rvParticipate.adapter as LoungeParticipantAdapter)
-                                .setBanUsers(binding.swtchShowBannedSpectators.isChecked)
+                                .banUsers = binding.swtchShowBannedSpectators.isChecked
                         } else {
                             (binding.rvParticipate.adapter as LoungeParticipantAdapter)
-                                .setBanUsers(false)
+                                .banUsers = false
                         }
 
                         // now checking page nation

@@ -265,10 +265,10 @@ class RoomsParticipantViewPagerFragment : Fragment() {
     fun onSocketRecieveEvent(socketEventBusEvent: SocketEventBusEvent?) {
         // Handles socket room events posted on the main thread, routing users between the
         // Participants, Spectators and Raise Hands lists by section, action, role and status.
-        if (socketEventBusEvent != null && socketEventBusEvent.getJsonObject() != null) {
-            println("Socket RoomParticipantFragment response = ${socketEventBusEvent.getJsonObject()}")
+        if (socketEventBusEvent != null && socketEventBusEvent.jsonObject != null) {
+            println("Socket RoomParticipantFragment response = ${socketEventBusEvent.jsonObject}")
             val socketResponse = Gson().fromJson(
-                socketEventBusEvent.getJsonObject().toString(),
+                socketEventBusEvent.jsonObject.toString(),
                 SocketResponse::class.java
             )
 

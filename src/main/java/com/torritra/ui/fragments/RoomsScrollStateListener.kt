@@ -15,14 +15,14 @@ class RoomsScrollStateListener internal constructor() : ScrollStateListener {
         if (isScrolling) {
             println("Scroll state scrolling")
             val event = HideShowBottomNavEvent()
-            event.setShow(false)
+            event.show = false
             EventBus.getDefault().post(event)
 
 
         } else if (!isScrolling) {
             println("Scroll state idle")
             val event = HideShowBottomNavEvent()
-            event.setShow(true)
+            event.show = true
             EventBus.getDefault().post(event)
 
         }

@@ -89,12 +89,12 @@ class SessionFragment : Fragment() {
                 if (isScrolling) {
                     println("Scroll state scrolling")
                     EventBus.getDefault().post(HideShowBottomNavEvent().apply {
-                        setShow(false)
+                        show = false
                     })
                 } else if (!isScrolling) {
                     println("Scroll state idel")
                     EventBus.getDefault().post(HideShowBottomNavEvent().apply {
-                        setShow(true)
+                        show = true
                     })
                 }
             }

@@ -125,13 +125,13 @@ class SessionHappeningNowFragment : Hilt_SessionHappeningNowFragment() {
                     isScrolling -> {
                         println("Scroll state scrolling")
                         val hideShowBottomNavEvent = HideShowBottomNavEvent()
-                        hideShowBottomNavEvent.setShow(false)
+                        hideShowBottomNavEvent.show = false
                         EventBus.getDefault().post(hideShowBottomNavEvent)
                     }
                     !isScrolling -> {
                         println("Scroll state idel")
                         val hideShowBottomNavEvent = HideShowBottomNavEvent()
-                        hideShowBottomNavEvent.setShow(true)
+                        hideShowBottomNavEvent.show = true
                         EventBus.getDefault().post(hideShowBottomNavEvent)
                     }
                 }
@@ -153,19 +153,19 @@ class SessionHappeningNowFragment : Hilt_SessionHappeningNowFragment() {
     ) {
         (requireActivity() as MainActivity).showLoader(requireContext())
         val sessionReq = SessionRequest()
-        sessionReq.setSearch("")
-        sessionReq.setSendLiveAgenda(isLive)
+        sessionReq.search = ""
+        sessionReq.sendLiveAgenda = isLive
         // A missing time zone preference is sent as an empty string rather than null.
         var timezone = SharedPreferenceUtil.getInstance(requireContext())?.getData("TimeZoneName","")
         if (timezone == null)
             timezone=""
-        sessionReq.setTime_zone(timezone)
-        sessionReq.setTrackDate(trackDate)
+        sessionReq.time_zone = timezone
+        sessionReq.trackDate = trackDate
         // Track, speaker and tag filters are each sent as a one-element list holding an empty
         // string.
-        sessionReq.setTrackIds(listOf(""))
-        sessionReq.setSpeakerIds(listOf(""))
-        sessionReq.setCustomTag(listOf(""))
+        sessionReq.trackIds = listOf("")
+        sessionReq.speakerIds = listOf("")
+        sessionReq.customTag = listOf("")
         val body =
             com.torritra.models.common.Payload(sessionReq)
         val map = com.torritra.models.common.Request(body)

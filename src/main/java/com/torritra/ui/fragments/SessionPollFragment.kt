@@ -215,7 +215,7 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
             val profileImage = sharedData?.getData("LoggedInUserProfileThumb", "") ?: ""
             // An empty stored thumbnail still produces a URL ending in "profile/". In that case
             // the load fails and the placeholder is used.
-            val bannerUrl = Store.getBaseImageUrl() + "profile/" + profileImage
+            val bannerUrl = Store.baseImageUrl + "profile/" + profileImage
 
             val placeHolderImage = Helper.getPlaceHolderImage(loggedInUserName)
             Glide.with(requireContext())

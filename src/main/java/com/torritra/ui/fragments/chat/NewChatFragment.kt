@@ -129,7 +129,7 @@ class NewChatFragment : Hilt_NewChatFragment(), View.OnClickListener {
         // Each response either replaces the list (when clearTheList is set by a search reset) or
         // appends to it as the next page. A response with totalPages of 0 leaves totalPageCount
         // untouched and keeps the shimmer showing on first load.
-        usersViewModel.getUsersResponse().observe(viewLifecycleOwner) {
+        usersViewModel.usersResponse.observe(viewLifecycleOwner) {
             if (it.totalPages != 0) {
                 if (firstTimeLoading) {
                     fragmentBinding.rvContactList.hideShimmerAdapter()

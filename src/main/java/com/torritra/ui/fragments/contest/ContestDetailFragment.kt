@@ -150,7 +150,7 @@ class ContestDetailFragment : Hilt_ContestDetailFragment(), DeleteItemCallBack {
 
     private fun getNavigateDataCall() {
         navigationCallViewModel.boundDataFromLocal()
-        navigationCallViewModel.getNavigationResponse().observe(this) { value ->
+        navigationCallViewModel.navigationResponse.observe(this) { value ->
             if (value.error == null) {
                 navigationResponse = value.success?.data!!
             }
@@ -222,7 +222,7 @@ class ContestDetailFragment : Hilt_ContestDetailFragment(), DeleteItemCallBack {
     private fun bindVideoContestData(contestFeedItem: ResponseContestItem) {
         Glide.with(contextToPass!!)
             .load(
-                Store.getBaseImageUrl() + "contest/" + NetworkConstants.EVENT_ID +
+                Store.baseImageUrl + "contest/" + NetworkConstants.EVENT_ID +
                         File.separator + "videos/" + contestFeedItem.video
             )
             .into(contestDetailBinding!!.ivThumbnail)
@@ -283,7 +283,7 @@ class ContestDetailFragment : Hilt_ContestDetailFragment(), DeleteItemCallBack {
                 contextToPass!!,
                 contestDetailBinding!!.nameContainer.profilePic,
                 null,
-                Store.getBaseImageUrl() + "profile/" + contestFeedItem.user!!.profilePictures?.thumb,
+                Store.baseImageUrl + "profile/" + contestFeedItem.user!!.profilePictures?.thumb,
                 Helper.getPlaceHolderImage(name)
             )
         }
@@ -343,7 +343,7 @@ class ContestDetailFragment : Hilt_ContestDetailFragment(), DeleteItemCallBack {
 
         val uri =
             (Uri.parse(
-                Store.getBaseImageUrl() + "contest/" + NetworkConstants.EVENT_ID +
+                Store.baseImageUrl + "contest/" + NetworkConstants.EVENT_ID +
                         File.separator + "videos/" + contestFeedItem.video
             ))
 
@@ -366,7 +366,7 @@ class ContestDetailFragment : Hilt_ContestDetailFragment(), DeleteItemCallBack {
                     Intent(fullScreen, FullVideoActivity::class.java)
                 playerIntent.putExtra(
                     "videoPath",
-                    Store.getBaseImageUrl() + "contest/" + NetworkConstants.EVENT_ID +
+                    Store.baseImageUrl + "contest/" + NetworkConstants.EVENT_ID +
                             File.separator + "videos/" + contestFeedItem.video
                 )
                 // The current position is passed in milliseconds truncated to Int. The full-screen
@@ -383,7 +383,7 @@ class ContestDetailFragment : Hilt_ContestDetailFragment(), DeleteItemCallBack {
     private fun bindImageContestData(contestFeedItem: ResponseContestItem) {
         Glide.with(activityToPass!!)
             .load(
-                Store.getBaseImageUrl() + "contest/" + NetworkConstants.EVENT_ID + File.separator +
+                Store.baseImageUrl + "contest/" + NetworkConstants.EVENT_ID + File.separator +
                         contestFeedItem.image?.thumb
             )
             .into(contestDetailBinding!!.ivContestImageThumb)
@@ -444,7 +444,7 @@ class ContestDetailFragment : Hilt_ContestDetailFragment(), DeleteItemCallBack {
                 contextToPass!!,
                 contestDetailBinding!!.imageNameContainer.profilePic,
                 null,
-                Store.getBaseImageUrl() + "profile/" + contestFeedItem.user!!.profilePictures?.thumb,
+                Store.baseImageUrl + "profile/" + contestFeedItem.user!!.profilePictures?.thumb,
                 Helper.getPlaceHolderImage(name)
             )
         }
@@ -471,7 +471,7 @@ class ContestDetailFragment : Hilt_ContestDetailFragment(), DeleteItemCallBack {
                 contextToPass!!,
                 contestDetailBinding!!.textNameContainer.profilePic,
                 null,
-                Store.getBaseImageUrl() + "profile/" + data.user!!.profilePictures?.thumb,
+                Store.baseImageUrl + "profile/" + data.user!!.profilePictures?.thumb,
                 Helper.getPlaceHolderImage(name)
             )
         }
@@ -612,7 +612,7 @@ class ContestDetailFragment : Hilt_ContestDetailFragment(), DeleteItemCallBack {
             isResponseContestObserveBind = true
 
             // LIVE DATA
-            contestViewModel.getResponseContestResponse()
+            contestViewModel.responseContestResponse
                 .observe(viewLifecycleOwner) { value ->
                     isPullingMoreResults = false
                     when (value.error) {
@@ -734,7 +734,7 @@ class ContestDetailFragment : Hilt_ContestDetailFragment(), DeleteItemCallBack {
         if (!isFeedDeleteCommentObserveBind) {
             isFeedDeleteCommentObserveBind = true
             //Live data
-            feedViewModel.getDeleteContestCommentResponse().observe(viewLifecycleOwner) { value ->
+            feedViewModel.deleteContestCommentResponse.observe(viewLifecycleOwner) { value ->
                 when (value.error) {
                     null -> {
                         val itemIndex =
@@ -786,7 +786,7 @@ class ContestDetailFragment : Hilt_ContestDetailFragment(), DeleteItemCallBack {
             isFeedAddCommentObserveBind = true
 
             // LIVE DATA
-            feedViewModel.getAddContestCommentResponse().observe(viewLifecycleOwner) { value ->
+            feedViewModel.addContestCommentResponse.observe(viewLifecycleOwner) { value ->
                 when (value.error) {
                     null -> {
                         val contestCommentResponse =
@@ -913,7 +913,7 @@ class ContestDetailFragment : Hilt_ContestDetailFragment(), DeleteItemCallBack {
 
         if (!isContestFeedLikeObserveBind) {
             isContestFeedLikeObserveBind = true
-            contestOptionViewModel.getContestFeedLike().observe(viewLifecycleOwner) { value ->
+            contestOptionViewModel.contestFeedLike.observe(viewLifecycleOwner) { value ->
                 when (value.error) {
                     null -> {
                         val likeData = value.success?.data as FeedLikeResponse?

@@ -1523,7 +1523,7 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
         // boundDelete, and the one observer handles every response.
         if (!isDeleteFeedObserveBind) {
             isDeleteFeedObserveBind = true
-            getContestOptionViewModel().getContestFeedDeleteResponse().observe(
+            getContestOptionViewModel().contestFeedDeleteResponse.observe(
                 requireActivity() as LifecycleOwner
             ) { response ->
                 if (response?.error == null) {
@@ -1585,7 +1585,7 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
             getContestOptionViewModel().boundResponseContestFeedLike(reqModel)
             if (!isContestFeedLikeObserveBind) {
                 isContestFeedLikeObserveBind = true
-                getContestOptionViewModel().getResponseContestFeedLike().observe(
+                getContestOptionViewModel().responseContestFeedLike.observe(
                     viewLifecycleOwner
                 ) { response ->
                     if (response?.error == null) {
@@ -1628,7 +1628,7 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
         // sets the flag, and then the other never attaches its own observer.
         if (!isDeleteFeedObserveBind) {
             isDeleteFeedObserveBind = true
-            feedViewModel.getDeleteContestCommentResponse().observe(
+            feedViewModel.deleteContestCommentResponse.observe(
                 viewLifecycleOwner
             ) { response ->
                 if (response?.error == null) {

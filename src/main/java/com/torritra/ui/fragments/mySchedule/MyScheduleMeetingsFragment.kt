@@ -189,12 +189,12 @@ class MyScheduleMeetingsFragment : Hilt_MyScheduleMeetingsFragment() {
                 when {
                     scrolling -> {
                         EventBus.getDefault().post(HideShowBottomNavEvent().apply {
-                            setShow(false)
+                            show = false
                         })
                     }
                     !scrolling -> {
                         EventBus.getDefault().post(HideShowBottomNavEvent().apply {
-                            setShow(true)
+                            show = true
                         })
                     }
                 }

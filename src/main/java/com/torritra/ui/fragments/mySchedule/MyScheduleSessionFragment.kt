@@ -104,11 +104,11 @@ class MyScheduleSessionFragment : Hilt_MyScheduleSessionFragment() {
             override fun scrollIsScrolling(isScrolling: Boolean) {
                 if (isScrolling) {
                     EventBus.getDefault().post(HideShowBottomNavEvent().apply {
-                        this.setShow(false)
+                        this.show = false
                     })
                 } else if (!isScrolling) {
                     EventBus.getDefault().post(HideShowBottomNavEvent().apply {
-                        this.setShow(true)
+                        this.show = true
                     })
                 }
             }

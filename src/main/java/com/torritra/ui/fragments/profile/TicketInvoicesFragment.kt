@@ -66,7 +66,7 @@ class TicketInvoicesFragment : Hilt_TicketInvoicesFragment() {
         // observer below.
         profileSectionsViewModel.boundTicketInvoice()
 
-        profileSectionsViewModel.getTicketInvoiceResponse().observe(viewLifecycleOwner) { response ->
+        profileSectionsViewModel.ticketInvoiceResponse.observe(viewLifecycleOwner) { response ->
             if (response != null) {
                 binding.tvInvoiceNumber.text = getString(R.string.invoice_number, response.invoiceNo)
                 // Kept so the download action can copy the invoice fields later.
@@ -92,7 +92,7 @@ class TicketInvoicesFragment : Hilt_TicketInvoicesFragment() {
             }
         }
 
-        profileSectionsViewModel.getShowErrorGettingData()
+        profileSectionsViewModel.showErrorGettingData
             .observe(viewLifecycleOwner) { error ->
                 if (error != null) {
                     // Errors are only reported; the screen keeps its previous state.
@@ -100,7 +100,7 @@ class TicketInvoicesFragment : Hilt_TicketInvoicesFragment() {
                 }
             }
 
-        profileSectionsViewModel.getDownloadTicketsResponse().observe(viewLifecycleOwner)
+        profileSectionsViewModel.downloadTicketsResponse.observe(viewLifecycleOwner)
         { response ->
             val url = "https://drive.google.com/viewerng/viewer?embedded=true&url=${response?.file}"
             if (url.isNotEmpty()) {
@@ -123,7 +123,7 @@ class TicketInvoicesFragment : Hilt_TicketInvoicesFragment() {
             NetworkConstants.EVENT_ID,
             request
         )
-        stateCallViewModel.getStateCallResponse().observe(viewLifecycleOwner) { response ->
+        stateCallViewModel.stateCallResponse.observe(viewLifecycleOwner) { response ->
             if (response.error == null) {
                 val success = response?.success
                 val data = success?.data
