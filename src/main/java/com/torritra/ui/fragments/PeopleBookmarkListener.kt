@@ -10,7 +10,7 @@ public class PeopleBookmarkListener(public val fragment: ReceptionFragment) : Pe
                           position: Int){
         // The flag and member id go on the fragment before either API call, so the call and its
         // later handling can tell this bookmark came from a team member.
-        fragment.bookMarkFromTeamMember = true
+        fragment.isBookMarkFromTeamMember = true
         fragment.teamMemberUserId = teamMemberId
         // bookmarkStatus is the current state, so false means add the bookmark and true means
         // remove it.

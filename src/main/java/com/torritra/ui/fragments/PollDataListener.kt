@@ -14,7 +14,7 @@ class PollDataListener(
         pollId: String,
         optionId: String,
         action: String,
-        options: MutableList<GetOptionItem>?,
+        options: List<GetOptionItem>?,
         question: String
     ) {
         // A non-empty action means a host command on the poll; an empty one means a vote on
@@ -29,7 +29,7 @@ class PollDataListener(
             fragment.makeActionPollAPI(pollId, action, question)
         } else {
             // Hosts never submit votes, so a tap without an action does nothing for them.
-            if (!fragment.isHost()) {
+            if (!fragment.isHost) {
                 fragment.makeSubmitPollAPI(
                     pollId,
                     optionId

@@ -82,7 +82,7 @@ class RoomsParticipantViewPagerFragment : Fragment() {
         binding.txtSort.visibility = View.GONE
         // roomsItem must be present in the arguments; newInstance accepts null, but this line
         // would then throw. Only the exact string "YES" grants moderator pages.
-        if (roomsItem!!.isModerator() == "YES") {
+        if (roomsItem!!.isModerator == "YES") {
             isModerator = true
         }
 

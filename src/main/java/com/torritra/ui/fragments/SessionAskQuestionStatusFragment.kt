@@ -59,18 +59,18 @@ import org.greenrobot.eventbus.ThreadMode
 @AndroidEntryPoint
    class SessionAskQuestionStatusFragment: Hilt_SessionAskQuestionStatusFragment() {
 
-    private var sortQNA = 1
+    internal var sortQNA = 1
     private var exhibitorId = "0"
     private var pageSize = 10
     private var totalItemCount = 0
     private var visibleItemCount = 0
     private var pastVisibleItems = 0
-    private var pageNo = 0
-    private var totalPages = 0
+    internal var pageNo = 0
+    internal var totalPages = 0
     private var mHasMoreResultsToPull = true
     private var isPullingMoreResults = false
     var isHost = false
-    private var camefrom = ""
+    internal var camefrom = ""
     private var channelId = ""
     private var sessionAskQuestionAdapter: SessionAskQuestionAdapter? = null
 
@@ -844,7 +844,7 @@ import org.greenrobot.eventbus.ThreadMode
       * Loads one page of room or booth questions. Only the request is rebound on each call; the
       * observers are attached once and serve every later page.
       */
-     private fun makeGetQnAQuestionApiCall() {
+     internal fun makeGetQnAQuestionApiCall() {
         if (InternetReachability.hasConnection(requireContext()) && activityToPass is MainActivity) {
             (activityToPass as MainActivity).showLoader(activityToPass)
         }
@@ -956,7 +956,7 @@ import org.greenrobot.eventbus.ThreadMode
      /**
       * Loads one page of session questions. agenda_id needs a numeric exhibitorId.
       */
-     private fun getSessionQnAAPICall() {
+     internal fun getSessionQnAAPICall() {
         val qnaRequest = QnARequest()
         qnaRequest.current_page = pageNo
         qnaRequest.limit = pageSize

@@ -116,8 +116,8 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
     private var virtualBoothTabPollList: ArrayList<PollListItem> = ArrayList()
     private var userData: LoginResponse? = null
     private var mHasMoreResultsToPull = true
-    private var myOption: java.util.ArrayList<GetOptionItem> = ArrayList()
-    private var isEditPoll = false
+    internal var myOption: java.util.ArrayList<GetOptionItem> = ArrayList()
+    internal var isEditPoll = false
     private var socketChannelImp: SocketChannelImp? = null
     private val socketViewModel: SocketViewModel by viewModels()
     private var tabName = ""
@@ -296,7 +296,7 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
      * Logs an analytics event, then sends the chosen option as a vote. Session ids are sent as
      * `sessionId` and must be numeric, because `toInt()` throws on any other text.
      */
-    private fun makeSubmitPollAPI(pollId: String, optionId: String) {
+    internal fun makeSubmitPollAPI(pollId: String, optionId: String) {
         var message = "ROOMS"
         val pollRequest = PollRequest()
 
@@ -360,7 +360,7 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
      * Sends a host action on a poll. The result is shown as a toast through an observer that is
      * registered only once. An error response without a message throws at the `!!`.
      */
-    private fun makeActionPollAPI(pollId: String, action: String,question :String) {
+    internal fun makeActionPollAPI(pollId: String, action: String,question :String) {
         var message = "ROOMS"
         val pollRequest = PollRequest()
         if (cameFrom == "ROOMS") {

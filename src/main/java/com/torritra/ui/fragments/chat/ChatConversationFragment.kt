@@ -94,7 +94,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class ChatConversationFragment : Hilt_ChatConversationFragment(), View.OnClickListener {
-    private var chatId: String? = null
+    internal var chatId: String? = null
     private var targetId: String? = null
     private var chatName: String? = null
     private var conversationChatId: String? = null

@@ -20,4 +20,7 @@ abstract class BaseFragment : BaseAppFragment() {
 
     /** Empty-state layouts take the theme from the fragment's root; subclasses may add to it. */
     open fun setEmptyLayoutTheme() {}
+
+    /** Hooks up the fragment's actions; subclasses fill it. */
+    open fun setActions() {}
 }

@@ -310,7 +310,7 @@ class ContestDetailFragment : Hilt_ContestDetailFragment(), DeleteItemCallBack {
         val bottomSheetFragment = DelegateProfileBottomSheetFragment(
             0,
             SessionAttendeesAdapter::class.java.simpleName, object : DelegateProfileBottomSheetFragment.OnBookmarkAttandeeStatusUpdate{
-                override fun returnToScreen(userData: Boolean) {
+                override fun bookmarkAttandeeUpdate(position: Int, checkStatus: Boolean) {
 
                 }
             }
@@ -617,7 +617,7 @@ class ContestDetailFragment : Hilt_ContestDetailFragment(), DeleteItemCallBack {
                     isPullingMoreResults = false
                     when (value.error) {
                         null -> {
-                            if (value.success is Success) {
+                            if (value.success is Success<*>) {
                                 if (value.success?.data is ResponseContestResponse) {
                                     if (value.success?.data?.totalPages != null) {
                                         totalPages =

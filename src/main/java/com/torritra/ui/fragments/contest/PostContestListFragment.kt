@@ -339,7 +339,7 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
             // Submitting is blocked unless every quiz question has an answer: the count must equal
             // the quiz size. With no quizAdapter the check is skipped and the quiz is submitted
             // straight away.
-            if (quizAdapter != null && selectedAnsCount != quizAdapter?.getQuiz()?.size) {
+            if (quizAdapter != null && selectedAnsCount != quizAdapter?.quiz?.size) {
                 Helper.handleApiError(
                     requireActivity() as Activity,
                     null,
@@ -555,7 +555,7 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
                 // The empty ArrayList created just above is discarded here; quizContestsList now
                 // references the caller's list directly, not a copy.
                 quizContestsList = quizContestList
-                quizAdapter = QuizAdapter(contextToPass!!, contestItem?.isWinnerDeclared(), selectedContestType, this@PostContestListFragment, object : QuizAnswerCallBack{
+                quizAdapter = QuizAdapter(contextToPass!!, contestItem?.isWinnerDeclared, selectedContestType, this@PostContestListFragment, object : QuizAnswerCallBack{
                     override fun selectedAnswerCount(selectedAns: Int) {
                         // Compares the count stored before this callback's value is applied, since
                         // updateSelectedAnsCount runs afterwards. Submit is only enabled once
@@ -578,7 +578,7 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
 
                 quizAdapter?.setQuizData(quizContestsList!!)
 
-                if (contestItem?.isWinnerDeclared() == 1) {
+                if (contestItem?.isWinnerDeclared == 1) {
 
                     var correctAnsCount = 0
                     for (item in quizContestsList!!) {
@@ -620,7 +620,7 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
                contestListBinding?.llYourSubmission?.visibility = View.VISIBLE
                 contestListBinding?.txtSubmissionsubLbl?.text = resources.getString(R.string.result_will_be_declared_once_the_contest_end)
             }
-            if (contestItem?.isWinnerDeclared() == 1) {
+            if (contestItem?.isWinnerDeclared == 1) {
                 contestListBinding?.llYourSubmission?.visibility = View.GONE
             }
             contestListBinding?.tvSelectedAnswerCount?.text = getString(R.string.all_answers_submitted)
@@ -650,7 +650,7 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
         }
         // Overrides the submission panel visibility chosen above: hidden once winners are
         // declared, otherwise always shown.
-        if (contestItem?.isWinnerDeclared() == 1) {
+        if (contestItem?.isWinnerDeclared == 1) {
             contestListBinding?.llYourSubmission?.visibility = View.GONE
         } else {
             contestListBinding?.llYourSubmission?.visibility = View.VISIBLE
@@ -802,7 +802,7 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
           when (response.error) {
             null -> {
               if (response.success?.data != null) {
-                setContestDetailResponse(response.success!!.data)
+                contestDetailResponse = response.success!!.data
                 // Branch order matters: an explicit "see all entries" tap wins over the
                 // ended-contest paths, and an ended quiz is checked before the generic
                 // winner-declared case, so a quiz loads both its entries and its winner data.
