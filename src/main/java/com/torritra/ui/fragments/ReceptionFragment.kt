@@ -794,14 +794,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
                             requireContext(),
                             speakerResponse.speakers,
                             listOf(), ReceptionFragment::class.java.simpleName, listOf()
-                            , object : PeoplesAdapter.OnBookmarkStatusUpdate {
-                                override fun onBookmarkStatusUpdate(isbookmarked: Boolean?) {
-                                    // Only records whether a speaker was bookmarked. This flag
-                                    // switches the bookmark requests below to send the speaker
-                                    // module type.
-                                    isBookMarkFromTeamMember = isbookmarked == true
-                                }
-                            },)
+                            , PeopleBookmarkListener(this@ReceptionFragment))
                     }
                 }
             } else {

@@ -315,8 +315,8 @@ class SessionAskQuestionFragment : Hilt_SessionAskQuestionFragment(), View.OnFoc
                     SortBottomSheetFragment(SessionAskQuestionFragment::class.java.simpleName,
                             sortQNA.toString(),
                             object : SortByCallBack {
-                                override fun sortBy(sort: Int) {
-                                    sortQNA = sort
+                                override fun selectedSort(selectedSortValue: Int) {
+                                    sortQNA = selectedSortValue
                                 }
                             })
             sortBottomSheetFragment.show((activity as FragmentActivity).supportFragmentManager,

@@ -202,7 +202,8 @@ class SocialLinksFragment : Hilt_SocialLinksFragment(), View.OnClickListener, Vi
 
         val fieldNameLang = getFieldNameLang(userProfileFieldItem)
 
-        val editText = requireContext().addInputBoxSocial(
+        val editText = addInputBoxSocial(
+            requireContext(),
             startDrawable,
             endDrawable,
             compoundPadding,
@@ -214,7 +215,8 @@ class SocialLinksFragment : Hilt_SocialLinksFragment(), View.OnClickListener, Vi
             10f,
             100f
         )
-        val tvErrorMessage = requireContext().addLabel(
+        val tvErrorMessage = addLabel(
+            requireContext(),
             getString(R.string.please_enter_value_for, userProfileFieldItem?.fieldName),
             R.color.color_ef574c, 0f
         )
@@ -380,7 +382,7 @@ class SocialLinksFragment : Hilt_SocialLinksFragment(), View.OnClickListener, Vi
         when (v?.id) {
 
             binding.btnSaveProfile.id -> {
-                val customFieldsCustomList = HashMap<String, String?>()
+                val customFieldsCustomList = HashMap<String, Any>()
                 var isErrorVisible = false
                 profileSettingResponseData?.userProfileFields?.forEach {
                     if (it?.isShow.equals(OnBoardingActivity.valueMatch.YES.toString(), true)) {
@@ -393,7 +395,7 @@ class SocialLinksFragment : Hilt_SocialLinksFragment(), View.OnClickListener, Vi
                         ) {
                             // Keys by field id, so two shown type-"7" fields with the same id keep
                             // only the later value; a null id becomes the key "".
-                            customFieldsCustomList[it?.id ?: ""] = it?.fieldValue
+                            customFieldsCustomList[it?.id ?: ""] = it?.fieldValue ?: ""
 
                             // A required field whose value is null or "" shows its error label and
                             // blocks the save; the whole list is still walked, so every bad field
@@ -429,8 +431,8 @@ class SocialLinksFragment : Hilt_SocialLinksFragment(), View.OnClickListener, Vi
                         linkdinUrl = profileSettingResponseData?.linkdinUrl,
                         twitterUrl = profileSettingResponseData?.twitterUrl,
                         facebookUrl = profileSettingResponseData?.facebookUrl,
-                        webSite = profileSettingResponseData?.website,
-                        customFieldsCustomList = customFieldsCustomList,
+                        website = profileSettingResponseData?.website,
+                        userProfileFields = customFieldsCustomList,
                     )
                     // The button is disabled and shows loading until profileUpdateResponse fires,
                     // where showLoadingOnButton(false) turns it back on.
