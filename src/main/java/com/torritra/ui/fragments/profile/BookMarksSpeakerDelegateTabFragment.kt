@@ -425,12 +425,12 @@ class BookMarksSpeakerDelegateTabFragment(val bookmarkType: String) :
             delay(500)
             if (bookmarkType == "ATTENDEE") {
                 val request = BookmarkListRequest(
-                    bookmarkType = bookmarkType, limit = 10, page = currentPage
+                    moduleType = bookmarkType, limit = 10, page = currentPage
                 )
                 bookmarksViewModel.bound(Request(Payload(request)))
             } else if (bookmarkType == "SPEAKER") {
                 val request = BookmarkListRequest(
-                    bookmarkType = bookmarkType, limit = 10, page = currentPage
+                    moduleType = bookmarkType, limit = 10, page = currentPage
                 )
                 bookmarksViewModel.bound(Request(Payload(request)))
             }

@@ -89,7 +89,7 @@ class FileAndDocumentsFragment : Hilt_FileAndDocumentsFragment() {
             "FILES_AND_DOCUMENTS_SCREEN",
             onOptionClick = { model, view ->
                 showPopup(model, view)
-            }, viewProfileFileInterface = object : SessionFilesAdapter.ViewProfileFileInterface {
+            }, mListener = object : SessionFilesAdapter.ViewProfileFileInterface {
                 override fun file(
                     action: String,
                     filename: String,
@@ -99,7 +99,7 @@ class FileAndDocumentsFragment : Hilt_FileAndDocumentsFragment() {
 
                 }
             },
-            boothId = ""
+            exhibitorId = ""
         )
 
         binding.rvFilesAndDocuments.addOnScrollListener(object :

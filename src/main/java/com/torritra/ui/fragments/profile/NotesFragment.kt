@@ -272,9 +272,9 @@ class NotesFragment : Hilt_NotesFragment() {
         // The shimmer placeholder shows until the response observer hides it.
         binding.rvNotes.showShimmerAdapter()
         val request = BriefcaseNoteRequest(
-            noteType = noteSource,
+            noteSource = noteSource,
             limit = limit,
-            counter = currentPage
+            currentPage = currentPage
         )
 
         // The request is sent after a 500 ms delay on the main thread; GlobalScope is not tied to
