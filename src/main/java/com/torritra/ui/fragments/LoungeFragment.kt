@@ -596,12 +596,12 @@ class LoungeFragment : Hilt_LoungeFragment(), View.OnClickListener {
     private fun setSwitchColor() {
         val switchColorFill = fragmentLayoutBinding.swtchLiveLounge as SwitchCompat
         Helper.changeSwitchColor(
-            switchColor = switchColorFill,
+            switchCompat = switchColorFill,
             resources = resources,
-            white = ContextCompat.getColor(contextToPass, R.color.white),
-            grey = ContextCompat.getColor(contextToPass, R.color.white),
-            bgColor1 = ContextCompat.getColor(contextToPass, R.color.appColor),
-            bgColor2 = ContextCompat.getColor(
+            thumbColorSwitchOn = ContextCompat.getColor(contextToPass, R.color.white),
+            thumbColorSwitchOff = ContextCompat.getColor(contextToPass, R.color.white),
+            trackColorSwitchOn = ContextCompat.getColor(contextToPass, R.color.appColor),
+            trackColorSwitchOff = ContextCompat.getColor(
                 contextToPass,
                 R.color.color_e0e0e0
             )

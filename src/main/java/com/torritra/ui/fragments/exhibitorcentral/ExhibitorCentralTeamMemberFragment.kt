@@ -173,8 +173,8 @@ class ExhibitorCentralTeamMemberFragment : Hilt_ExhibitorCentralTeamMemberFragme
                         val error = response.error.message!!
                         Helper.createToast(
                             activity = requireActivity(),
-                            text = error,
-                            parentView = requireActivity().window.decorView as ViewGroup,
+                            message = error,
+                            viewGroup = requireActivity().window.decorView as ViewGroup,
                             duration = 3000
                         )
                     }
@@ -189,8 +189,8 @@ class ExhibitorCentralTeamMemberFragment : Hilt_ExhibitorCentralTeamMemberFragme
             exhibitorTeamMemberViewModel.showErrorGettingUser.observe().subscribe {
                 Helper.createToast(
                     activity = requireActivity(),
-                    text = getString(R.string.something_went_wrong),
-                    parentView = requireActivity().window.decorView as ViewGroup,
+                    message = getString(R.string.something_went_wrong),
+                    viewGroup = requireActivity().window.decorView as ViewGroup,
                     duration = 3000
                 )
             }.addToComposite(disposables)

@@ -295,7 +295,7 @@ class ProfileFragment : Hilt_ProfileFragment(), View.OnClickListener {
         else ""
 
         // Load image on image view
-        Helper.loadImage(requireContext(), binding.imgExhibitorLogo, defaultText = null, imageUrl, defaultImageUrl)
+        Helper.loadImage(requireContext(), binding.imgExhibitorLogo, null, imageUrl, defaultImageUrl)
     }
 
     override fun onResume() {
