@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -131,9 +132,9 @@ class ExhibitorCentralCTAFragment : Hilt_ExhibitorCentralCTAFragment(), View.OnC
             ThemeColorHelper.getParsedColor(
                 requireContext(),
                 getString(R.string.primary_font_color),
-                alphaValue = 60
+                opacity = 60
             ),
-            strokeWidth = 1,
+            storkeWidth = 1,
             cornerRadius = contextToPass.resources.getDimension(R.dimen._12sdp),
             Color.TRANSPARENT
         )
@@ -145,7 +146,7 @@ class ExhibitorCentralCTAFragment : Hilt_ExhibitorCentralCTAFragment(), View.OnC
             ThemeColorHelper.getParsedColor(
                 requireContext(),
                 getString(R.string.primary_font_color),
-                alphaValue = 60
+                opacity = 60
             ),
             contextToPass.resources.getDimension(R.dimen._1sdp).toInt(),
             contextToPass.resources.getDimension(R.dimen._20sdp),
@@ -174,7 +175,7 @@ class ExhibitorCentralCTAFragment : Hilt_ExhibitorCentralCTAFragment(), View.OnC
                 ThemeColorHelper.getParsedColor(
                     requireContext(),
                     getString(R.string.primary_font_color),
-                    alphaValue = 50
+                    opacity = 50
                 ),
                 contextToPass.resources.getDimension(R.dimen._1sdp).toInt(),
                 contextToPass.resources.getDimension(R.dimen._20sdp),
@@ -184,16 +185,13 @@ class ExhibitorCentralCTAFragment : Hilt_ExhibitorCentralCTAFragment(), View.OnC
         binding.apply {
             llSaveChangesBottomView.background = Helper.createCustomGradientWithShape(
                 cornerRadius = contextToPass.resources.getDimension(R.dimen._500sdp),
-                solidColor = ThemeColorHelper.getParsedColor(
+                colorBG = ThemeColorHelper.getParsedColor(
                     requireContext(),
                     getString(R.string.accent_color)
                 ),
-                gradientColors = ThemeColorHelper.getParsedColor(
-                    requireContext(),
-                    getString(R.string.accent_color)
-                ),
-                strokeWidth = 0,
-                strokeColor = Color.TRANSPARENT
+                colorStorke = Color.TRANSPARENT,
+                storkeWidth = 0,
+                shape = GradientDrawable.RECTANGLE
             )
         }
         // Combined with setRawInputType, this keeps the field wrapping across lines while the
