@@ -541,11 +541,11 @@ class LeaderboardListFragment : Hilt_LeaderboardListFragment(), View.OnClickList
                                     // page, and it holds the leaderBoardList reference. Later
                                     // pages mutate that same list and just notify.
                                     leaderboardListAdapter = LeaderboardListAdapter(
-                                        contextList = emptyList(),
-                                        fragmentName = LeaderboardListFragment::class.java.simpleName,
+                                        arrayList = mutableListOf(),
+                                        cameFrom = LeaderboardListFragment::class.java.simpleName,
                                         activity = requireActivity(),
-                                        mContext = requireContext(),
-                                        leaderBoardList = leaderBoardList,
+                                        context = requireContext(),
+                                        leaderBoardUsersItem = leaderBoardList,
                                         currentUser = data?.currentUser)
 
                                     fragmentLayoutBinding.leaderboardRecyclerView.adapter = leaderboardListAdapter
