@@ -592,7 +592,7 @@ class SessionAskQuestionFragment : Hilt_SessionAskQuestionFragment(), View.OnFoc
                                             contextToPass,
                                             exhibitorId,
                                             isHost = isHost,
-                                            getQnADataInterface = object : SessionAskQuestionAdapter.GetQnADataInterface {
+                                            mListener = object : SessionAskQuestionAdapter.GetQnADataInterface {
                                                 override fun qnaData(action: Int,
                                                                      isUpVote: String,
                                                                      questionId: String,
@@ -607,7 +607,7 @@ class SessionAskQuestionFragment : Hilt_SessionAskQuestionFragment(), View.OnFoc
                                                 }
 
                                             },
-                                            camefrom = camefrom)
+                                            cameFrom = camefrom)
 
                             binding.rvQnAQuestionList.adapter = sessionAskQuestionAdapter
                         } else {
@@ -1837,7 +1837,7 @@ class SessionAskQuestionFragment : Hilt_SessionAskQuestionFragment(), View.OnFoc
                         contextToPass,
                         exhibitorId,
                         isHost = isHost,
-                        getQnADataInterface = object : SessionAskQuestionAdapter.GetQnADataInterface {
+                        mListener = object : SessionAskQuestionAdapter.GetQnADataInterface {
                             override fun qnaData(action: Int,
                                                  isUpVote: String,
                                                  questionId: String,
@@ -1848,8 +1848,8 @@ class SessionAskQuestionFragment : Hilt_SessionAskQuestionFragment(), View.OnFoc
                             }
 
                         },
-                        camefrom = "SESSION_TYPE",
-                        sessionQnAList = sessionQnAList)
+                        cameFrom = "SESSION_TYPE",
+                        sessionQnA = sessionQnAList)
 
         binding.rvQnAQuestionList.adapter = sessionAskQuestionAdapter
     }

@@ -243,7 +243,7 @@ class SessionFilterFragment(val mListener : OnTotalCount): Hilt_SessionFilterFra
                         totalAmountListener.totalCount(totalCount,addRemove)
 
                     }
-                },cameFrom=cameFrom,filterType, updateListFilter = { isEmpty ->
+                },cameFrom=cameFrom,filterType, onEmptyList = { isEmpty ->
                 fragmentLayoutBinding.relEmptyScreen.visibility = if(isEmpty)View.VISIBLE else View.GONE
                 fragmentLayoutBinding.filterRecyclerView.visibility =
                     if (isEmpty) View.GONE else View.VISIBLE
@@ -255,7 +255,7 @@ class SessionFilterFragment(val mListener : OnTotalCount): Hilt_SessionFilterFra
                         totalAmountListener.totalCount(totalCount,addRemove)
 
                     }
-                },cameFrom=cameFrom,filterType, updateListFilter = { isEmpty ->
+                },cameFrom=cameFrom,filterType, onEmptyList = { isEmpty ->
                 fragmentLayoutBinding.relEmptyScreen.visibility = if(isEmpty)View.VISIBLE else View.GONE
                 fragmentLayoutBinding.filterRecyclerView.visibility =
                     if (isEmpty) View.GONE else View.VISIBLE
@@ -266,7 +266,7 @@ class SessionFilterFragment(val mListener : OnTotalCount): Hilt_SessionFilterFra
                     override fun totalCount(totalCount: Int, addRemove: String) {
                         totalAmountListener.totalCount(totalCount,addRemove)
                     }
-                },cameFrom=cameFrom,filterType, updateListFilter = { isEmpty ->
+                },cameFrom=cameFrom,filterType, onEmptyList = { isEmpty ->
                 fragmentLayoutBinding.relEmptyScreen.visibility = if(isEmpty)View.VISIBLE else View.GONE
                 fragmentLayoutBinding.filterRecyclerView.visibility =
                     if (isEmpty) View.GONE else View.VISIBLE
@@ -277,7 +277,7 @@ class SessionFilterFragment(val mListener : OnTotalCount): Hilt_SessionFilterFra
                     override fun totalCount(totalCount: Int, addRemove: String) {
                         totalAmountListener.totalCount(totalCount,addRemove)
                     }
-                },cameFrom=cameFrom,filterType, updateListFilter = { isEmpty ->
+                },cameFrom=cameFrom,filterType, onEmptyList = { isEmpty ->
                 fragmentLayoutBinding.relEmptyScreen.visibility = if(isEmpty)View.VISIBLE else View.GONE
                 fragmentLayoutBinding.filterRecyclerView.visibility =
                     if (isEmpty) View.GONE else View.VISIBLE
@@ -290,7 +290,7 @@ class SessionFilterFragment(val mListener : OnTotalCount): Hilt_SessionFilterFra
                     override fun totalCount(totalCount: Int, addRemove: String) {
                         totalAmountListener.totalCount(totalCount, addRemove)
                     }
-                },cameFrom=cameFrom,filterType, updateListFilter = {list->
+                },cameFrom=cameFrom,filterType, onEmptyList = {list->
                     fragmentLayoutBinding.relEmptyScreen.visibility = if(list){View.VISIBLE}else{View.GONE}
                     if(list){
                         fragmentLayoutBinding.filterRecyclerView.visibility = View.GONE
@@ -307,7 +307,7 @@ class SessionFilterFragment(val mListener : OnTotalCount): Hilt_SessionFilterFra
                     override fun totalCount(totalCount: Int, addRemove: String) {
                         totalAmountListener.totalCount(totalCount, addRemove)
                     }
-                },cameFrom=cameFrom, updateListFilter = {list->
+                },cameFrom=cameFrom, onEmptyList = {list->
                     fragmentLayoutBinding.relEmptyScreen.visibility = if(list){View.VISIBLE}else{View.GONE}
                     fragmentLayoutBinding.filterRecyclerView.visibility = if(list){View.GONE} else{View.VISIBLE}
                 })
