@@ -124,14 +124,14 @@ class SettingsNotificationsTabFragment : Hilt_SettingsNotificationsTabFragment()
 
         //Desktop Notification
 
-        binding.cbOrganizerNotifications.isChecked = webSettings?.DESKTOP?.pushFromOrganiser ?: true
-        binding.cbNewActivity.isChecked = webSettings?.DESKTOP?.newPostActivity ?: true
+        binding.cbOrganizerNotifications.isChecked = webSettings?.dESKTOP?.pushFromOrganiser ?: true
+        binding.cbNewActivity.isChecked = webSettings?.dESKTOP?.newPostActivity ?: true
 
         //Disable Mobile Notification
         binding.switchDisableAllMobileNotification.isChecked =
-            webSettings?.DESKTOP?.isDisabled ?: false
+            webSettings?.dESKTOP?.isDisabled ?: false
         //Disable Email Notification
-        binding.switchEmailDisableAl.isChecked = webSettings?.EMAIL?.isDisabled ?: false
+        binding.switchEmailDisableAl.isChecked = webSettings?.eMAIL?.isDisabled ?: false
 
         // each functionality type id enables and fills one checkbox
         webSettings?.organiserSetting?.forEach { item ->
@@ -144,37 +144,37 @@ class SettingsNotificationsTabFragment : Hilt_SettingsNotificationsTabFragment()
                     //new profile view
                     1 -> {
                         binding.cbProfileView.visibility = View.VISIBLE
-                        binding.cbProfileView.isChecked = webSettings?.DESKTOP?.newProfileView ?: true
+                        binding.cbProfileView.isChecked = webSettings?.dESKTOP?.newProfileView ?: true
                     }
 
                     //new chat
                     2 ->{
                         binding.cbMessageNotifications.visibility = View.VISIBLE
-                        binding.cbMessageNotifications.isChecked = webSettings?.DESKTOP?.newChat ?: true
+                        binding.cbMessageNotifications.isChecked = webSettings?.dESKTOP?.newChat ?: true
                     }
 
                     //session go live
                     42 -> {
                         binding.cbSessionGoLive.visibility = View.VISIBLE
-                        binding.cbSessionGoLive.isChecked = webSettings?.DESKTOP?.scheduleReminder ?: true
+                        binding.cbSessionGoLive.isChecked = webSettings?.dESKTOP?.scheduleReminder ?: true
                     }
 
                     //new meeting status
                     40 -> {
                         binding.cbMeetingStatusNotfication.visibility = View.VISIBLE
-                        binding.cbMeetingStatusNotfication.isChecked = webSettings?.DESKTOP?.newMeeting ?: true
+                        binding.cbMeetingStatusNotfication.isChecked = webSettings?.dESKTOP?.newMeeting ?: true
                     }
 
                     //new post conducted
                     5 -> {
                         binding.cbAdminPostConducted.visibility = View.VISIBLE
-                        binding.cbAdminPostConducted.isChecked = webSettings?.DESKTOP?.newPost ?: true
+                        binding.cbAdminPostConducted.isChecked = webSettings?.dESKTOP?.newPost ?: true
                     }
 
                     //new poll conducted
                     6 -> {
                         binding.cbAdminPollConducted.visibility = View.VISIBLE
-                        binding.cbAdminPollConducted.isChecked = webSettings?.DESKTOP?.newPoll ?: true
+                        binding.cbAdminPollConducted.isChecked = webSettings?.dESKTOP?.newPoll ?: true
                     }
 
                 }
@@ -186,18 +186,18 @@ class SettingsNotificationsTabFragment : Hilt_SettingsNotificationsTabFragment()
                 when (item?.communityFunctionalityTypeId) {
                     2 -> {
                         binding.cbEmailMessages.visibility = View.VISIBLE
-                        binding.cbEmailMessages.isChecked = webSettings?.EMAIL?.newChat ?: true
+                        binding.cbEmailMessages.isChecked = webSettings?.eMAIL?.newChat ?: true
 
                     }
                     4 -> {
                         binding.cbEmailMeetings.visibility = View.VISIBLE
-                        binding.cbEmailMeetings.isChecked = webSettings?.EMAIL?.newMeeting ?: true
+                        binding.cbEmailMeetings.isChecked = webSettings?.eMAIL?.newMeeting ?: true
 
                     }
                     1 -> {
                         binding.cbEmailProfileView.visibility = View.VISIBLE
                         binding.cbEmailProfileView.isChecked =
-                            webSettings?.EMAIL?.newProfileView ?: true
+                            webSettings?.eMAIL?.newProfileView ?: true
                     }
                 }
             }
