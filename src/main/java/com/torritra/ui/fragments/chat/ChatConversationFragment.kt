@@ -172,7 +172,7 @@ class ChatConversationFragment : Hilt_ChatConversationFragment(), View.OnClickLi
         fragmentBinding.imgThreeDots.setOnClickListener {
             openOptionMenu(it)
         }
-        fragmentBinding.tvChatPersonName.text = chatName?.let { Helper.capitalizeWords(it) }
+        fragmentBinding.tvChatPersonName.text = chatName?.let { with(Helper) { it.capitalizeWords() } }
         initViewModelAndFetchData()
         initBottomEditTextLayout(requireContext())
         // The channel is left before it is joined, so re-creating the view never leaves two joins
@@ -515,7 +515,7 @@ class ChatConversationFragment : Hilt_ChatConversationFragment(), View.OnClickLi
                     val chatItem = chatMessagesList.singleOrNull { it.sender?.id == targetId }
                     if (chatItem != null) {
                         chatName = (chatItem.sender?.firstName ?: (" " + chatItem.sender?.lastName)).trim()
-                        fragmentBinding.tvChatPersonName.text = chatName?.let { Helper.capitalizeWords(it) }
+                        fragmentBinding.tvChatPersonName.text = chatName?.let { with(Helper) { it.capitalizeWords() } }
                     }
                 }
             } else {

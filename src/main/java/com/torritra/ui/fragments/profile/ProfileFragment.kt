@@ -86,7 +86,7 @@ class ProfileFragment : Hilt_ProfileFragment(), View.OnClickListener {
         // the stored thumb is missing or fails to load.
         val text: String = Helper.getPlaceHolder(firstName)
         // Set user name
-        binding.tvProfileName.text = Helper.capitalizeWords(name)
+        binding.tvProfileName.text = with(Helper) { name.capitalizeWords() }
 
         //To set user profile image.
         val imageUrl = Store.baseImageUrl + "profile/" + profilePhoto
@@ -260,7 +260,7 @@ class ProfileFragment : Hilt_ProfileFragment(), View.OnClickListener {
                         (activity as BaseActivity<*>).updateLocalUserData(
                             firstName = response.firstName ?: "",
                             lastName = response.lastName ?: "",
-                            profileThumbUrl = response.profilePictures?.thumb ?: ""
+                            profileThumbImage = response.profilePictures?.thumb ?: ""
                         )
                         fillUserData()
                     }
