@@ -430,7 +430,7 @@ class ChatConversationFragment : Hilt_ChatConversationFragment(), View.OnClickLi
                     ChatOptionsBottomSheetFragment.TAG
                 )
                 moreOptionBottomSheet.setOnEmojiClickListener(object : OnEmojiClickListener {
-                    override fun onEmojiClick(position: Int) {
+                    override fun onEmojiClick(emojiValue: Int, position: Int) {
                         setReactionViewModel.getSetReactionResp(SetReactionRequest(it.id, arrayListOf(SetReactionItem(it.message, ArrayList()))))
                     }
 
@@ -695,13 +695,7 @@ class ChatConversationFragment : Hilt_ChatConversationFragment(), View.OnClickLi
         if (id.isEmpty()) {
             return
         }
-        (activity as? BaseActivity<*>)?.userMeetingAPI(id, object : UserMeetingAPIInterface {
-            override fun onGetSuccessFullUserResponse(event: UserMeetingResponse?) {
-                if (event?.status?.equals("success") == true) {
-                    Helper.openInviteToMeetingBottomSheetGroupNavigation(userName, id, childFragmentManager, true)
-                }
-            }
-        })
+        (activity as? BaseActivity<*>)?.userMeetingAPI(id, UserMeetingDataCallback(userName, id, this))
     }
 
     private fun showEmptyScreen(isShow: Boolean) {

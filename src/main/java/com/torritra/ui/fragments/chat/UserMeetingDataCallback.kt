@@ -9,7 +9,7 @@ import com.torritra.ui.fragmentdialog.ScheduleMeetingBottomSheetFragment
  * A null user name or id is passed to the bottom sheet as an empty string, so the sheet never
  * receives null.
  */
-private class UserMeetingDataCallback(private val userName: String?, private val id: String?, private val chatFragment: ChatConversationFragment) : UserMeetingAPIInterface {
+internal class UserMeetingDataCallback(private val userName: String?, private val id: String?, private val chatFragment: ChatConversationFragment) : UserMeetingAPIInterface {
     override fun userMeetingData(userMeetingResponse: UserMeetingResponse) {
         val bottomSheetFragment =
             ScheduleMeetingBottomSheetFragment(
