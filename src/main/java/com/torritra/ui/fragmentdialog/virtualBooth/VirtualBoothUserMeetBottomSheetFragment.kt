@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class VirtualBoothUserMeetBottomSheetFragment(var exhibitorMemberItemList: ArrayList<MembersItem>, private val navigationResponse: NavigateCallResponse?, var exhibitorId: Int, var exhibitorName: String, var exhibitorCategory: String) :
-    BottomSheetDialogFragment() {
+    Hilt_VirtualBoothUserMeetBottomSheetFragment() {
     private var virtualBoothUserMeetAdapter: VirtualBoothUserMeetAdapter? = null
     private lateinit var fragmentVirtualBoothUserMeetBinding: FragmentVirtualBoothUserMeetBinding
     lateinit var bottomSheetBehavior: BottomSheetBehavior<*>
@@ -150,7 +150,7 @@ class VirtualBoothUserMeetBottomSheetFragment(var exhibitorMemberItemList: Array
                 this@VirtualBoothUserMeetBottomSheetFragment.teamMemberUserId = teamMemberUserId
                 // The list is updated before the request is sent and is not rolled back if the
                 // request fails.
-                exhibitorMemberItemList[position].setBookmark(bookmark)
+                exhibitorMemberItemList[position].isBookmark = bookmark
                 if (bookmark) {
                     makeExhibitorAddBookMarkCallApi()
                 } else {
