@@ -227,7 +227,7 @@ class ExhibitorCentralBroucherFragment : Hilt_ExhibitorCentralBroucherFragment()
                                 1
                             )
                             val appFragmentManager =
-                                (activityToPass as ExhibitorCentralActivity).getAppFragmentManager()
+                                (activityToPass as ExhibitorCentralActivity).appFragmentManager
                             appFragmentManager?.replaceFragment(
                                 AppFragmentState.EXHIBITOR_CENTRAL,
                                 bundle,
