@@ -641,14 +641,13 @@ class FeedsAdapter(
                     pb.progressDrawable =
                         ContextCompat.getDrawable(context!!, R.drawable.progress_drawable)
 
-                    // This cast only works if progress_drawable is a layer list. Layer 0 is tinted
-                    // as progress and layer 1 as background, so the layer order in that drawable
-                    // matters.
+                    // This cast only works if progress_drawable is a layer list. As for the other
+                    // polls, layer 0 is the track (background) and layer 1 the progress.
                     val layerDrawable = pb.progressDrawable as LayerDrawable
                     val progressLayer =
-                        layerDrawable.getDrawable(0)
-                    val backgroundLayer =
                         layerDrawable.getDrawable(1)
+                    val backgroundLayer =
+                        layerDrawable.getDrawable(0)
                     progressLayer.setColorFilter(progressColor, PorterDuff.Mode.SRC_IN)
                     backgroundLayer.setColorFilter(progressBg, PorterDuff.Mode.SRC_IN)
                     // The bar is added before the text so the option title and percentage are
