@@ -45,7 +45,7 @@ import io.reactivex.disposables.CompositeDisposable
  *
  */
 @AndroidEntryPoint
-class LikesBottomSheetFragment : BottomSheetDialogFragment() {
+class LikesBottomSheetFragment : Hilt_LikesBottomSheetFragment() {
     private val feedViewModel: FeedViewModel by viewModels()
 
     var activityToPass: Activity?= null
@@ -515,7 +515,7 @@ class LikesBottomSheetFragment : BottomSheetDialogFragment() {
             }
             // Transport-level failures arrive on a separate Rx stream. This subscription is added
             // only once, together with the observer, and is held in the composite disposable.
-            disposables.addToComposite(
+            disposables.add(
                 bookmarkViewModel.showErrorGettingUser.observe().subscribe {
                     Helper.handleApiError(
                         requireActivity(),

@@ -43,7 +43,7 @@ class LoungeJoinNowBottomSheetFragment(
     val loungeTablesItem: LoungeTablesItem,
     private var loungeJoinLeaveInterface: LoungeJoinLeaveInterface? = null,
     val cameFrom: String,
-) : BottomSheetDialogFragment() {
+) : Hilt_LoungeJoinNowBottomSheetFragment() {
     companion object {
         val TAG: String = LoungeJoinNowBottomSheetFragment::class.java.simpleName.toString()
     }
@@ -423,7 +423,7 @@ class LoungeJoinNowBottomSheetFragment(
                     }
 
                     if (!loungeJoin?.isScreenShare.isNullOrEmpty()) {
-                        currentUser.screenShare = loungeJoin?.isScreenShare
+                        currentUser.isScreenShare = loungeJoin?.isScreenShare
                     }
 
                     if (!loungeJoin?.designation.isNullOrEmpty()) {

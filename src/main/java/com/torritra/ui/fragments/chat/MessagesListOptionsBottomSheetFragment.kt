@@ -1,53 +1,66 @@
 package com.torritra.ui.fragments.chat
 
+import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
+import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.torritra.R
 import com.torritra.databinding.FragmentMessagesListOptionsBottomSheetBinding
 import com.torritra.interfaces.BottomSheetOptionsItemClickListener
 
 /**
- * Long-press options for one conversation in the messages list. A tap hands the listener
- * "Profile", "MarkAsUnread", "Mute" or "Delete" and closes the sheet.
+ * Long-press options of a chat in the messages list: view profile, mark as unread, delete.
+ * The chosen option's name ("Profile", "MarkAsUnread", "Delete") goes to the listener.
  */
-class MessagesListOptionsBottomSheetFragment : BottomSheetDialogFragment() {
+class MessagesListOptionsBottomSheetFragment : BottomSheetDialogFragment(), View.OnClickListener {
 
     companion object {
         const val TAG = "MessagesListOptionsBottomSheetFragment"
 
+        @JvmStatic
         fun getTAG(): String = TAG
     }
 
     private lateinit var binding: FragmentMessagesListOptionsBottomSheetBinding
     private var optionItemClickListener: BottomSheetOptionsItemClickListener? = null
 
-    fun setOnOptionItemClickListener(optionsItemClickListener: BottomSheetOptionsItemClickListener) {
-        optionItemClickListener = optionsItemClickListener
+    fun setOnOptionItemClickListener(listener: BottomSheetOptionsItemClickListener) {
+        optionItemClickListener = listener
     }
 
-    override fun onCreateView(
-        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View {
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val bottomSheet = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
+        bottomSheet.window!!.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
         binding = DataBindingUtil.inflate(
-            LayoutInflater.from(context), R.layout.fragment_messages_list_options_bottom_sheet, null, false
+            LayoutInflater.from(context),
+            R.layout.fragment_messages_list_options_bottom_sheet, null, false
         )
-        return binding.root
+        bottomSheet.setContentView(binding.root)
+        val behavior = BottomSheetBehavior.from(binding.root.parent as View)
+        behavior.peekHeight = BottomSheetBehavior.PEEK_HEIGHT_AUTO
+        behavior.state = BottomSheetBehavior.STATE_COLLAPSED
+
+        // No caller handles muting a chat, so that row stays hidden.
+        binding.linMute.visibility = View.GONE
+        binding.linViewProfile.setOnClickListener(this)
+        binding.linMarkAsUnread.setOnClickListener(this)
+        binding.linDelete.setOnClickListener(this)
+        return bottomSheet
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        binding.linViewProfile.setOnClickListener { onOption("Profile") }
-        binding.linMarkAsUnread.setOnClickListener { onOption("MarkAsUnread") }
-        binding.linMute.setOnClickListener { onOption("Mute") }
-        binding.linDelete.setOnClickListener { onOption("Delete") }
-    }
-
-    private fun onOption(name: String) {
-        optionItemClickListener?.onOptionClick(name)
+    override fun onClick(v: View?) {
+        val option = when (v?.id) {
+            R.id.linViewProfile -> "Profile"
+            R.id.linMarkAsUnread -> "MarkAsUnread"
+            R.id.linDelete -> "Delete"
+            else -> return
+        }
         dismiss()
+        optionItemClickListener?.onOptionClick(option)
     }
 }
