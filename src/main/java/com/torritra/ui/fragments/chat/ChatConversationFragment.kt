@@ -94,7 +94,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class ChatConversationFragment : Hilt_ChatConversationFragment(), View.OnClickListener {
-    private var chatId: String? = null
+    internal var chatId: String? = null
     private var targetId: String? = null
     private var chatName: String? = null
     private var conversationChatId: String? = null
@@ -172,7 +172,7 @@ class ChatConversationFragment : Hilt_ChatConversationFragment(), View.OnClickLi
         fragmentBinding.imgThreeDots.setOnClickListener {
             openOptionMenu(it)
         }
-        fragmentBinding.tvChatPersonName.text = chatName?.let { Helper.capitalizeWords(it) }
+        fragmentBinding.tvChatPersonName.text = chatName?.let { with(Helper) { it.capitalizeWords() } }
         initViewModelAndFetchData()
         initBottomEditTextLayout(requireContext())
         // The channel is left before it is joined, so re-creating the view never leaves two joins
@@ -430,7 +430,7 @@ class ChatConversationFragment : Hilt_ChatConversationFragment(), View.OnClickLi
                     ChatOptionsBottomSheetFragment.TAG
                 )
                 moreOptionBottomSheet.setOnEmojiClickListener(object : OnEmojiClickListener {
-                    override fun onEmojiClick(position: Int) {
+                    override fun onEmojiClick(emojiValue: Int, position: Int) {
                         setReactionViewModel.getSetReactionResp(SetReactionRequest(it.id, arrayListOf(SetReactionItem(it.message, ArrayList()))))
                     }
 
@@ -515,7 +515,7 @@ class ChatConversationFragment : Hilt_ChatConversationFragment(), View.OnClickLi
                     val chatItem = chatMessagesList.singleOrNull { it.sender?.id == targetId }
                     if (chatItem != null) {
                         chatName = (chatItem.sender?.firstName ?: (" " + chatItem.sender?.lastName)).trim()
-                        fragmentBinding.tvChatPersonName.text = chatName?.let { Helper.capitalizeWords(it) }
+                        fragmentBinding.tvChatPersonName.text = chatName?.let { with(Helper) { it.capitalizeWords() } }
                     }
                 }
             } else {
@@ -695,13 +695,7 @@ class ChatConversationFragment : Hilt_ChatConversationFragment(), View.OnClickLi
         if (id.isEmpty()) {
             return
         }
-        (activity as? BaseActivity<*>)?.userMeetingAPI(id, object : UserMeetingAPIInterface {
-            override fun onGetSuccessFullUserResponse(event: UserMeetingResponse?) {
-                if (event?.status?.equals("success") == true) {
-                    Helper.openInviteToMeetingBottomSheetGroupNavigation(userName, id, childFragmentManager, true)
-                }
-            }
-        })
+        (activity as? BaseActivity<*>)?.userMeetingAPI(id, UserMeetingDataCallback(userName, id, this))
     }
 
     private fun showEmptyScreen(isShow: Boolean) {
