@@ -21,6 +21,10 @@ object Store {
 
     val baseImageUrl: String = System.getProperty("torritra.imageurl", baseurl + "images/")!!
 
+    /** The same URL, for the callers that ask for it as a function. */
+    @JvmName("baseImageUrlOf")
+    fun getBaseImageUrl(): String = baseImageUrl
+
     val agoraId: String = System.getProperty("torritra.agoraid", "")!!
 
     var eventUserId: String = ""

@@ -1194,6 +1194,9 @@ object Helper {
         inputManager.hideSoftInputFromWindow(windowToken, 0)
     }
 
+    @JvmName("hideKeyboardOf")
+    fun hideKeyboard(view: View) = view.hideKeyboard()
+
     fun openUrlChromeTab(activity: Activity, url: String) {
         if (url.isEmpty()) {
             showToast(activity, activity.getString(R.string.invalid_website_url))
