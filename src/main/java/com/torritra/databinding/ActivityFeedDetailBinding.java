@@ -186,6 +186,18 @@ public abstract class ActivityFeedDetailBinding extends ViewDataBinding {
   @NonNull
   public final PlayerView vvVideo;
 
+  @NonNull
+  public final CustomThemeImageView ivComments;
+
+  @NonNull
+  public final CustomThemeImageView ivLike;
+
+  @NonNull
+  public final CustomThemeTextView tvLike;
+
+  @NonNull
+  public final CustomThemeTextView tvLikeCount;
+
   /**
    * The parameters are alphabetical by field name. The generated Impl must pass views in exactly
    * this order, because a mismatch compiles only when the types agree and then silently swaps
@@ -211,7 +223,9 @@ public abstract class ActivityFeedDetailBinding extends ViewDataBinding {
       CustomThemeTextView tvEndTime, CustomThemeTextView tvFeedContentText,
       CustomThemeTextView tvFeedPollQuestion, CustomThemeTextView tvLinkDescription,
       CustomThemeTextView tvLinkFeedText, CustomThemeTextView tvLinkTitle,
-      CustomThemeTextView tvPollEndVotes, CustomThemeTextView tvTitle, PlayerView vvVideo) {
+      CustomThemeTextView tvPollEndVotes, CustomThemeTextView tvTitle, PlayerView vvVideo,
+      CustomThemeImageView ivComments, CustomThemeImageView ivLike, CustomThemeTextView tvLike,
+      CustomThemeTextView tvLikeCount) {
     // _localFieldCount tells the base class how many observed fields the Impl registers.
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;
@@ -258,6 +272,10 @@ public abstract class ActivityFeedDetailBinding extends ViewDataBinding {
     this.tvPollEndVotes = tvPollEndVotes;
     this.tvTitle = tvTitle;
     this.vvVideo = vvVideo;
+    this.ivComments = ivComments;
+    this.ivLike = ivLike;
+    this.tvLike = tvLike;
+    this.tvLikeCount = tvLikeCount;
   }
 
   @NonNull

@@ -23,10 +23,10 @@ public class ActivityFeedDetailBindingImpl extends ActivityFeedDetailBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // The layout has 46 tagged slots, 0 to 45: the root at 0, the five containers at 1 to 5,
-        // included bindings at 6 to 14, and id-bearing views at 15 to 45. The count must match the
-        // 46 passed to mapBindings.
-        sIncludes = new ViewDataBinding.IncludedLayouts(46);
+        // The layout has 50 tagged slots, 0 to 49: the root at 0, the five containers at 1 to 5,
+        // included bindings at 6 to 14, and id-bearing views at 15 to 49. The count must match the
+        // 50 passed to mapBindings.
+        sIncludes = new ViewDataBinding.IncludedLayouts(50);
         // Container slot 1 holds two includes that land in slots 6 and 7. The constructor casts
         // bindings[6] to FeedNameTitleBinding and bindings[7] to FeedLikeCountLayoutBinding, so
         // the names, slots and layout ids here must stay aligned.
@@ -92,6 +92,10 @@ public class ActivityFeedDetailBindingImpl extends ActivityFeedDetailBinding  {
         sViewsWithIds.put(R.id.rlAddCommentContainer, 43);
         sViewsWithIds.put(R.id.edtAddComment, 44);
         sViewsWithIds.put(R.id.ivSend, 45);
+        sViewsWithIds.put(R.id.ivComments, 46);
+        sViewsWithIds.put(R.id.ivLike, 47);
+        sViewsWithIds.put(R.id.tvLike, 48);
+        sViewsWithIds.put(R.id.tvLikeCount, 49);
     }
     // views
     @NonNull
@@ -100,9 +104,9 @@ public class ActivityFeedDetailBindingImpl extends ActivityFeedDetailBinding  {
     private final LinearLayout contentLayout;
 
     public ActivityFeedDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // Resolves every tagged view and include into a 46-element array once, then hands it to
+        // Resolves every tagged view and include into a 50-element array once, then hands it to
         // the private constructor.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 46, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 50, sIncludes, sViewsWithIds));
     }
     private ActivityFeedDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 9 is the local field count, one per included binding observed through onFieldChange
@@ -153,6 +157,10 @@ public class ActivityFeedDetailBindingImpl extends ActivityFeedDetailBinding  {
             , (com.torritra.theme.views.CustomThemeTextView) bindings[36]
             , (com.torritra.theme.views.CustomThemeTextView) bindings[18]
             , (com.google.android.exoplayer2.ui.PlayerView) bindings[24]
+            , (com.torritra.theme.views.CustomThemeImageView) bindings[46]
+            , (com.torritra.theme.views.CustomThemeImageView) bindings[47]
+            , (com.torritra.theme.views.CustomThemeTextView) bindings[48]
+            , (com.torritra.theme.views.CustomThemeTextView) bindings[49]
             );
         // Clears the tag the layout used to locate this view during mapping.
         this.llImageFeedContainer.setTag(null);

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -62,6 +64,24 @@ public abstract class FeedIntroductionBinding extends ViewDataBinding {
   @NonNull
   public final CustomThemeTextView tvStatusAction;
 
+  @NonNull
+  public final ConstraintLayout clBottomSection;
+
+  @NonNull
+  public final CustomThemeTextView tvActionName;
+
+  @NonNull
+  public final CustomThemeTextView tvIntroMedia;
+
+  @NonNull
+  public final CustomThemeTextView tvStatusName;
+
+  @NonNull
+  public final CustomThemeTextView tvStatusTitle;
+
+  @NonNull
+  public final CustomThemeTextView tvTagName;
+
   /**
    * The view arguments must follow the field order; the local field count comes from the
    * implementation class.
@@ -72,7 +92,10 @@ public abstract class FeedIntroductionBinding extends ViewDataBinding {
       CircularImageView ivOfferedUser, CustomThemeImageView ivZigZag, RelativeLayout layRelImg,
       LinearLayout llCommentParent, CustomThemeLinearLayout llTemplateBackground,
       RelativeLayout rlFeedIntroductionParent, CustomThemeTextView tvInterestedAll,
-      CustomThemeTextView tvOfferText, CustomThemeTextView tvStatusAction) {
+      CustomThemeTextView tvOfferText, CustomThemeTextView tvStatusAction,
+      ConstraintLayout clBottomSection, CustomThemeTextView tvActionName,
+      CustomThemeTextView tvIntroMedia, CustomThemeTextView tvStatusName,
+      CustomThemeTextView tvStatusTitle, CustomThemeTextView tvTagName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.feedCommentContainer = feedCommentContainer;
     this.feedIntroLikeContainer = feedIntroLikeContainer;
@@ -87,6 +110,12 @@ public abstract class FeedIntroductionBinding extends ViewDataBinding {
     this.tvInterestedAll = tvInterestedAll;
     this.tvOfferText = tvOfferText;
     this.tvStatusAction = tvStatusAction;
+    this.clBottomSection = clBottomSection;
+    this.tvActionName = tvActionName;
+    this.tvIntroMedia = tvIntroMedia;
+    this.tvStatusName = tvStatusName;
+    this.tvStatusTitle = tvStatusTitle;
+    this.tvTagName = tvTagName;
   }
 
   @NonNull

@@ -18,9 +18,9 @@ public class FeedIntroductionBindingImpl extends FeedIntroductionBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Fourteen slots. 0 is the root, 1 to 3 are the containers, 4 to 6 are the includes and 7
-        // to 13 are views with ids.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
+        // Twenty slots. 0 is the root, 1 to 3 are the containers, 4 to 6 are the includes and 7
+        // to 19 are views with ids.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(20);
         // Each include sits in its own container: name under slot 1, like counter under 2 and
         // comment under 3.
         sIncludes.setIncludes(1, 
@@ -43,13 +43,19 @@ public class FeedIntroductionBindingImpl extends FeedIntroductionBinding  {
         sViewsWithIds.put(R.id.feedTime, 11);
         sViewsWithIds.put(R.id.tvInterestedAll, 12);
         sViewsWithIds.put(R.id.tvStatusAction, 13);
+        sViewsWithIds.put(R.id.clBottomSection, 14);
+        sViewsWithIds.put(R.id.tvActionName, 15);
+        sViewsWithIds.put(R.id.tvIntroMedia, 16);
+        sViewsWithIds.put(R.id.tvStatusName, 17);
+        sViewsWithIds.put(R.id.tvStatusTitle, 18);
+        sViewsWithIds.put(R.id.tvTagName, 19);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView2;
 
     public FeedIntroductionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Must equal the 14 used for sIncludes.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        // Must equal the 20 used for sIncludes.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private FeedIntroductionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three local fields for the includes; index order here follows the field order, not the
@@ -68,6 +74,12 @@ public class FeedIntroductionBindingImpl extends FeedIntroductionBinding  {
             , (com.torritra.theme.views.CustomThemeTextView) bindings[12]
             , (com.torritra.theme.views.CustomThemeTextView) bindings[9]
             , (com.torritra.theme.views.CustomThemeTextView) bindings[13]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
+            , (com.torritra.theme.views.CustomThemeTextView) bindings[15]
+            , (com.torritra.theme.views.CustomThemeTextView) bindings[16]
+            , (com.torritra.theme.views.CustomThemeTextView) bindings[17]
+            , (com.torritra.theme.views.CustomThemeTextView) bindings[18]
+            , (com.torritra.theme.views.CustomThemeTextView) bindings[19]
             );
         setContainedBinding(this.feedCommentContainer);
         setContainedBinding(this.feedIntroLikeContainer);

@@ -39,13 +39,16 @@ public abstract class FeedNameTitleBinding extends ViewDataBinding {
   @NonNull
   public final RelativeLayout relMainHeader;
 
+  @NonNull
+  public final CustomThemeTextView tvDesignation;
+
   /**
    * The Impl passes zero local fields because this layout observes nothing.
    */
   protected FeedNameTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CustomThemeTextView feedTime, CustomThemeImageView imgMore, LinearLayout linUserDetails,
       CustomThemeTextView profileName, CircularImageView profilePic,
-      RelativeLayout relMainHeader) {
+      RelativeLayout relMainHeader, CustomThemeTextView tvDesignation) {
     super(_bindingComponent, _root, _localFieldCount);
     this.feedTime = feedTime;
     this.imgMore = imgMore;
@@ -53,6 +56,7 @@ public abstract class FeedNameTitleBinding extends ViewDataBinding {
     this.profileName = profileName;
     this.profilePic = profilePic;
     this.relMainHeader = relMainHeader;
+    this.tvDesignation = tvDesignation;
   }
 
   @NonNull

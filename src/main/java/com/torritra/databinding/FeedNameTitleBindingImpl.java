@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.torritra.R;
 
 /**
- * Index 0 is the root header; indices 1 to 5 are the views with ids.
+ * Index 0 is the root header; indices 1 to 6 are the views with ids.
  */
 public class FeedNameTitleBindingImpl extends FeedNameTitleBinding {
 
@@ -27,11 +27,12 @@ public class FeedNameTitleBindingImpl extends FeedNameTitleBinding {
         sViewsWithIds.put(R.id.profileName, 3);
         sViewsWithIds.put(R.id.feedTime, 4);
         sViewsWithIds.put(R.id.imgMore, 5);
+        sViewsWithIds.put(R.id.tvDesignation, 6);
     }
 
     public FeedNameTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Six slots: the root plus the five id views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        // Seven slots: the root plus the six id views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FeedNameTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +42,7 @@ public class FeedNameTitleBindingImpl extends FeedNameTitleBinding {
             , (com.torritra.theme.views.CustomThemeTextView) bindings[3]
             , (com.torritra.utils.CircularImageView) bindings[1]
             , (android.widget.RelativeLayout) bindings[0]
+            , (com.torritra.theme.views.CustomThemeTextView) bindings[6]
             );
         // Only the root had a binding tag to clear; the id views are found by id.
         this.relMainHeader.setTag(null);

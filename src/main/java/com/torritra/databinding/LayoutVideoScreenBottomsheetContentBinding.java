@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.torritra.R;
 import com.torritra.theme.views.CustomThemeDividerLine;
@@ -96,6 +97,12 @@ public abstract class LayoutVideoScreenBottomsheetContentBinding extends ViewDat
   @NonNull
   public final LinearLayout linearPostCommentMain;
 
+  @Nullable
+  public final View lounge;
+
+  @Nullable
+  public final View networkAlertError;
+
   @NonNull
   public final CustomThemeDividerLine notchView;
 
@@ -135,6 +142,9 @@ public abstract class LayoutVideoScreenBottomsheetContentBinding extends ViewDat
 
   @NonNull
   public final CustomThemeLinearLayout relTime;
+
+  @NonNull
+  public final RecyclerView rvRoomsActiveSpeaker;
 
   @NonNull
   public final CustomThemeTabLayout tabLoungeRoom;
@@ -182,13 +192,14 @@ public abstract class LayoutVideoScreenBottomsheetContentBinding extends ViewDat
       CustomThemeImageView imgSwitchCamera, LinearLayout linBottomControls,
       CustomThemeLinearLayout linBottomShapeMain, RelativeLayout linMain,
       LinearLayout linMainNotch, LinearLayout linNotch, LinearLayout linReply, LinearLayout linTop,
-      LinearLayout linearPostComment, LinearLayout linearPostCommentMain,
-      CustomThemeDividerLine notchView, LayoutPinnedChatBinding pinnedChat,
+      LinearLayout linearPostComment, LinearLayout linearPostCommentMain, View lounge,
+      View networkAlertError, CustomThemeDividerLine notchView, LayoutPinnedChatBinding pinnedChat,
       RelativeLayout relDiscussion, CustomThemeRelativeLayout relExitCall, RelativeLayout relMore,
       CustomThemeRelativeLayout relMuteAudio, CustomThemeRelativeLayout relMuteVideo,
       RelativeLayout relNotch, RelativeLayout relRaisedHand,
       CustomThemeRelativeLayout relScreenShare, CustomThemeRelativeLayout relSwitchCamera,
-      CustomThemeLinearLayout relTime, CustomThemeTabLayout tabLoungeRoom,
+      CustomThemeLinearLayout relTime, RecyclerView rvRoomsActiveSpeaker,
+      CustomThemeTabLayout tabLoungeRoom,
       CustomThemeLinearLayout titleLayout, TextView tvDiscussion, CustomThemeTextView txtComma,
       CustomThemeTextView txtDuplicateMessage, CustomThemeTextView txtTime, TextView txtTitle,
       CustomThemeTextView txtUserName, BottomSheetViewPager viewPager) {
@@ -216,6 +227,8 @@ public abstract class LayoutVideoScreenBottomsheetContentBinding extends ViewDat
     this.linTop = linTop;
     this.linearPostComment = linearPostComment;
     this.linearPostCommentMain = linearPostCommentMain;
+    this.lounge = lounge;
+    this.networkAlertError = networkAlertError;
     this.notchView = notchView;
     this.pinnedChat = pinnedChat;
     this.relDiscussion = relDiscussion;
@@ -228,6 +241,7 @@ public abstract class LayoutVideoScreenBottomsheetContentBinding extends ViewDat
     this.relScreenShare = relScreenShare;
     this.relSwitchCamera = relSwitchCamera;
     this.relTime = relTime;
+    this.rvRoomsActiveSpeaker = rvRoomsActiveSpeaker;
     this.tabLoungeRoom = tabLoungeRoom;
     this.titleLayout = titleLayout;
     this.tvDiscussion = tvDiscussion;

@@ -12,9 +12,9 @@ public class LayoutVideoScreenBottomsheetContentBindingImpl extends LayoutVideoS
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The array holds one slot per binding index, 0 through 41; the number must match the size
+        // The array holds one slot per binding index, 0 through 44; the number must match the size
         // passed to mapBindings below or slots would fall outside the array.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(42);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(45);
         // The included pinned-chat layout sits inside the view at index 1 and its binding is
         // stored at index 2, which is why indices with IDs start at 3.
         sIncludes.setIncludes(1, 
@@ -63,12 +63,15 @@ public class LayoutVideoScreenBottomsheetContentBindingImpl extends LayoutVideoS
         sViewsWithIds.put(com.torritra.R.id.linearPostComment, 39);
         sViewsWithIds.put(com.torritra.R.id.etAskQue, 40);
         sViewsWithIds.put(com.torritra.R.id.btnPost, 41);
+        sViewsWithIds.put(com.torritra.R.id.rvRoomsActiveSpeaker, 42);
+        sViewsWithIds.put(com.torritra.R.id.lounge, 43);
+        sViewsWithIds.put(com.torritra.R.id.networkAlertError, 44);
     }
 
     public LayoutVideoScreenBottomsheetContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Finds every tagged or ID'd view under root once and fills a 42-slot array for the
+        // Finds every tagged or ID'd view under root once and fills a 45-slot array for the
         // private constructor to cast.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
     }
     private LayoutVideoScreenBottomsheetContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of local observed fields; the single one is the pinned-chat binding,
@@ -95,6 +98,8 @@ public class LayoutVideoScreenBottomsheetContentBindingImpl extends LayoutVideoS
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[39]
             , (android.widget.LinearLayout) bindings[33]
+            , (android.view.View) bindings[43]
+            , (android.view.View) bindings[44]
             , (com.torritra.theme.views.CustomThemeDividerLine) bindings[27]
             , (com.torritra.databinding.LayoutPinnedChatBinding) bindings[2]
             , (android.widget.RelativeLayout) bindings[12]
@@ -107,6 +112,7 @@ public class LayoutVideoScreenBottomsheetContentBindingImpl extends LayoutVideoS
             , (com.torritra.theme.views.CustomThemeRelativeLayout) bindings[16]
             , (com.torritra.theme.views.CustomThemeRelativeLayout) bindings[14]
             , (com.torritra.theme.views.CustomThemeLinearLayout) bindings[20]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[42]
             , (com.torritra.theme.views.CustomThemeTabLayout) bindings[30]
             , (com.torritra.theme.views.CustomThemeLinearLayout) bindings[28]
             , (android.widget.TextView) bindings[13]

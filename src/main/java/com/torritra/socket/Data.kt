@@ -249,4 +249,10 @@ data class Data(
 
     @field:SerializedName("mediaProvider")
     var mediaProvider: String = "",
+
+    @field:SerializedName("sendTo")
+    val sendTo: String? = null,
+
+    @field:SerializedName("from")
+    val from: String? = null,
 )

@@ -18,5 +18,8 @@ data class Payload(
     val action: String? ="",
 
     @SerializedName("message")
-    val message: String? =""
+    val message: String? ="",
+
+    @SerializedName("notificationKey")
+    val notificationKey: String? = null
 )

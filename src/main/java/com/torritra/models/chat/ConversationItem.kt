@@ -35,5 +35,13 @@ data class ConversationItem(
     @SerializedName("mediaId")
     var mediaId: String = "",
     @SerializedName("mediaProvider")
-    var mediaProvider: String = ""
+    var mediaProvider: String = "",
+    @SerializedName("sendTo")
+    var sendTo: String? = null,
+    @SerializedName("updatedAt")
+    var updatedAt: Date? = null,
+    @SerializedName("status")
+    var status: Int? = null,
+    @SerializedName("read")
+    var read: Boolean? = null
 )

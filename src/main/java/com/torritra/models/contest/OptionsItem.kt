@@ -15,7 +15,7 @@ data class OptionsItem(
         val position: Int? = null,
 
         @field:SerializedName("title")
-        val title: String? = null,
+        var title: String? = null,
 
         @field:SerializedName("isCorrectAnswer")
         val isCorrectAnswer: String? = null,

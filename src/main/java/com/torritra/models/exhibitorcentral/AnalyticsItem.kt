@@ -8,5 +8,15 @@ data class AnalyticsItem(
     @SerializedName("count")
     var count: Int? = null,
     @SerializedName("percentage")
-    var percentage: Double? = null
+    var percentage: Double? = null,
+    @SerializedName("userId")
+    var userId: String? = null,
+    @SerializedName("engTyp")
+    var engTyp: Int? = null,
+    @SerializedName("user")
+    var user: TopUsersItem? = null,
+    @SerializedName("status")
+    var status: String? = null,
+    @SerializedName("actionCount")
+    var actionCount: Int? = null
 )

@@ -46,4 +46,12 @@ data class FeedsItem(
 	@SerializedName("isIntrested") var isIntrested:String? = null,
 	var position:Int? = null
 
-	): Serializable
+	): Serializable {
+	// Introduction fields the detail screen reads; kept out of the constructor that FeedDao_Impl calls.
+	@SerializedName("tagName") var tagName: String? = null
+	@SerializedName("statusTitle") var statusTitle: String? = null
+	@SerializedName("btnText") var btnText: String? = null
+	@SerializedName("attendStatus") var attendStatus: String? = null
+	@SerializedName("isAttend") var isAttend: Boolean? = null
+	@SerializedName("questionOne") var questionOne: String? = null
+}

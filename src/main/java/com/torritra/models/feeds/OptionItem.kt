@@ -19,5 +19,5 @@ data class OptionItem(
     @SerializedName("isActive") val isActive: String? = null,
     @SerializedName("title") val title: String? = null,
     @SerializedName("otherOptions") val otherOptions: List<String>? = null,
-    @SerializedName("isVote") val isVote: Boolean? = false
+    @SerializedName("isVote") var isVote: Boolean? = false
 ) : Serializable

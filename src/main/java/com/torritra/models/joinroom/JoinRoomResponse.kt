@@ -58,5 +58,7 @@ data class JoinRoomResponse(
     @SerializedName("isRoomInfo")
     var isRoomInfo: String? = null,
     @SerializedName("totalPages")
-    var totalPages: String? = null
+    var totalPages: String? = null,
+    @SerializedName("topThree")
+    var topThree: List<LiveUserDataItem>? = null
 )

@@ -67,5 +67,26 @@ data class ChannelUsersItem(
 
 	var isVideoMuted: Boolean = true,
 
-	var viewAdded: Boolean = false
+	var viewAdded: Boolean = false,
+
+	@SerializedName("phoneNumber")
+	var phoneNumber: String? = null,
+
+	@SerializedName("countryCode")
+	var countryCode: String? = null,
+
+	@SerializedName("channelId")
+	var channelId: String? = null,
+
+	@SerializedName("roomId")
+	var roomId: Int? = null,
+
+	@SerializedName("channelUserTokenExpiryTime")
+	var channelUserTokenExpiryTime: String? = null,
+
+	@SerializedName("status")
+	var status: String? = null,
+
+	@SerializedName("vipSessionId")
+	var vipSessionId: String? = null
 ) : Serializable

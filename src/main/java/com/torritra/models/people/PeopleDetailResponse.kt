@@ -2,7 +2,6 @@ package com.torritra.models.people
 
 import com.google.gson.annotations.SerializedName
 import com.torritra.models.session.ExhibitorsItemDetail
-import com.torritra.models.session.MultipleFileItemDetail
 
 data class PeopleDetailResponse(
     @SerializedName("userInfo")
@@ -20,7 +19,7 @@ data class PeopleDetailResponse(
     @SerializedName("categoryName")
     var categoryName: String? = null,
     @SerializedName("multipleFile")
-    var multipleFile: List<MultipleFileItemDetail>? = null,
+    var multipleFile: String? = null,
     @SerializedName("profileImg")
     var profileImg: String? = null,
     @SerializedName("shortDescription")

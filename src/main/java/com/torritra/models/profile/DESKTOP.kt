@@ -13,5 +13,15 @@ data class DESKTOP(
     @SerializedName("newPoll")
     val newPoll: Boolean? = null,
     @SerializedName("scheduleReminder")
-    val scheduleReminder: Boolean? = null
+    val scheduleReminder: Boolean? = null,
+    @SerializedName("pushFromOrganiser")
+    val pushFromOrganiser: Boolean? = null,
+    @SerializedName("newPostActivity")
+    val newPostActivity: Boolean? = null,
+    @SerializedName("newPost")
+    val newPost: Boolean? = null,
+    @SerializedName("newProfileView")
+    val newProfileView: Boolean? = null,
+    @SerializedName("isDisabled")
+    val isDisabled: Boolean? = null
 )

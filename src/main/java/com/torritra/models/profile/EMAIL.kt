@@ -13,5 +13,9 @@ data class EMAIL(
     @SerializedName("newPoll")
     val newPoll: Boolean? = null,
     @SerializedName("scheduleReminder")
-    val scheduleReminder: Boolean? = null
+    val scheduleReminder: Boolean? = null,
+    @SerializedName("newProfileView")
+    val newProfileView: Boolean? = null,
+    @SerializedName("isDisabled")
+    val isDisabled: Boolean? = null
 )

@@ -79,4 +79,7 @@ data class WebSettings(
 
     @SerializedName("language")
     val language: String? = null,
+
+    @SerializedName("appName")
+    val appName: String? = null,
 )

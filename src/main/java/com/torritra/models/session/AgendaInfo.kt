@@ -4,6 +4,7 @@ import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 @Entity(tableName = "AgendaInfo")
 data class AgendaInfo(
@@ -108,4 +109,4 @@ data class AgendaInfo(
     var preRecordedLiveM3u8Link: String? = null,
     @SerializedName("webinarId")
     var webinarId: String? = null
-)
+) : Serializable

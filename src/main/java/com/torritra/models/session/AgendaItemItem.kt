@@ -4,6 +4,7 @@ import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 @Entity(tableName = "AgendaItemItem")
 data class AgendaItemItem(
@@ -11,6 +12,9 @@ data class AgendaItemItem(
     var registrationLimit: String? = null,
     @SerializedName("isRegistred")
     var isRegistred: String? = null,
+    @Embedded(prefix = "agendaInfo")
+    @SerializedName("agendaInfo")
+    var agendaInfo: AgendaInfo? = null,
     @SerializedName("registrationStatus")
     var registrationStatus: String? = null,
     @SerializedName("speakers")
@@ -23,8 +27,5 @@ data class AgendaItemItem(
     var title: String? = null,
     @PrimaryKey
     @SerializedName("agendaId")
-    var agendaId: Int = 0,
-    @Embedded(prefix = "agendaInfo")
-    @SerializedName("agendaInfo")
-    var agendaInfo: AgendaInfo? = null
-)
+    var agendaId: Int = 0
+) : Serializable

@@ -1,6 +1,7 @@
 package com.torritra.models.session
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Gson model keyed by the serialized names; every field defaults to null when absent, and
@@ -13,4 +14,4 @@ data class CustomIframeInfo(
     val isCustomIframe: Int? = null,
     @SerializedName("customIframeCode")
     val customIframeCode: String? = null,
-)
+) : Serializable

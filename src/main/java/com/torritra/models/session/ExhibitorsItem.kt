@@ -1,6 +1,7 @@
 package com.torritra.models.session
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class ExhibitorsItem(
     @SerializedName("id")
@@ -9,4 +10,4 @@ data class ExhibitorsItem(
     var name: String? = null,
     @SerializedName("profileImg")
     var profileImg: String? = null
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package com.torritra.models.session
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class MultipleFileItem(
     @SerializedName("fileName")
@@ -9,4 +10,4 @@ data class MultipleFileItem(
     var realFileName: String? = null,
     @SerializedName("fileType")
     var fileType: String? = null
-)
+) : Serializable

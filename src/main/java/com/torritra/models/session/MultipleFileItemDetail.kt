@@ -8,5 +8,7 @@ data class MultipleFileItemDetail(
     @SerializedName("realFileName")
     var realFileName: String? = null,
     @SerializedName("fileType")
-    var fileType: String? = null
+    var fileType: String? = null,
+    @SerializedName("isInBriefcase")
+    var isInBriefcase: String? = null
 )

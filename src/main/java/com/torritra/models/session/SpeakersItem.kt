@@ -1,6 +1,7 @@
 package com.torritra.models.session
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class SpeakersItem(
     @SerializedName("profileImg")
@@ -21,4 +22,4 @@ data class SpeakersItem(
     var dominantColor: String? = null,
     @SerializedName("profileImgMySch")
     var profileImgMySch: String? = null
-)
+) : Serializable

@@ -52,5 +52,8 @@ data class MembersItem(
 	val email: String? = null,
 
 	@field:SerializedName("isBookmark")
-	var isBookmark: Boolean? = null
+	var isBookmark: Boolean? = null,
+
+	@field:SerializedName("companyLogo")
+	val companyLogo: Boolean? = null
 )

@@ -1,6 +1,7 @@
 package com.torritra.models.virtualBooth
 
 import com.google.gson.annotations.SerializedName
+import com.torritra.models.chat.ProfilePictures
 
 data class PinnedChatItem(
     @SerializedName("_id")
@@ -8,5 +9,11 @@ data class PinnedChatItem(
     @SerializedName("message")
     var message: String? = null,
     @SerializedName("userId")
-    var userId: String? = null
+    var userId: String? = null,
+    @SerializedName("firstName")
+    var firstName: String? = null,
+    @SerializedName("lastName")
+    var lastName: String? = null,
+    @SerializedName("profilePictures")
+    var profilePictures: ProfilePictures? = null
 )

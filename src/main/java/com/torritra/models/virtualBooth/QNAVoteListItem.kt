@@ -10,5 +10,15 @@ data class QNAVoteListItem(
     @SerializedName("questionId")
     var questionId: String? = null,
     @SerializedName("user")
-    var user: QnaQuestionUser? = null
+    var user: QnaQuestionUser? = null,
+    @SerializedName("firstName")
+    var firstName: String? = null,
+    @SerializedName("lastName")
+    var lastName: String? = null,
+    @SerializedName("designation")
+    var designation: String? = null,
+    @SerializedName("organisationName")
+    var organisationName: String? = null,
+    @SerializedName("profilePictures")
+    var profilePictures: QNAQuestionProfilePictures? = null
 )

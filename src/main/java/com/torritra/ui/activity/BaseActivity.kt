@@ -413,10 +413,10 @@ open class BaseActivity<T : ViewDataBinding>(val className: String): AppCompatAc
                 context.bindUserConsent(stateCallResponse = stateCallResponse)
             }
             is SignUpActivity -> {
-                context.bindUserConsent(stateCallResponse = stateCallResponse)
+                context.bindUserConsent(stateCall = stateCallResponse)
             }
             is LoginWithCodeActivity -> {
-                context.bindUserConsent(stateCallResponse = stateCallResponse)
+                context.bindUserConsent(data = stateCallResponse)
             }
             is SetPasswordActivity -> {
                 context.bindUserConsent(stateCallResponse = stateCallResponse)
@@ -492,7 +492,7 @@ open class BaseActivity<T : ViewDataBinding>(val className: String): AppCompatAc
                 // Reassigns the local captured by the lambda. The value already returned to the
                 // caller is not updated.
                 timezones = (response.success?.data as Timezones?)!!
-                callback?.getTimeZones(timezones.timeZoneList?: arrayListOf())
+                callback?.getTimeZones(ArrayList(timezones.timeZoneList?.filterNotNull() ?: arrayListOf()))
             } else {
                 Helper.createToast(this, response.error?.message!!, window.decorView as ViewGroup, 3000)
             }
@@ -712,10 +712,10 @@ open class BaseActivity<T : ViewDataBinding>(val className: String): AppCompatAc
 
         val apiAttendees = UploadFileApi()
         apiAttendees.uploadFile(url?.uploadURL!!, body)
-            .enqueue(object : Callback<ResponseBody> {
+            ?.enqueue(object : Callback<ResponseBody?> {
                 override fun onResponse(
-                    call: Call<ResponseBody>,
-                    response: Response<ResponseBody>
+                    call: Call<ResponseBody?>,
+                    response: Response<ResponseBody?>
                 ) {
                     // Any HTTP response, error statuses included, counts as uploaded; only
                     // transport failures reach onFailure.
@@ -723,7 +723,7 @@ open class BaseActivity<T : ViewDataBinding>(val className: String): AppCompatAc
                     uploadListener.fileUploaded(url)
                 }
 
-                override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+                override fun onFailure(call: Call<ResponseBody?>, t: Throwable) {
                     dismissLoader()
                     uploadListener.errorMessage(t.message.toString())
 

@@ -64,7 +64,7 @@ class AttachmentAdapter(
             var strokeColor = ContextCompat.getColor(context, R.color.color_e0e0e0)
             // This cast assumes the host activity is always a BaseActivity; any other activity
             // throws ClassCastException on the first bind.
-            if ((activity as BaseActivity).isMultiSkinEnable()) {
+            if ((activity as BaseActivity<*>).isMultiSkinEnable()) {
                 strokeColor = ThemeColorHelper.getFontColor(context)
             }
             // Stroke width 1 with a 3sdp corner radius on a transparent fill draws only the
@@ -202,7 +202,7 @@ class AttachmentAdapter(
             bind1.menuItemLayout.setOnClickListener {
                 // The flag flips on the model before the listener runs, so the next bind shows the
                 // other menu even if the listener is absent. The row is not rebound here.
-                attachment[position].setInBrifcase("NO")
+                attachment[position].isInBrifcase = "NO"
                 if (viewProfileFileListener != null) {
                     // fileName and realFileName are force-unwrapped; a null in either throws here
                     // after the flag has already changed.
@@ -267,7 +267,7 @@ class AttachmentAdapter(
             bind1.menuItemLayout.setOnClickListener {
                 // Mirrors the remove path, with "ADD" in place of "REMOVE" and "YES" in place of
                 // "NO".
-                attachment[position].setInBrifcase("YES")
+                attachment[position].isInBrifcase = "YES"
                 if (viewProfileFileListener != null) {
                     viewProfileFileListener!!.file(
                         "ADD", attachment[position].fileName!!,

@@ -47,7 +47,7 @@ class CoverImagesListAdapter(
                 binding.relImgCover.visibility = View.VISIBLE
                 // DEFAULT templates load from the shared default folder; all others load from the
                 // custom cover path under the same base URL.
-                val coverImageUrl = if (coverImageItem.isTemplateType() == "DEFAULT") {
+                val coverImageUrl = if (coverImageItem?.isTemplateType == "DEFAULT") {
                     "${Store.baseImageUrl}cover_image/default/${coverImageItem?.name ?: ""}"
                 } else {
                     "${Store.baseImageUrl}${Common.CUSTOM_COVER_IMAGE_PATH}${coverImageItem?.name ?: ""}"
@@ -65,7 +65,7 @@ class CoverImagesListAdapter(
                     // This stores the position from bind time, so it goes stale if rows shift
                     // without a rebind.
                     selectedPosition = position
-                    onCoverImageSelected.invoke(coverImageItem)
+                    onCoverImageSelected.invoke(coverImageItem!!)
                     notifyDataSetChanged()
                 }
             } else {

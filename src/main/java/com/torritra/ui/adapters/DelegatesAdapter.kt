@@ -72,7 +72,7 @@ class DelegatesAdapter(
             context,
             holder.delegatesListItemBinding?.frmIndicator,
             holder.delegatesListItemBinding?.ivIndicator,
-            memberList[position]?.groups ?: emptyList()
+            memberList[position]?.groups?.filterNotNull() ?: emptyList()
         )
 
         var fullName = ""

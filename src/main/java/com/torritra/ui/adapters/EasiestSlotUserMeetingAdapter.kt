@@ -64,7 +64,7 @@ class EasiestSlotUserMeetingAdapter(
             ContextCompat.getColor(context, R.color.color_e0e0e0)
 
             // The cast throws if the activity is not a BaseActivity.
-            if ((activity as BaseActivity).isMultiSkinEnable()) {
+            if ((activity as BaseActivity<*>).isMultiSkinEnable()) {
                 ThemeColorHelper.getPrimaryColor(context)
                 ThemeColorHelper.getFontColor(context)
             }

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.PorterDuff
 import android.graphics.Typeface
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.LayerDrawable
 import android.os.Bundle
@@ -338,7 +339,7 @@ class FeedsAdapter(
                         .userId?.lastName
                     holder.feedPollBinding?.pollNameContainer?.profileName?.text = feedName
                     Helper.loadImage(
-                        context,
+                        context!!,
                         holder.feedPollBinding?.pollNameContainer?.profilePic!!,
                         null,
                         Store.baseImageUrl + "profile/" + arrayList.get(position)
@@ -349,7 +350,7 @@ class FeedsAdapter(
 
 
                 // The comment-box avatar is always the signed-in user's, not the post author's.
-                if (feedFragment.getUserData() != null) {
+                if (feedFragment.userData != null) {
                     Glide.with(context!!)
                         .asBitmap()
                         .load(thumbProfile)
@@ -471,12 +472,12 @@ class FeedsAdapter(
                 // This replaces the listener set a few lines above, so a tap on the comment-box
                 // avatar opens the signed-in user's profile.
                 holder.feedPollBinding?.pollCommentParent?.profilePic?.setOnClickListener {
-                    openProfileScreen(feedFragment.getUserData()?.id.toString())
+                    openProfileScreen(feedFragment.userData?.id.toString())
                 }
 
                 // One row is built for each option. A null option list throws.
                 for (i in 0 until arrayList.get(position).option?.size!!) {
-                    val isVoted = arrayList.get(position).option!!.get(i).isVote!!
+                    val isVoted = arrayList.get(position).option!!.get(i)!!.isVote!!
                     var progressColor: Int
                     var progressBg: Int
                     var textColor: Int
@@ -508,9 +509,9 @@ class FeedsAdapter(
                         )
                         // An option the user did not pick but others voted for gets the faded
                         // accent colour on a light grey track.
-                        if (arrayList.get(position).option!!.get(i).voters != null && !arrayList.get(
+                        if (arrayList.get(position).option!!.get(i)!!.voters != null && !arrayList.get(
                                 position
-                            ).option!!.get(i).voters!!.isEmpty()
+                            ).option!!.get(i)!!.voters!!.isEmpty()
                         ) {
                             progressColor = ThemeColorHelper.getParsedColor(
                                 context!!, context.getString(R.string.accent_color),
@@ -564,9 +565,9 @@ class FeedsAdapter(
 
                     // The outlined border is drawn only when nobody has voted for this option,
                     // because then the progress track is drawn in the background colour.
-                    if (!isVoted && (arrayList.get(position).option!!.get(i).voters == null || arrayList.get(
+                    if (!isVoted && (arrayList.get(position).option!!.get(i)!!.voters == null || arrayList.get(
                             position
-                        ).option!!.get(i).voters!!.isEmpty())
+                        ).option!!.get(i)!!.voters!!.isEmpty())
                     ) parentLayout.background = Helper.createCustomGradientWithShape(
                         0,
                         textColor,
@@ -591,7 +592,7 @@ class FeedsAdapter(
                     )
 
                     val tvOption = TextView(context)
-                    tvOption.text = arrayList.get(position).option!!.get(i).title
+                    tvOption.text = arrayList.get(position).option!!.get(i)!!.title
                     tvOption.typeface = tvOptionPercent
                     tvOption.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
                     tvOption.gravity = Gravity.NO_GRAVITY
@@ -612,7 +613,7 @@ class FeedsAdapter(
                     // shows as "50%".
                     tvOptionPercentValue.text = "" + DecimalFormat("##.##").format(
                         arrayList.get(position).result!![(arrayList.get(position)
-                            .option!![i].id).toString()]!!
+                            .option!![i]!!.id).toString()]!!
                     ) + "%"
                     tvOptionPercentValue.typeface = tvOptionPercent
                     tvOptionPercentValue.setTextColor(textColor)
@@ -635,7 +636,7 @@ class FeedsAdapter(
                     // The bar treats the result as a percentage of 100 and rounds it to the
                     // nearest whole number; for example, 66.67 becomes 67.
                     pb.progress = arrayList.get(position).result!![(arrayList.get(position)
-                        .option!![i].id).toString()]!!.roundToInt()
+                        .option!![i]!!.id).toString()]!!.roundToInt()
                     pb.max = 100
                     pb.layoutParams = layoutParams
                     pb.progressDrawable =
@@ -715,7 +716,7 @@ class FeedsAdapter(
         }
         feedFragment.pollVote(
             arrayList.get(position),
-            arrayList.get(position).option!!.get(optionPosition).id
+            arrayList.get(position).option!!.get(optionPosition)!!.id
                 .toString(),
             position
         )
@@ -820,7 +821,7 @@ class FeedsAdapter(
             )
         )
 
-        if (feedFragment.getUserData() != null) {
+        if (feedFragment.userData != null) {
             Glide.with(context!!)
                 .asBitmap()
                 .load(thumbProfile)
@@ -845,7 +846,7 @@ class FeedsAdapter(
                 .userId?.lastName
             feedTextBinding?.feedNameContainer?.profileName?.text = feedName
             Helper.loadImage(
-                context,
+                context!!,
                 feedTextBinding?.feedNameContainer?.profilePic!!,
                 null,
                 Store.baseImageUrl + "profile/" + feedsItem
@@ -861,7 +862,7 @@ class FeedsAdapter(
         feedTextBinding?.discussionCommentParent?.profilePic?.setOnClickListener {
             // The non-null assertion throws on tap if there is no user data.
             openProfileScreen(
-                feedFragment.getUserData()!!.id
+                feedFragment.userData!!.id
             )
         }
 
@@ -980,7 +981,7 @@ class FeedsAdapter(
             )
         )
 
-        if (feedFragment.getUserData() != null) {
+        if (feedFragment.userData != null) {
             Glide.with(context!!)
                 .asBitmap()
                 .load(thumbProfile)
@@ -1005,7 +1006,7 @@ class FeedsAdapter(
                 .userId?.lastName
             feedLinkBinding?.feedLinkNameContainer?.profileName?.text = feedName
             Helper.loadImage(
-                context,
+                context!!,
                 feedLinkBinding?.feedLinkNameContainer?.profilePic!!,
                 null,
                 Store.baseImageUrl + "profile/" + feedsItem
@@ -1031,7 +1032,7 @@ class FeedsAdapter(
 
         feedLinkBinding?.feedLinkCommentContainer?.profilePic!!.setOnClickListener {
             openProfileScreen(
-                feedFragment.getUserData()!!.id
+                feedFragment.userData!!.id
             )
         }
 
@@ -1118,7 +1119,7 @@ class FeedsAdapter(
         )
 
 
-        if (feedFragment.getUserData() != null) {
+        if (feedFragment.userData != null) {
             Glide.with(context!!)
                 .asBitmap()
                 .load(thumbProfile)
@@ -1163,7 +1164,7 @@ class FeedsAdapter(
         }
 
         feedImageBinding.photoCommentParent.profilePic.setOnClickListener {
-            openProfileScreen(feedFragment.getUserData()!!.id)
+            openProfileScreen(feedFragment.userData!!.id)
         }
 
         val accentColor = ThemeColorHelper.getParsedColor(
@@ -1271,7 +1272,7 @@ class FeedsAdapter(
 
         // On the user's own introduction, the interested count is shown and the action is replaced
         // by the "who all interested" label, which overrides the text set just above.
-        if (feedsItem.userId?.id.equals(feedFragment.getUserData()?.id)) {
+        if (feedsItem.userId?.id.equals(feedFragment.userData?.id)) {
             feedIntroductionBinding?.tvInterestedAll?.visibility = View.VISIBLE
             feedIntroductionBinding?.tvInterestedAll?.text =
                 context!!.getString(R.string.people_interested, feedsItem.interested?.size.toString())
@@ -1288,7 +1289,7 @@ class FeedsAdapter(
             feedIntroductionBinding?.tvInterestedAll?.visibility = View.GONE
         }
 
-        if (feedsItem.userId?.id.equals(feedFragment.getUserData()?.id)) {
+        if (feedsItem.userId?.id.equals(feedFragment.userData?.id)) {
             // The owner sees no action while nobody is interested; other users always see it.
             if (feedsItem.interested.isNullOrEmpty()) {
                 feedIntroductionBinding?.tvStatusAction?.visibility = View.GONE
@@ -1299,7 +1300,7 @@ class FeedsAdapter(
             feedIntroductionBinding?.tvStatusAction?.visibility = View.VISIBLE
         }
 
-        if (feedFragment.getUserData() != null) {
+        if (feedFragment.userData != null) {
             Glide.with(context!!)
                 .asBitmap()
                 .load(thumbProfile)
@@ -1361,7 +1362,7 @@ class FeedsAdapter(
                     resource: Bitmap,
                     transition: Transition<in Bitmap>?,
                 ) {
-                    feedIntroductionBinding.ivTemplateBackground?.setImageBitmap(resource)
+                    feedIntroductionBinding.llTemplateBackground?.background = BitmapDrawable(context!!.resources, resource)
                     Palette.from(resource)
                         .generate { palette ->
                             createPaletteAsync(
@@ -1395,7 +1396,7 @@ class FeedsAdapter(
 
         feedIntroductionBinding.feedCommentContainer?.profilePic!!.setOnClickListener {
             openProfileScreen(
-                feedFragment.getUserData()!!.id
+                feedFragment.userData!!.id
             )
         }
 

@@ -58,11 +58,11 @@ class GalleryThumbAdapter(
             // The listener is set on every row, but only middle rows show ivImage, so it fires
             // only for thumbnails.
             binding.ivImage.setOnClickListener {
-                var filePath = data.path
+                var filePath = data.path!!
                 // Content URIs are resolved to a file path before size checking; other paths pass
                 // through unchanged. A null result becomes the text "null" through the string
                 // template.
-                if (data.path.contains("content:"))
+                if (data.path!!.contains("content:"))
                     filePath = "${RealPathUtil.getRealPath(context, Uri.parse(data.path))}"
                 // Only these two activities handle the tap; any other hosting context makes the
                 // tap do nothing.

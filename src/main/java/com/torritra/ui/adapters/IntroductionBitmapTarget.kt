@@ -33,7 +33,7 @@ class IntroductionBitmapTarget(
 
         // DEFAULT templates take the accent colour for text, others the primary font colour. The
         // zig-zag is tinted with the accent colour in both cases.
-        if (feedsItem.isTemplateType().equals("DEFAULT", false)) {
+        if (feedsItem.isTemplateType.equals("DEFAULT", false)) {
             val defaultTextColor = ThemeColorHelper.getParsedColor(
                 adapter.context!!,
                 adapter.context!!.getString(R.string.accent_color)

@@ -151,10 +151,10 @@ class LoungeChatAdapter(
             // rounded.
             if (message.isNotEmpty()) {
                 holder.chatMessageItemBinding!!.rounded.apply {
-                    bottomRightCornerRadius = 0F
-                    bottomLeftCornerRadius = 0F
-                    topLeftCornerRadius = 25F
-                    topRightCornerRadius = 25F
+                    setBottomRightCornerRadius(0F)
+                    setBottomLeftCornerRadius(0F)
+                    setTopLeftCornerRadius(25F)
+                    setTopRightCornerRadius(25F)
                 }
                 holder.chatMessageItemBinding!!.txtRepliedMessage.apply {
                     text = message
@@ -170,10 +170,10 @@ class LoungeChatAdapter(
             } else {
                 holder.chatMessageItemBinding!!.txtRepliedMessage.visibility = View.GONE
                 holder.chatMessageItemBinding!!.rounded.apply {
-                    bottomRightCornerRadius = 25F
-                    bottomLeftCornerRadius = 0F
-                    topLeftCornerRadius = 25F
-                    topRightCornerRadius = 25F
+                    setBottomRightCornerRadius(25F)
+                    setBottomLeftCornerRadius(0F)
+                    setTopLeftCornerRadius(25F)
+                    setTopRightCornerRadius(25F)
                 }
             }
             // This overwrites the Html-rendered text set above with the raw message string, so the
@@ -295,10 +295,10 @@ class LoungeChatAdapter(
         ) {
             holder.chatMessageItemBinding!!.imgOptions.visibility = View.VISIBLE
         } else {
-            if (fragment?.isModerater() == true) {
+            if (fragment?.isModerater == true) {
                 holder.chatMessageItemBinding!!.imgOptions.visibility = View.VISIBLE
             } else {
-                if (fragment!!.isHost()) {
+                if (fragment!!.isHost) {
                     holder.chatMessageItemBinding!!.imgOptions.visibility = View.VISIBLE
                 } else {
                     if (loggedInMongoId == groupChatMessageList[holder.absoluteAdapterPosition].userId) {
@@ -466,7 +466,7 @@ class LoungeChatAdapter(
         var popupWindow: PopupWindow? = null
         // Hosts get only a delete item. The else branch re-checks isHost, which is always false
         // there, so it effectively tests just the admin role.
-        if (fragment!!.isHost()) {
+        if (fragment!!.isHost) {
             val binding = PopupMenuLayoutBinding.inflate(fragment.layoutInflater)
             popupWindow = PopupWindow(
                 binding.root,
@@ -497,7 +497,7 @@ class LoungeChatAdapter(
 
             }
         } else {
-            if (fragment.isHost() || SharedPreferenceUtil.getInstance(activity)
+            if (fragment.isHost || SharedPreferenceUtil.getInstance(activity)
                     ?.getData("USER_ROLE", "") == "ADMIN"
             ) {
                 val binding = PopupMenuLayoutBinding.inflate(fragment.layoutInflater)
@@ -522,7 +522,7 @@ class LoungeChatAdapter(
                 }
 
                 binding.menuItemLayout1.visibility =
-                    if (fragment.isHost() || SharedPreferenceUtil.getInstance(activity)
+                    if (fragment.isHost || SharedPreferenceUtil.getInstance(activity)
                             ?.getData("USER_ROLE", "") == "ADMIN"
                     ) {
                         View.VISIBLE

@@ -53,7 +53,7 @@ class NotesAdapter(
         // The placeholder is derived from the first name, with an empty string when the name is
         // null.
         val random: String = Helper.getPlaceHolder(firstName ?: "")
-        Helper.loadImage(context, ivProfile, null, url = profileUrl, placeholder = random)
+        Helper.loadImage(context, ivProfile, null, url = profileUrl, placeHolder = random)
     }
 
     /**

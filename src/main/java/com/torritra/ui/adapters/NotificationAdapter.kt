@@ -69,7 +69,7 @@ class NotificationAdapter(val arrayList: ArrayList<ListItem?>, val cameFrom: Str
     override fun onBindViewHolder(holder: NotificationViewHolder, position: Int) {
         // Disabling recycling keeps each holder tied to the position captured by its click
         // listeners, which read arrayList[position] when tapped rather than when bound.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         // With an empty list no content or accept/decline listeners are set, but the row click
         // listener below is still attached.
         if (arrayList.isNotEmpty()) {

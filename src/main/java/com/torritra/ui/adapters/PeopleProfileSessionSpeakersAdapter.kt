@@ -43,7 +43,7 @@ class PeopleProfileSessionSpeakersAdapter(
 ) :
     RecyclerView.Adapter<PeopleProfileSessionSpeakersAdapter.PeopleProfileSessionSpeakersViewHolder>() {
 
-    private var dateFormation: String? = ""
+    private var dateFormation: String = ""
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int): PeopleProfileSessionSpeakersViewHolder {
@@ -77,7 +77,7 @@ class PeopleProfileSessionSpeakersAdapter(
             for (i in 0 until (agendaItems[holder.bindingAdapterPosition].speakers?.size)!!){
                 agendaSpeakersItems.add(SpeakersItem(agendaItems[holder.bindingAdapterPosition].speakers?.get(i)?.profileImg,agendaItems[holder.bindingAdapterPosition].speakers?.get(i)?.shortDescription,agendaItems[holder.bindingAdapterPosition].speakers?.get(i)?.name,agendaItems[holder.bindingAdapterPosition].speakers?.get(i)?.organiserId,agendaItems[holder.bindingAdapterPosition].speakers?.get(i)?.id,agendaItems[holder.bindingAdapterPosition].speakers?.get(i)?.agendaId,agendaItems[holder.bindingAdapterPosition].speakers?.get(i)?.isBookmark,agendaItems[holder.bindingAdapterPosition].speakers?.get(i)?.dominantColor))
             }
-            val agendasItem = AgendaItemItem(agendaItems[holder.bindingAdapterPosition].registrationLimit,agendaItems[holder.bindingAdapterPosition].isRegistered,agendaInfo,agendaItems[holder.bindingAdapterPosition].registrationStatus,agendaSpeakersItems,agendaItems[holder.bindingAdapterPosition].isRegistrationUnlimited.toString(),agendaItems[holder.bindingAdapterPosition].exhibitors,agendaItems[holder.bindingAdapterPosition].name,agendaItems[holder.bindingAdapterPosition].id?.toInt())
+            val agendasItem = AgendaItemItem(agendaItems[holder.bindingAdapterPosition].registrationLimit,agendaItems[holder.bindingAdapterPosition].isRegistered,agendaInfo,agendaItems[holder.bindingAdapterPosition].registrationStatus,agendaSpeakersItems,agendaItems[holder.bindingAdapterPosition].isRegistrationUnlimited.toString(),agendaItems[holder.bindingAdapterPosition].exhibitors,agendaItems[holder.bindingAdapterPosition].name,agendaItems[holder.bindingAdapterPosition].id!!.toInt())
             val sessionListDetails = SessionListDetailBottomSheetFragment.newInstance(agendaItems[position].id!!.toInt(), agendasItem,PeopleProfileSessionSpeakersAdapter::class.java.simpleName)
             sessionListDetails.show((activity as FragmentActivity).supportFragmentManager, SessionListDetailBottomSheetFragment.TAG)
             // The row is disabled for 200 ms after a tap, so a quick double tap cannot open two
@@ -243,7 +243,7 @@ class PeopleProfileSessionSpeakersAdapter(
 
             // When multi-skin is on, the join and register text colours come from the theme
             // instead of the fixed white and grey.
-            if(activity is BaseActivity && (activity as BaseActivity).isMultiSkinEnable()){
+            if(activity is BaseActivity<*> && (activity as BaseActivity<*>).isMultiSkinEnable()){
                 txtJoinLiveSessionColor = ThemeColorHelper.getPrimaryColor(context)
                 txtRegisterLiveSessionColor = ThemeColorHelper.getFontColor(context)
             }

@@ -641,7 +641,7 @@ class SessionAskQuestionAdapter(
                 // with "YES" or "NO".
                 if (arrayList.size > holder.bindingAdapterPosition && holder.bindingAdapterPosition >= 0 && !isHost) {
                     if (arrayList[holder.bindingAdapterPosition].isLiked == "YES") {
-                        arrayList[holder.bindingAdapterPosition].setLiked("NO")
+                        arrayList[holder.bindingAdapterPosition].isLiked = "NO"
                         // likes must be non-null. Removing a vote from a count of 0 gives -1.
                         arrayList[holder.bindingAdapterPosition].likes = arrayList[holder.bindingAdapterPosition].likes!! - 1
                         binding.imgUpArrow.setColorFilter(
@@ -659,7 +659,7 @@ class SessionAskQuestionAdapter(
                         // so the setColorFilter call just above is soon replaced.
                         notifyItemChanged(holder.bindingAdapterPosition)
                     } else {
-                        arrayList[holder.bindingAdapterPosition].setLiked("YES")
+                        arrayList[holder.bindingAdapterPosition].isLiked = "YES"
                         arrayList[holder.bindingAdapterPosition].likes = arrayList[holder.bindingAdapterPosition].likes!! + 1
                         binding.imgUpArrow.setColorFilter(
                             ThemeColorHelper.getParsedColor(

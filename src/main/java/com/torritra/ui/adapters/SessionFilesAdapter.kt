@@ -159,12 +159,12 @@ class SessionFilesAdapter(
             val binding = holder.layoutFilesBroucherItemBinding
             binding?.imgMore?.visibility = View.VISIBLE
             binding?.txtFileName?.text =
-                multipleFile!![holder.bindingAdapterPosition]!!.realFilename
-            if (multipleFile!![holder.bindingAdapterPosition]!!.format!!.isNotEmpty()
-                && multipleFile!![holder.bindingAdapterPosition]!!.format != null
+                multipleFile!![holder.bindingAdapterPosition]!!.realFileName
+            if (multipleFile!![holder.bindingAdapterPosition]!!.fileType!!.isNotEmpty()
+                && multipleFile!![holder.bindingAdapterPosition]!!.fileType != null
             ) {
                 binding?.txtFileType?.text =
-                    "${multipleFile!![holder.bindingAdapterPosition]!!.format?.uppercase()} ${
+                    "${multipleFile!![holder.bindingAdapterPosition]!!.fileType?.uppercase()} ${
                         context.resources.getString(R.string.file)
                     }"
             }
@@ -172,13 +172,13 @@ class SessionFilesAdapter(
                 // The size check runs before the element is read, so a click that arrives after
                 // the list shrinks falls through to the "NO" branch and does not index out of
                 // range.
-                if (multipleFile!!.size > holder.bindingAdapterPosition && multipleFile!![holder.bindingAdapterPosition]?.isInBriefcase() != null && multipleFile!![holder.bindingAdapterPosition]?.isInBriefcase()!!.isNotEmpty()) {
+                if (multipleFile!!.size > holder.bindingAdapterPosition && multipleFile!![holder.bindingAdapterPosition]?.isInBriefcase != null && multipleFile!![holder.bindingAdapterPosition]?.isInBriefcase!!.isNotEmpty()) {
                     // This branch passes the current bindingAdapterPosition, unlike the
                     // ViewProfileScreen branch, which passes the bind-time position.
                     showOptionPopUp(
                         holder.layoutFilesBroucherItemBinding!!.imgMore,
                         holder.bindingAdapterPosition,
-                        multipleFile!![holder.bindingAdapterPosition]?.isInBriefcase()!!
+                        multipleFile!![holder.bindingAdapterPosition]?.isInBriefcase!!
                     )
                 } else {
                     showOptionPopUp(
@@ -191,12 +191,12 @@ class SessionFilesAdapter(
 
             holder.itemView.setOnClickListener {
                 var filePath =
-                    "${Store.baseImageUrl}brochure/${NetworkConstants.ORGANISER_ID}/${multipleFile!![holder.bindingAdapterPosition]?.filename}"
+                    "${Store.baseImageUrl}brochure/${NetworkConstants.ORGANISER_ID}/${multipleFile!![holder.bindingAdapterPosition]?.fileName}"
 
                 if (multipleFile!!.size > holder.bindingAdapterPosition) {
-                    if (multipleFile!![holder.bindingAdapterPosition]?.format == FileFormatEnum.PDF.toString()) {
+                    if (multipleFile!![holder.bindingAdapterPosition]?.fileType == FileFormatEnum.PDF.toString()) {
                         filePath =
-                            "https://drive.google.com/viewerng/viewer?embedded=true&url=${Store.baseImageUrl}brochure/${NetworkConstants.ORGANISER_ID}/${multipleFile!![holder.bindingAdapterPosition]?.filename}"
+                            "https://drive.google.com/viewerng/viewer?embedded=true&url=${Store.baseImageUrl}brochure/${NetworkConstants.ORGANISER_ID}/${multipleFile!![holder.bindingAdapterPosition]?.fileName}"
                     }
                 }
 
@@ -215,7 +215,7 @@ class SessionFilesAdapter(
 
             fileImagesBasedOnExtension(
                 holder.layoutFilesBroucherItemBinding!!.imgFile,
-                "${multipleFile!![holder.bindingAdapterPosition]?.format}"
+                "${multipleFile!![holder.bindingAdapterPosition]?.fileType}"
             )
         }else if (screenFrom == "FILES_AND_DOCUMENTS_SCREEN") {
             // When isHidden() is "YES", the row is dimmed to half opacity. Alpha is set in both
@@ -285,7 +285,7 @@ class SessionFilesAdapter(
 
         // This cast requires that activity is a BaseActivity; any other Activity throws
         // ClassCastException on every bind.
-        if ((activity as BaseActivity).isMultiSkinEnable()) {
+        if ((activity as BaseActivity<*>).isMultiSkinEnable()) {
             ThemeColorHelper.getFontColor(context)
         }
     }
@@ -351,7 +351,7 @@ class SessionFilesAdapter(
                 // the bottom-sheet screen name, even when it is opened from a session.
                 bundle.putString("TYPE_ID", exhibitorId)
                 if (screenFrom == SessionDetailActivity::class.java.simpleName) {
-                    val downloadFile = multipleFile?.get(position)?.filename
+                    val downloadFile = multipleFile?.get(position)?.fileName
                     bundle.putString(
                         "DOWNLOAD_FILE",
                         downloadFile
@@ -377,15 +377,15 @@ class SessionFilesAdapter(
                 if (screenFrom == SessionDetailActivity::class.java.simpleName) {
                     // Download does nothing when the filename is null or empty, apart from the
                     // analytics event already sent above.
-                    if (multipleFile!![position]?.filename != null && multipleFile!![position]?.filename!!.isNotEmpty()) {
+                    if (multipleFile!![position]?.fileName != null && multipleFile!![position]?.fileName!!.isNotEmpty()) {
 
                         var filePath = ""
 
-                        filePath = "${Store.baseImageUrl}brochure/${NetworkConstants.ORGANISER_ID}/${multipleFile!![position]?.filename}"
+                        filePath = "${Store.baseImageUrl}brochure/${NetworkConstants.ORGANISER_ID}/${multipleFile!![position]?.fileName}"
 
-                        if (multipleFile!![position]?.format == FileFormatEnum.PDF.toString()) {
+                        if (multipleFile!![position]?.fileType == FileFormatEnum.PDF.toString()) {
                             filePath =
-                                "https://drive.google.com/viewerng/viewer?embedded=true&url=${Store.baseImageUrl}brochure/${NetworkConstants.ORGANISER_ID}/${multipleFile!![position]?.filename}"
+                                "https://drive.google.com/viewerng/viewer?embedded=true&url=${Store.baseImageUrl}brochure/${NetworkConstants.ORGANISER_ID}/${multipleFile!![position]?.fileName}"
                         }
 
                         println("File Path => $filePath")
@@ -429,19 +429,19 @@ class SessionFilesAdapter(
                 if (screenFrom == SessionDetailActivity::class.java.simpleName) {
                     // The local flag changes first, so the next popup for this row offers the
                     // opposite action even if the listener is null. The row is not rebound here.
-                    multipleFile!![position]?.setInBriefcase("NO")
+                    multipleFile!![position]?.isInBriefcase = "NO"
                     if (viewProfileFileListener != null) {
                         // The listener gets "REMOVE" with filename, display name and position. The
                         // !! on the names throws when either name is null.
                         viewProfileFileListener!!.file(
                             "REMOVE",
-                            multipleFile!![position]?.filename!!,
-                            multipleFile!![position]?.realFilename!!,
+                            multipleFile!![position]?.fileName!!,
+                            multipleFile!![position]?.realFileName!!,
                             position
                         )
                     }
                 } else {
-                    arrayListProductFiles[position].setInBriefcase("NO")
+                    arrayListProductFiles[position].isInBriefcase = "NO"
                     if (viewProfileFileListener != null) {
                         viewProfileFileListener!!.file(
                             "REMOVE",
@@ -517,7 +517,7 @@ class SessionFilesAdapter(
                 )
                 bundle.putString("TYPE_ID", exhibitorId)
                 if (screenFrom == SessionDetailActivity::class.java.simpleName) {
-                    val downloadFile = multipleFile?.get(position)?.filename
+                    val downloadFile = multipleFile?.get(position)?.fileName
                     bundle.putString(
                         "DOWNLOAD_FILE",
                         downloadFile
@@ -540,15 +540,15 @@ class SessionFilesAdapter(
                     json
                 )
                 if (screenFrom == SessionDetailActivity::class.java.simpleName) {
-                    if (multipleFile!![position]?.filename != null && multipleFile!![position]?.filename!!.isNotEmpty()) {
+                    if (multipleFile!![position]?.fileName != null && multipleFile!![position]?.fileName!!.isNotEmpty()) {
 
                         var filePath = ""
 
-                        filePath = "${Store.baseImageUrl}brochure/${NetworkConstants.ORGANISER_ID}/${multipleFile!![position]?.filename}"
+                        filePath = "${Store.baseImageUrl}brochure/${NetworkConstants.ORGANISER_ID}/${multipleFile!![position]?.fileName}"
 
-                        if (multipleFile!![position]?.format == FileFormatEnum.PDF.toString()) {
+                        if (multipleFile!![position]?.fileType == FileFormatEnum.PDF.toString()) {
                             filePath =
-                                "https://drive.google.com/viewerng/viewer?embedded=true&url=${Store.baseImageUrl}brochure/${NetworkConstants.ORGANISER_ID}/${multipleFile!![position]?.filename}"
+                                "https://drive.google.com/viewerng/viewer?embedded=true&url=${Store.baseImageUrl}brochure/${NetworkConstants.ORGANISER_ID}/${multipleFile!![position]?.fileName}"
                         }
 
                         println("File Path => $filePath")
@@ -591,17 +591,17 @@ class SessionFilesAdapter(
                 if (screenFrom == SessionDetailActivity::class.java.simpleName) {
                     // Same order as removal: the flag becomes "YES" locally, then the listener
                     // gets "ADD". A null filename or real name throws.
-                    multipleFile!![position]?.setInBriefcase("YES")
+                    multipleFile!![position]?.isInBriefcase = "YES"
                     if (viewProfileFileListener != null) {
                         viewProfileFileListener!!.file(
                             "ADD",
-                            multipleFile!![position]?.filename!!,
-                            multipleFile!![position]?.realFilename!!,
+                            multipleFile!![position]?.fileName!!,
+                            multipleFile!![position]?.realFileName!!,
                             position
                         )
                     }
                 } else {
-                    arrayListProductFiles[position].setInBriefcase("YES")
+                    arrayListProductFiles[position].isInBriefcase = "YES"
                     if (viewProfileFileListener != null) {
                         viewProfileFileListener!!.file(
                             "ADD",

@@ -86,7 +86,7 @@ class SessionSpeakersAdapter(
             if (cameFrom == SessionListDetailBottomSheetFragment::class.java.simpleName) {
                 // absoluteAdapterPosition is read when the tap happens rather than using the
                 // captured position, so the id matches the row as it stands now.
-                profileId = speakersItemList[holder.absoluteAdapterPosition]?.id
+                profileId = speakersItemList[holder.absoluteAdapterPosition]?.id?.toString()
                 val bundle = Bundle()
                 val jsonObject = JSONObject()
                 // pageName maps to the analytics "source" value. Any page that is not recognised

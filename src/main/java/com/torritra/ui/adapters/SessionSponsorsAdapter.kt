@@ -150,7 +150,7 @@ class SessionSponsorsAdapter(
             // bound. A null item gives a null fragment, and the !! below then throws.
             val bottomSheetFragment = if (cameFrom == SessionListDetailBottomSheetFragment::class.java.simpleName) {
                 exhibitorsItemList[holder.absoluteAdapterPosition]?.let { data ->
-                    VirtualBoothViewProfileBottomSheetFragment.newInstance(data.exhibitorId!!)
+                    VirtualBoothViewProfileBottomSheetFragment.newInstance(data.id!!)
                 }
             } else {
                 exhibitorsItemListDetail[holder.absoluteAdapterPosition]?.let { data ->

@@ -132,7 +132,7 @@ class UserConsentAdapter(
             // old listener stays attached while the checkbox state is restored, so a change there
             // can write to the previous item's data.
             binding.cbChecked.setOnCheckedChangeListener { buttonView, isChecked ->
-                data.selected = isChecked
+                data.isSelected = isChecked
             }
         }
     }

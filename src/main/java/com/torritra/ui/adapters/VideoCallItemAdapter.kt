@@ -121,7 +121,7 @@ class VideoCallItemAdapter : RecyclerView.Adapter<VideoCallItemAdapter.VideoCall
                         surfaceView,
                         0,videoCallItemBinding!!.relsingleUser.layoutParams
                     )
-                    liveUserDataItem.isViewAdded = true
+                    liveUserDataItem.viewAdded = true
                 }
             } catch (e: Exception) {
                 println("Render surface issue = " + e.message)
@@ -304,7 +304,7 @@ class VideoCallItemAdapter : RecyclerView.Adapter<VideoCallItemAdapter.VideoCall
                         0,videoCallItemBinding!!.relsingleUser.layoutParams
                     )
 
-                    channelUsersItem.isViewAdded = true
+                    channelUsersItem.viewAdded = true
                 }
             } catch (e: Exception) {
                 println("Render surface issue = " + e.message)
@@ -564,7 +564,7 @@ class VideoCallItemAdapter : RecyclerView.Adapter<VideoCallItemAdapter.VideoCall
                 // Only the fourth tile (position 3) opens the full participant list, and only when
                 // there are more than four users, matching where the "+N more" label sits.
                 if (position == 3 && channelUsersItem.size > 4) {
-                    RoomParticipantsBottomSheetFragment(cameFrom, channelUsersItem = channelUsersItem).show(
+                    RoomParticipantsBottomSheetFragment(cameFrom, channelUsersItem = channelUsersItem as ArrayList<ChannelUsersItem>).show(
                         (activity as FragmentActivity).supportFragmentManager,
                         RoomParticipantsBottomSheetFragment.TAG
                     )
@@ -578,7 +578,7 @@ class VideoCallItemAdapter : RecyclerView.Adapter<VideoCallItemAdapter.VideoCall
                 }
             } else {
                 if (position == 3 && liveUserData.size > 4) {
-                    RoomParticipantsBottomSheetFragment(cameFrom, liveUserData).show(
+                    RoomParticipantsBottomSheetFragment(cameFrom, liveUserData as ArrayList<LiveUserDataItem>).show(
                         (activity as FragmentActivity).supportFragmentManager,
                         RoomParticipantsBottomSheetFragment.TAG
                     )

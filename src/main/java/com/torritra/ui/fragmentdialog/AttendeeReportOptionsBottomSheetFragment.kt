@@ -132,7 +132,7 @@ class AttendeeReportOptionsBottomSheetFragment : Hilt_AttendeeReportOptionsBotto
 
         // Choosing "others" sends the typed text as the description instead of the option label.
         if (description.equals(getString(R.string.others))) {
-            description = layoutBottomSheetBinding.edtOther.text
+            description = layoutBottomSheetBinding.edtOther.getText()
         }
 
         // No request is sent when nothing is selected or the resolved description is empty.
@@ -170,7 +170,7 @@ class AttendeeReportOptionsBottomSheetFragment : Hilt_AttendeeReportOptionsBotto
     }
 
     private fun checkReasonEmpty() {
-        if (layoutBottomSheetBinding.edtOther.text.isEmpty()) {
+        if (layoutBottomSheetBinding.edtOther.getText().isEmpty()) {
             enableButton(false)
         } else {
             enableButton(true)

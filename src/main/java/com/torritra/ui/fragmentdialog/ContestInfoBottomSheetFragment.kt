@@ -168,7 +168,7 @@ class ContestInfoBottomSheetFragment : BottomSheetDialogFragment() {
                         ThemeColorHelper.getParsedColor(
                             requireContext(),
                             getString(R.string.primary_font_color),
-                            alpha = 50
+                            opacity = 50
                         ),
                         context?.resources?.getDimension(R.dimen._1sdp)?.toInt()!!,
                         context?.resources?.getDimension(R.dimen._8sdp)!!,
@@ -185,7 +185,7 @@ class ContestInfoBottomSheetFragment : BottomSheetDialogFragment() {
                         ThemeColorHelper.getParsedColor(
                             requireContext(),
                             getString(R.string.primary_font_color),
-                            alpha = 50
+                            opacity = 50
                         ),
                         context?.resources?.getDimension(R.dimen._1sdp)?.toInt()!!,
                         context?.resources?.getDimension(R.dimen._8sdp)!!,

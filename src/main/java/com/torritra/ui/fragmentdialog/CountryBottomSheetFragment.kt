@@ -132,7 +132,7 @@ class CountryBottomSheetFragment : BottomSheetDialogFragment(), View.OnClickList
             } else {
                 // When a country was passed, its regions must be non-null; a country with null
                 // regions throws here instead of showing the empty screen.
-                bindStatesInList(callbackCountryItem!!.regions!!)
+                bindStatesInList(callbackCountryItem!!.regions!! as ArrayList<RegionsItem>)
             }
         }
         return bottomSheet
@@ -219,7 +219,7 @@ class CountryBottomSheetFragment : BottomSheetDialogFragment(), View.OnClickList
         // Gson returns null for empty input, so a missing or blank asset fails on the next line.
         val countryState = Gson().fromJson(data, CountryState::class.java)
         if (!countryState.countryState.isNullOrEmpty()) {
-            bindCountriesInList(countryState.countryState)
+            bindCountriesInList(countryState.countryState as ArrayList<CountryStateItem>)
         }
     }
 

@@ -54,7 +54,6 @@ import com.torritra.models.virtualBooth.ExhibitorListRequest
 import com.torritra.models.virtualBooth.MembersItem
 import com.torritra.theme.ThemeColorHelper
 import com.torritra.ui.activity.BaseActivity
-import com.torritra.ui.activity.ExhibitorDetailsActivity
 import com.torritra.ui.activity.chat.NewChatActivity
 import com.torritra.ui.activity.main.view.MainActivity
 import com.torritra.ui.activity.search.SearchActivity
@@ -725,14 +724,12 @@ class DelegateProfileBottomSheetFragment(
         // above.
         layoutBottomSheetBinding.rlExhibitorContainer.setOnClickListener { v: View? ->
             // redirect to exhibitor
-            val exhibitorActivity = Intent(
-                activityToPass, ExhibitorDetailsActivity::class.java
+            VirtualBoothViewProfileBottomSheetFragment.newInstance(
+                peopleDetailResponse.exhibitorDetails?.exhibitorId ?: 0
+            ).show(
+                (activityToPass as FragmentActivity).supportFragmentManager,
+                VirtualBoothViewProfileBottomSheetFragment.TAG
             )
-            exhibitorActivity.putExtra(
-                ExhibitorDetailsActivity.EXTRA_EXHIBITOR_ID,
-                peopleDetailResponse.exhibitorDetails?.exhibitorId
-            )
-            startActivity(exhibitorActivity)
         }
         // Empty lookingfor also hides viewBorder along with the section.
         if (peopleDetailResponse?.userInfo?.lookingfor == null || peopleDetailResponse.userInfo.lookingfor!!.isEmpty()) {
@@ -964,7 +961,7 @@ class DelegateProfileBottomSheetFragment(
                                 // attach adapter with recyclerview
                                 val interestAdapter = InterestAdapter(
                                     activityToPass as Context,
-                                    item.fieldValueArray as ArrayList<String?>
+                                    item.fieldValueArray as ArrayList<String>
                                 )
                                 // The Flexbox manager wraps chips into rows left to right,
                                 // starting each row at the left edge.
@@ -1009,7 +1006,7 @@ class DelegateProfileBottomSheetFragment(
                     // attach adapter with recyclerview
                     val interestAdapter = InterestAdapter(
                         activityToPass as Context,
-                        peopleDetailResponse.userInfo.intrests as ArrayList<String?>
+                        peopleDetailResponse.userInfo.intrests as ArrayList<String>
                     )
                     val layoutManager = FlexboxLayoutManager(activity)
                     layoutManager.setFlexDirection(FlexDirection.ROW) // sets items to be
@@ -1215,8 +1212,8 @@ class DelegateProfileBottomSheetFragment(
 
     private fun initImage(context: Context?) {
         // This draws a white 10 px border around the profile image.
-        layoutBottomSheetBinding.imgProfile.borderColor = Color.parseColor("#FFFFFF")
-        layoutBottomSheetBinding.imgProfile.borderWidth = 10
+        layoutBottomSheetBinding.imgProfile.setBorderColor(Color.parseColor("#FFFFFF"))
+        layoutBottomSheetBinding.imgProfile.setBorderWidth(10)
     }
 
     override fun onStart() {
@@ -1436,7 +1433,7 @@ class DelegateProfileBottomSheetFragment(
                                     userMeetingResponse,
                                     userName ?: "",
                                     targetUserId ?: "",
-                                    isPhysicalMeeting = isPhysicalMeeting,
+                                    isPhysicalMeet = isPhysicalMeeting,
                                     camefrom
                                 )
 

@@ -24,6 +24,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.tabs.TabLayout
 import com.torritra.R
 import com.torritra.databinding.LayoutDummyBottomSheetBinding
+import com.torritra.models.lounge.LoungeTablesItem
 import com.torritra.ui.fragments.LoungeChatFragment
 import com.torritra.ui.fragments.LoungeParticipantFragment
 import com.torritra.ui.fragments.LoungeTableDetailFragment
@@ -90,7 +91,7 @@ class DummyBottomSheet : BottomSheetDialogFragment() {
                     adapter.addFragment(LoungeParticipantFragment())
                 }
                 else -> {
-                    adapter.addFragment(LoungeTableDetailFragment(null))
+                    adapter.addFragment(LoungeTableDetailFragment(LoungeTablesItem()))
                 }
             }
             i++

@@ -263,7 +263,7 @@ class FilterBottomSheetFragment(
                     // this to match tab positions.
                     for (i in 0 until attendeeCategoryList.size) {
                         categoryList.add(attendeeCategoryList[i].fieldName)
-                        categoryId.add(attendeeCategoryList[i].id)
+                        categoryId.add(attendeeCategoryList[i].Id)
                         categoryFieldName.add(attendeeCategoryList[i].defaultFieldName)
                     }
                 }
@@ -711,9 +711,9 @@ class FilterBottomSheetFragment(
                     },
                     sessionFilterTaglist,
                     "PEOPLE_FILTER_TAGS",
-                    tempHashmapList = tempHashmapList,
+                    tempHashmapList = tempHashmapList as HashMap<String, List<Tags>>?,
                     attendeeCategoryList = attendeeCategoryList,
-                    selectedFilterList = arrayListOf()
+                    peopleSectionFilter = arrayListOf()
                 )
             )
         )
@@ -913,9 +913,9 @@ class FilterBottomSheetFragment(
                             },
                             sessionFilterTaglist,
                             "PEOPLE_FILTER_TAGS",
-                            tempHashmapList = tempHashmapList,
+                            tempHashmapList = tempHashmapList as HashMap<String, List<Tags>>?,
                             attendeeCategoryList = attendeeCategoryList,
-                            selectedFilterList = arrayListOf()
+                            peopleSectionFilter = arrayListOf()
                         )
                     )
                 )
@@ -1482,7 +1482,7 @@ class FilterBottomSheetFragment(
                             if (attendeeCategoryList[index].defaultFieldName.length > 0)
                                 attendeeCategoryList[index].defaultFieldName
                             else
-                                attendeeCategoryList[index].id
+                                attendeeCategoryList[index].Id
 
                         val filterValue =
                             (title.fragment as SessionFilterFragment).getSelectedTags()
@@ -1627,11 +1627,11 @@ class FilterBottomSheetFragment(
             FilterTagsAdapter(
                 requireActivity(),
                 filterTags,
-                singleSelection = false,
+                isClose = false,
                 listener = this,
-                showCross = true,
-                showIndicator = true,
-                singleSelect = true,
+                isSingleSelection = true,
+                requireSelection = true,
+                removeSelection = true,
                 SelectedFilter
 
             )

@@ -233,7 +233,7 @@ class LanguageChangeBottomSheetFragment : BottomSheetDialogFragment(), View.OnCl
             layoutBottomSheetBinding.tvDone.id -> {
 
                 if (cameFrom == LanguageAndTimeZoneFragment::class.java.simpleName) {
-                    optionItemClickListener?.onOptionClick(languageAdapter?.getSelectedLanguage())
+                    languageAdapter?.getSelectedLanguage()?.let { optionItemClickListener?.onOptionClick(it) }
                     bottomSheet.dismiss()
                 } else {
                     layoutBottomSheetBinding.rlParent.visibility = View.VISIBLE

@@ -193,8 +193,8 @@ class LoungeJoinNowBottomSheetFragment(
                 // Matches the stored id of the logged-in user. A user already seated here gets a
                 // leave button that stays enabled even when the table is full.
                 if (user?.userId == sharedPreferenceUtil?.getData("LoggedInUSerMongoId", "")) {
-                    layoutBottomSheetBinding.txtSubmit.text =
-                        activityToPass.resources.getString(R.string.leave_the_seat)
+                    layoutBottomSheetBinding.txtSubmit.setText(
+                        activityToPass.resources.getString(R.string.leave_the_seat))
                     layoutBottomSheetBinding.txtSubmit.tag =
                         activityToPass.resources.getString(R.string.leave_the_seat)
                     currentUsersItemExit = loungeTablesItem.channelUsers!![i]

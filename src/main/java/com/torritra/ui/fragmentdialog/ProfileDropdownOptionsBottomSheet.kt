@@ -94,9 +94,9 @@ class ProfileDropdownOptionsBottomSheet(
                     layoutBottomSheetBinding.appBarLayout.alpha = slideOffset
                     layoutBottomSheetBinding.frmCancel.alpha = slideOffset
                     Helper.animateNotch(
-                        appbarAlpha = 1 - slideOffset,
-                        toValue = notchHeight,
-                        relNotch = layoutBottomSheetBinding.relNotch
+                        offset = 1 - slideOffset,
+                        actualHeight = notchHeight,
+                        view = layoutBottomSheetBinding.relNotch
                     )
                 }
             }
@@ -131,20 +131,20 @@ class ProfileDropdownOptionsBottomSheet(
         // The adapter holds the optionsList reference, so it is filled afterwards and refreshed
         // with notifyDataSetChanged.
         optionsListAdapter = ProfileDropdownOptionsListAdapter(
-            options = optionsList,
+            optionsList = optionsList,
             activity = requireActivity(),
             context = requireContext(),
-            relEmptyScreen = layoutBottomSheetBinding.relEmptyScreen,
-            onClickListener = {
+            txtNoDataFound = layoutBottomSheetBinding.relEmptyScreen,
+            onItemSelected = {
                 optionItemClickListener?.onOptionClick(it)
                 dismiss()
             }
         )
         Helper.setNoImageFoundScreenData(
-            screenBinding = layoutBottomSheetBinding.emptyScreen,
-            image = R.drawable.ic_no_search_result,
-            titleText = getString(R.string.search_result_not_found),
-            detailText = ""
+            emptyScreenBinding = layoutBottomSheetBinding.emptyScreen,
+            noImageIcon = R.drawable.ic_no_search_result,
+            message = getString(R.string.search_result_not_found),
+            description = ""
         )
         layoutBottomSheetBinding.phoneCodeRecyclerView.adapter = optionsListAdapter
         layoutBottomSheetBinding.phoneCodeRecyclerView.hideShimmerAdapter()

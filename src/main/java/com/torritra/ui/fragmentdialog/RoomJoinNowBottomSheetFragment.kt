@@ -360,10 +360,10 @@ class RoomJoinNowBottomSheetFragment(
                 // A moderator of a room that is not live always gets an enabled Start button,
                 // whatever the checks above decided.
                 if (isModerator && !isLive) {
-                    txtSubmit.text = resources.getString(R.string.start_room)
+                    txtSubmit.setText(resources.getString(R.string.start_room))
                     Helper.enableDisableProgressButton(requireContext(), txtSubmit, true)
                 } else {
-                    txtSubmit.text = resources.getString(R.string.join_room)
+                    txtSubmit.setText(resources.getString(R.string.join_room))
                 }
             }
         }

@@ -107,8 +107,8 @@ class RoomParticipantsBottomSheetFragment(
                 null,
                 null,
                 true,
-                liveUserData,
-                channelUsersItem
+                ArrayList(liveUserData),
+                ArrayList(channelUsersItem)
             )
 
         // The empty image appears only when both lists are empty. The adapter is attached either

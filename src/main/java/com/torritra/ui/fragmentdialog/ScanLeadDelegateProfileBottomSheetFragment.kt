@@ -383,9 +383,9 @@ class ScanLeadDelegateProfileBottomSheetFragment : Hilt_ScanLeadDelegateProfileB
     // Function to initialize default profile images
     private fun initImage(context: Context) {
         // Set profile image border
-        layoutBottomSheetBinding.imgProfile.borderColor = Color.parseColor("#FFFFFF")
+        layoutBottomSheetBinding.imgProfile.setBorderColor(Color.parseColor("#FFFFFF"))
         // A white border sets the profile picture apart from the cover image behind it.
-        layoutBottomSheetBinding.imgProfile.borderWidth = 10
+        layoutBottomSheetBinding.imgProfile.setBorderWidth(10)
 
         // Load default profile background image
         val defaultCoverImage = Store.baseImageUrl + "comm_v2/images/cover/user_cover.png"

@@ -568,9 +568,9 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
                         requireContext(),
                         getString(R.string.accent_color)
                     ),
-                    strokeWidth = 0,
+                    storkeWidth = 0,
                     cornerRadius = resources.getDimension(R.dimen._4sdp),
-                    bottomLeftRadius = 0
+                    shape = 0
                 ) as Drawable
             )
             shape.addState(
@@ -584,9 +584,9 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
                         requireContext(),
                         getString(R.string.accent_color)
                     ),
-                    strokeWidth = 0,
+                    storkeWidth = 0,
                     cornerRadius = resources.getDimension(R.dimen._4sdp),
-                    bottomLeftRadius = 0
+                    shape = 0
                 ) as Drawable
             )
             shape.addState(
@@ -600,9 +600,9 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
                         requireContext(),
                         getString(R.string.accent_color)
                     ),
-                    strokeWidth = 0,
+                    storkeWidth = 0,
                     cornerRadius = resources.getDimension(R.dimen._4sdp),
-                    bottomLeftRadius = 0
+                    shape = 0
                 ) as Drawable
             )
             // Default look: a transparent form of the accent color together with color_e0e0e0.
@@ -616,9 +616,9 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
                         )
                     ),
                     ContextCompat.getColor(requireActivity(), R.color.color_e0e0e0),
-                    strokeWidth = 0,
+                    storkeWidth = 0,
                     cornerRadius = resources.getDimension(R.dimen._4sdp),
-                    bottomLeftRadius = 0
+                    shape = 0
                 ) as Drawable
             )
 

@@ -517,8 +517,8 @@ class DelegateFragment : Hilt_DelegateFragment() {
                         for (i in responseItem.indices) {
 
                             // Each recommendation is turned into a MembersItem so DelegatesAdapter
-                            // can show it. The recommendation's userId goes into organisationId,
-                            // and its id goes into groupName.
+                            // can show it. The recommendation's userId goes into userId, and its id
+                            // goes into id.
                             val teamMember = MembersItem(
                                 lastName = responseItem[i]?.user?.lastName,
                                 profilePictures = ProfilePicturesTeamMember(
@@ -528,13 +528,13 @@ class DelegateFragment : Hilt_DelegateFragment() {
                                 groups = responseItem[i]?.groups,
                                 companyLogo = false,
                                 organisationName = responseItem[i]?.user?.organisationName,
-                                organisationId = responseItem[i]?.userId,
+                                userId = responseItem[i]?.userId,
                                 accessType = responseItem[i]?.accessType,
                                 firstName = responseItem[i]?.user?.firstName,
-                                groupName = responseItem[i]?.id,
+                                id = responseItem[i]?.id,
                                 designation = responseItem[i]?.user?.designation,
                                 email = "",
-                                isBookmarked = responseItem[i]?.isBookmark
+                                isBookmark = responseItem[i]?.isBookmark
                             )
                             exhibitorMemberItemList.add(teamMember)
                         }
@@ -799,7 +799,7 @@ class DelegateFragment : Hilt_DelegateFragment() {
                 if (!eventSubsections.isNullOrEmpty()) {
                     // Attendee section whose profiles are split into tabs
                     val attendeesSection = eventSubsections.find {
-                        it.eventSubectionMetaName == "ATTENDEES" && it.segregateProfileIntoTabs == "1"
+                        it?.eventSubectionMetaName == "ATTENDEES" && it.segregateProfileIntoTabs == "1"
                     }
                     if (!attendeesSection?.showProfile.isNullOrEmpty()) {
                         fragmentLayoutBinding.radioScrollView.visibility = View.VISIBLE

@@ -545,7 +545,7 @@ class LeaderboardListFragment : Hilt_LeaderboardListFragment(), View.OnClickList
                                         cameFrom = LeaderboardListFragment::class.java.simpleName,
                                         activity = requireActivity(),
                                         context = requireContext(),
-                                        leaderBoardUsersItem = leaderBoardList,
+                                        leaderBoardUsersItem = leaderBoardList as MutableList<LeaderBoardUsersItem>,
                                         currentUser = data?.currentUser)
 
                                     fragmentLayoutBinding.leaderboardRecyclerView.adapter = leaderboardListAdapter

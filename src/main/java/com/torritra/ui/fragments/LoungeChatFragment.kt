@@ -49,7 +49,7 @@ import com.torritra.models.virtualBooth.LiveChatReactionRequest
 import com.torritra.models.virtualBooth.LiveChatRequest
 import com.torritra.models.virtualBooth.MessagesItem
 import com.torritra.models.virtualBooth.PinnedChatItem
-import com.torritra.models.virtualBooth.ProfilePictures
+import com.torritra.models.chat.ProfilePictures
 import com.torritra.models.virtualBooth.ReactionsItem
 import com.torritra.socket.Data
 import com.torritra.socket.SocketChannelImp
@@ -340,10 +340,10 @@ class LoungeChatFragment : Hilt_LoungeChatFragment() {
             showMoreOptionPopUp(binding.imgOptions, contextToPass.getString(R.string.unpin).uppercase(Locale.ROOT))
         }
 
-        binding.rounded.bottomRightCornerRadius = 0f;
-        binding.rounded.bottomLeftCornerRadius = 0f;
-        binding.rounded.topLeftCornerRadius = 25f;
-        binding.rounded.topRightCornerRadius = 25f;
+        binding.rounded.setBottomRightCornerRadius(0f);
+        binding.rounded.setBottomLeftCornerRadius(0f);
+        binding.rounded.setTopLeftCornerRadius(25f);
+        binding.rounded.setTopRightCornerRadius(25f);
 
         binding.launchGiphyBtn.setOnClickListener {
             val gifContentType = ArrayList<GPHContentType>()
@@ -672,7 +672,7 @@ class LoungeChatFragment : Hilt_LoungeChatFragment() {
                                         if (socketUserId == SharedPreferenceUtil.getInstance(
                                                 requireContext()
                                             )!!.getData("LoggedInUSerMongoId", ""))
-                                            findItem.userReaction?.add(reactionType)
+                                            findItem.userReaction?.add(reactionType!!)
                                     }
                                 }
                                 // Stops after the matching type; the list was changed by removeAt,
@@ -691,7 +691,7 @@ class LoungeChatFragment : Hilt_LoungeChatFragment() {
                                 if (socketUserId == SharedPreferenceUtil.getInstance(
                                         requireContext()
                                     )!!.getData("LoggedInUSerMongoId", ""))
-                                    findItem.userReaction?.add(reactionType)
+                                    findItem.userReaction?.add(reactionType!!)
                         }
                     }
                     // A message with no reactions starts with this single reaction at count 1.
@@ -706,7 +706,7 @@ class LoungeChatFragment : Hilt_LoungeChatFragment() {
                                     "LoggedInUSerMongoId",
                                     ""
                                 )
-                            ) findItem.userReaction?.add(reactionType)
+                            ) findItem.userReaction?.add(reactionType!!)
                     }
                     // Track the reaction in analytics
                     var analyticsProperties = Bundle()
@@ -771,7 +771,7 @@ class LoungeChatFragment : Hilt_LoungeChatFragment() {
                         if (getGroupChatMessageList[i].id == messageId) {
                             // Change UI here
                             binding.pinChatView.visibility = View.VISIBLE
-                            pinnedChatUserId = getGroupChatMessageList[i].userId
+                            pinnedChatUserId = getGroupChatMessageList[i].userId ?: ""
                             binding.txtPinnedBy.setText(getGroupChatMessageList[i].firstName + " " + getGroupChatMessageList[i].lastName)
                             binding.txtPinnedMessage.setText(getGroupChatMessageList[i].message)
                             var localUser: String = ""
@@ -851,8 +851,8 @@ class LoungeChatFragment : Hilt_LoungeChatFragment() {
                     MessagesItem(
                         socketData.payload.data.lastName,
                         ProfilePictures(
-                            thumb = socketData.payload.data.profilePictures?.thumb,
-                            orignal = socketData.payload.data.profilePictures?.orignal
+                            thumb = socketData.payload.data.profilePictures?.thumb ?: "",
+                            orignal = socketData.payload.data.profilePictures?.orignal ?: ""
                         ),
                         socketData.payload.data.message,
                         socketData.payload.data.type,
@@ -922,7 +922,7 @@ class LoungeChatFragment : Hilt_LoungeChatFragment() {
                     if (menuVisible && isAdded) {
                         // Connect single socket
                         socketChannelImp = SocketChannelImp(
-                            socketViewModel.getSocketInstance(),
+                            socketViewModel.getSocketInstance()!!,
                             "booth",
                             exhibitorId.toString()
                         )
@@ -1043,7 +1043,7 @@ class LoungeChatFragment : Hilt_LoungeChatFragment() {
                                     binding.pinChatView.visibility = View.VISIBLE
                                     getGroupPinnedChatList = response.pinnedChat as ArrayList<PinnedChatItem>
                                     if (getGroupPinnedChatList.isNotEmpty()) {
-                                        pinnedChatUserId = getGroupPinnedChatList[0].userId
+                                        pinnedChatUserId = getGroupPinnedChatList[0].userId ?: ""
                                         binding.txtPinnedBy.setText(getGroupPinnedChatList[0].firstName + " " + getGroupPinnedChatList[0].lastName)
                                         binding.txtPinnedMessage.setText(getGroupPinnedChatList[0].message)
                                         var localUser: String = ""

@@ -303,7 +303,7 @@ class LoungeFragment : Hilt_LoungeFragment(), View.OnClickListener {
         fragmentLayoutBinding.loungeListRecyclerView.setDemoLayoutReference(R.layout.virtual_booth_list_item_shimmer_placeholder)
         fragmentLayoutBinding.loungeListRecyclerView.showShimmerAdapter()
 
-        socket = socketViewModel.socketInstance
+        socket = socketViewModel.getSocketInstance()
         // This joins the "loungepage" socket channel. onSocketRecieveEvent only acts on messages
         // addressed to "loungepage_" plus the event id.
         socketChannelImp = SocketChannelImp(socket!!, "loungepage", "")
@@ -825,7 +825,7 @@ class LoungeFragment : Hilt_LoungeFragment(), View.OnClickListener {
                         channelStartMilli = socketData.payload.data.channelStartMilli,
                         loungeTableId = socketData.payload.data.loungeTableId,
                         loungeChannelId = socketData.payload.data.loungeChannelId,
-                        profilePicture = ProfilePictures(
+                        profilePictures = ProfilePictures(
                             socketData.payload.data.profilePictures?.thumb,
                             socketData.payload.data.profilePictures?.orignal
                         ),
@@ -934,7 +934,7 @@ class LoungeFragment : Hilt_LoungeFragment(), View.OnClickListener {
     override fun onResume() {
         super.onResume()
         if (socket == null) {
-            socket = socketViewModel.socketInstance
+            socket = socketViewModel.getSocketInstance()
         }
         // If the socket is disconnected, it is reconnected and the channel joined again. The agora
         // flag is reset on every resume.

@@ -87,7 +87,7 @@ class LoungeParticipantFragment(
             false,
             null,
             null,
-            channelUsersItem = channelUsersItem
+            channelUsersItem = channelUsersItem as ArrayList<ChannelUsersItem?>
         )
     }
 
@@ -254,7 +254,7 @@ class LoungeParticipantFragment(
                         false,
                         null,
                         null,
-                        channelUsersItem = channelUsersItem
+                        channelUsersItem = channelUsersItem as ArrayList<ChannelUsersItem?>
                     )
                 }
             }

@@ -75,7 +75,7 @@ class PeopleDelegateViewPagerFragment : Hilt_PeopleDelegateViewPagerFragment(), 
     private var cameFrom = ""
     private var openInternalTab = ""
     private var idToLoad = ""
-    private var tempHashmapList = HashMap<String, List<Tags>>()
+    private var tempHashmapList = HashMap<String, MutableList<Tags>>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -436,9 +436,9 @@ class PeopleDelegateViewPagerFragment : Hilt_PeopleDelegateViewPagerFragment(), 
         // sessionAttendeeList.
         if (sessionAttendeeList.isNotEmpty()) {
             var removeObject =
-                sessionAttendeeList.find { stringVar -> stringVar.id == "Interest" }
+                sessionAttendeeList.find { stringVar -> stringVar.Id == "Interest" }
             var removeObject2 =
-                sessionAttendeeList.find { stringVar -> stringVar.id == "Industry" }
+                sessionAttendeeList.find { stringVar -> stringVar.Id == "Industry" }
             removeObject?.let {
                 sessionAttendeeList.remove(it)
             }
@@ -489,16 +489,16 @@ class PeopleDelegateViewPagerFragment : Hilt_PeopleDelegateViewPagerFragment(), 
                                     peopleFilterTagList,
                                     filterId,
                                     fieldName,
-                                    tempHashmapList
+                                    HashMap(tempHashmapList)
                                 )
                             }
                         }
 
                     },
-                    null,
+                    "",
                     object : FilterBottomSheetFragment.FilterPeopleOptionsSelectedListener{
                         override fun onSelectedOptions(
-                            optionsList: HashMap<String, List<Tags>>,
+                            optionsList: HashMap<String, MutableList<Tags>>,
                             totalFilterCount: Int
                         ) {
                             // The selected options are kept so the next sheet opens pre-filled.
@@ -633,7 +633,7 @@ class PeopleDelegateViewPagerFragment : Hilt_PeopleDelegateViewPagerFragment(), 
                     }
                 }
 
-                filterId = sessionAttendeeList[0].id
+                filterId = sessionAttendeeList[0].Id
                 getTagListAPI()
             }
         })
@@ -651,7 +651,7 @@ class PeopleDelegateViewPagerFragment : Hilt_PeopleDelegateViewPagerFragment(), 
                     peopleWebTab.eventSubsections?.let { eventSubSectionsList ->
                         if (eventSubSectionsList.isNotEmpty()) {
                             val peopleData =
-                                eventSubSectionsList.find { fields -> fields.eventSubectionMetaName == "ATTENDEES" && fields.segregateProfileIntoTabs == "1" }
+                                eventSubSectionsList.find { fields -> fields?.eventSubectionMetaName == "ATTENDEES" && fields.segregateProfileIntoTabs == "1" }
                             peopleData?.showProfile?.let {
                                 if (it.isNotEmpty()) {
                                     // Every non-null mongodb id is collected. For example, ids "a"

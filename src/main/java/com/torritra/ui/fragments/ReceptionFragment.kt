@@ -452,7 +452,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
             if (it.error == null) {
                 val response = it.success?.data as EventBannerResponse
                 if (response.eventBanner?.isNotEmpty() == true) {
-                    setupViewPager(response.eventBanner!!, response.eventDetails?.id)
+                    setupViewPager(response.eventBanner!!.toMutableList(), response.eventDetails?.id)
                     // The slide interval is 5 seconds. The slider starts only when there is at
                     // least one banner.
                     pageSwitcher(5, response.eventBanner!!)
@@ -513,7 +513,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
                     layoutReceptionMainBinding?.rvReceptionRooms?.let {
 
                         it.adapter = ReceptionRoomAdapter(
-                            roomResponse.rooms as ArrayList<RoomsItem>,
+                            roomResponse.rooms as ArrayList<RoomsItem?>,
                             requireActivity() as Activity,
                             requireContext(),
                             ReceptionFragment::class.java.simpleName
@@ -544,8 +544,8 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
         var sessionRequest = SessionRequest().also {
             it.search = ""
             it.time_zone = SharedPreferenceUtil.getInstance(requireContext())?.getData("TimeZoneName","") ?: ""
-            it.featured = true
-            it.newDashboard = 1
+            it.isFeatured = true
+            it.isNewDashboard = 1
         }
         val request = Request(
             Payload(
@@ -608,11 +608,11 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
     private fun makeLiveSessionApiCall() {
         var sessionRequest = SessionRequest().also {
             it.search = ""
-            it.sendLiveAgenda = "YES"
+            it.isSendLiveAgenda = "YES"
             it.time_zone =
                 SharedPreferenceUtil.getInstance(requireContext())?.getData("TimeZoneName", "")
                     ?: ""
-            it.newDashboard = 1
+            it.isNewDashboard = 1
         }
         val request = Request(
             Payload(
@@ -734,10 +734,10 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
 
                     layoutReceptionMainBinding?.rvReceptionLeaderboard?.apply {
                         adapter = LeaderboardListAdapter(
-                            listOf(), ReceptionFragment::class.java.simpleName,
+                            mutableListOf(), ReceptionFragment::class.java.simpleName,
                             requireActivity() as Activity,
                             requireContext() as Context,
-                            topLeaderBoardItemList as ArrayList<LeaderBoardUsersItem?>,
+                            topLeaderBoardItemList as ArrayList<LeaderBoardUsersItem>,
                             leaderBoardResponse.currentUser,
                             isHavingLoginUserId
                         )
@@ -814,7 +814,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
             it.limit = 10
             // The meetings list uses offset 1 with a limit of 10.
             it.offset = 1
-            it.calenderDisplay= ""
+            it.isCalenderDisplay= ""
         }
         val request = Request(Payload(meetingRequest))
 
@@ -834,7 +834,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
     }
 
 
-    private fun handleMeetingsResponse(response: CommonResponse){
+    private fun handleMeetingsResponse(response: CommonResponse<MeetingResponse>){
         // Only a response with no error and a non-null MeetingResponse body is shown. Anything
         // else goes to the error handler, with the text "null" when there is no message.
         if (response.error == null && response.success?.data as MeetingResponse?  != null) {
@@ -916,9 +916,9 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
             makeExhibitorCall()
     }
 
-    private var agendaItemItemList  = arrayListOf<AgendaItemItem>()
+    private var agendaItemItemList  = arrayListOf<AgendaItemItem?>()
 
-    private var liveAgendaItemItemList = arrayListOf<AgendaItemItem>()
+    private var liveAgendaItemItemList = arrayListOf<AgendaItemItem?>()
 
     @Subscribe
     fun onEvent(event:String){

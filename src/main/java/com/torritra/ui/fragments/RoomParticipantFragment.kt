@@ -46,7 +46,7 @@ class RoomParticipantFragment : Hilt_RoomParticipantFragment() {
     private var isModerator = false
     var mIsLandscape = false
 
-    private val liveUserData = ArrayList<LiveUserDataItem>()
+    private val liveUserData = ArrayList<LiveUserDataItem?>()
 
     private var cameFrom = ""
     private var roomChannelId = ""
@@ -179,27 +179,27 @@ class RoomParticipantFragment : Hilt_RoomParticipantFragment() {
         joinRoomRequest.page = pageNo
         joinRoomRequest.roomId = roomId
         joinRoomRequest.roomChannelId = roomChannelId
-        joinRoomRequest.participant = "NO"
-        joinRoomRequest.spectator = "NO"
-        joinRoomRequest.ban = "NO"
-        joinRoomRequest.raiseHand = "NO"
+        joinRoomRequest.isParticipant = "NO"
+        joinRoomRequest.isSpectator = "NO"
+        joinRoomRequest.isBan = "NO"
+        joinRoomRequest.isRaiseHand = "NO"
 
         // All four filter flags default to "NO", and one is switched to "YES" by cameFrom. Any
         // other cameFrom value sends every flag as "NO".
         when (cameFrom) {
             "Participants" -> {
-                joinRoomRequest.participant = "YES"
+                joinRoomRequest.isParticipant = "YES"
             }
             "Spectators"   -> {
-                joinRoomRequest.spectator = "YES"
+                joinRoomRequest.isSpectator = "YES"
                 // The banned filter applies only to the Spectators list and follows the switch
                 // state at the moment of the request.
                 if (binding.swtchShowBannedSpectators.isChecked) {
-                    joinRoomRequest.ban = "YES"
+                    joinRoomRequest.isBan = "YES"
                 }
             }
             "Raise Hands"  -> {
-                joinRoomRequest.raiseHand = "YES"
+                joinRoomRequest.isRaiseHand = "YES"
             }
         }
 
@@ -447,7 +447,7 @@ class RoomParticipantFragment : Hilt_RoomParticipantFragment() {
             mData.roomChannelId = roomChannelId
             mData.roomChannelUserId = roomChannelUserId
             mData.roomId = roomId
-            mData.active = isActive
+            mData.isActive = isActive
             mData.agoraJoinId = agoraJoinId
             mData.userId = userId
             mData.designation = designation
@@ -456,8 +456,8 @@ class RoomParticipantFragment : Hilt_RoomParticipantFragment() {
             mData.channelExipryMilli = channelExipryMilli
             mData.channelStartMilli = channelStartMilli
             mData.channelUserTokenExpiryMilli = channelUserTokenExpiryMilli
-            mData.offAVByModerator = offAVByModerator
-            mData.kickOff = kickOff
+            mData.isOffAVByModerator = offAVByModerator
+            mData.isKickOff = kickOff
             mData.channelUserToken = channelUserToken
 
             // The socket profile picture type is copied field by field into the joinroom model
@@ -479,7 +479,7 @@ class RoomParticipantFragment : Hilt_RoomParticipantFragment() {
                     // singleOrNull throws when more than one row has this userId. The catch turns
                     // that into null, so the incoming user is then added.
                     liveUserData.singleOrNull {
-                        (it.userId != null && mData.userId != null)
+                        (it?.userId != null && mData.userId != null)
                                 && (it.userId!! == mData.userId)
                     }
                 } catch (ex: Exception) {
@@ -535,7 +535,7 @@ class RoomParticipantFragment : Hilt_RoomParticipantFragment() {
                     // matches are treated as not found, so nothing is removed.
                     liveUserData.singleOrNull {
 
-                        (it.userId != null && data.userId != null)
+                        (it?.userId != null && data.userId != null)
                                 && (it.userId!! == data.userId)
 
                     }

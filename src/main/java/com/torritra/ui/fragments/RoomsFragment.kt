@@ -80,7 +80,7 @@ class RoomsFragment : Hilt_RoomsFragment(), View.OnClickListener {
     private var totalPages = 0
     private var lastPage = false
     private var loading = false
-    var roomList = arrayListOf<RoomsItem>()
+    var roomList = arrayListOf<RoomsItem?>()
     private var roomLiveAPIObserverAttached = false
     private var roomAPIObserverAttached = false
 
@@ -154,10 +154,10 @@ class RoomsFragment : Hilt_RoomsFragment(), View.OnClickListener {
             }
         }
 
-        val mSocket = socketViewModel.socketInstance
+        val mSocket = socketViewModel.getSocketInstance()
 
         socketChannelImp =
-            SocketChannelImp(mSocket, "notification", "")
+            SocketChannelImp(mSocket!!, "notification", "")
 
         // Leaves before joining so a recreated view does not end up joined to the notification
         // channel twice.
@@ -536,8 +536,8 @@ class RoomsFragment : Hilt_RoomsFragment(), View.OnClickListener {
                     if (!response.rooms.isNullOrEmpty()) {
 
                         layoutReceptionMainBinding.viewPagerRooms.visibility = View.VISIBLE
-                        setupViewPager(response.rooms)
-                        pageSwitcher(bannerSwitchTime, response.rooms)
+                        setupViewPager(response.rooms!!)
+                        pageSwitcher(bannerSwitchTime, response.rooms!!)
                     } else {
                         layoutReceptionMainBinding.viewPagerRooms.visibility = View.GONE
                     }
@@ -625,12 +625,12 @@ class RoomsFragment : Hilt_RoomsFragment(), View.OnClickListener {
 
                     if (!response.rooms.isNullOrEmpty()) {
 
-                        println("Room List Size = " + response.rooms.size + "   page =" + pageNo)
+                        println("Room List Size = " + response.rooms!!.size + "   page =" + pageNo)
 
                         if (pageNo == 1) {
                             layoutReceptionMainBinding.linRooms.visibility = View.VISIBLE
                         }
-                        roomList.addAll(response.rooms)
+                        roomList.addAll(response.rooms!!)
 
                         // On page 1 a new adapter is built over roomList. Later pages append to
                         // that same list and only notify the adapter, so roomList must stay the
@@ -1006,7 +1006,7 @@ class RoomsFragment : Hilt_RoomsFragment(), View.OnClickListener {
                         if (pageNo == 1) {
                             layoutReceptionMainBinding.linRooms.visibility = View.VISIBLE
                         }
-                        roomList.addAll(response.rooms)
+                        roomList.addAll(response.rooms!!)
 
                         if (pageNo == 1) {
                             receptionRoomAdapter =
@@ -1151,7 +1151,7 @@ class RoomsFragment : Hilt_RoomsFragment(), View.OnClickListener {
             var item: RoomsItem? = null
             try {
                 val listItem =
-                    roomList.filter { it.id != null && it.id == roomId }
+                    roomList.filter { it?.id != null && it.id == roomId }
                         .toTypedArray()
 
                 // A room is updated only when exactly one list entry has the matching id. No match
@@ -1163,7 +1163,7 @@ class RoomsFragment : Hilt_RoomsFragment(), View.OnClickListener {
             }
 
             if (item != null) {
-                item!!.live = socket.payload!!.data!!.isActive.toString()
+                item!!.isLive = socket.payload!!.data!!.isActive.toString()
                 val index = roomList.indexOf(item)
                 if (receptionRoomAdapter != null) {
                     receptionRoomAdapter!!.notifyItemChanged(index)

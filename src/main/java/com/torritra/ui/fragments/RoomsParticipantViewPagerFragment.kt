@@ -274,30 +274,30 @@ class RoomsParticipantViewPagerFragment : Fragment() {
 
             if(socketResponse != null){
                 NetworkConstants.EVENT_ID
-                if (socketResponse.getData() != null) {
+                if (socketResponse.data != null) {
 
                     val section: String =
-                        if (socketResponse.getData().section != null && socketResponse.getData().section.isNotEmpty())
-                            socketResponse.getData().section else ""
+                        if (socketResponse.data.section != null && socketResponse.data.section.isNotEmpty())
+                            socketResponse.data.section else ""
                     val action: String =
-                        if (socketResponse.getData().payload != null
-                            && socketResponse.getData().payload.action != null
-                            && socketResponse.getData().payload.action.isNotEmpty())
-                            socketResponse.getData().payload.action else ""
+                        if (socketResponse.data.payload != null
+                            && socketResponse.data.payload.action != null
+                            && socketResponse.data.payload.action.isNotEmpty())
+                            socketResponse.data.payload.action else ""
                     var userJoinAs: String =
-                        if (socketResponse.getData().payload?.data?.userJoinAs != null
-                            && socketResponse.getData().payload.data.userJoinAs.isNotEmpty()
-                        ) socketResponse.getData().payload.data.userJoinAs else ""
+                        if (socketResponse.data.payload?.data?.userJoinAs != null
+                            && socketResponse.data.payload.data.userJoinAs.isNotEmpty()
+                        ) socketResponse.data.payload.data.userJoinAs else ""
 
                     // A missing status defaults to NOT_REQUESTED, so a spectator event without one
                     // is added to Spectators.
                     var hand_status: String =
-                        if (socketResponse.getData().payload?.data?.raiseHandStatus != null
+                        if (socketResponse.data.payload?.data?.raiseHandStatus != null
                         )
-                            socketResponse.getData().payload.data.raiseHandStatus else "NOT_REQUESTED"
+                            socketResponse.data.payload.data.raiseHandStatus else "NOT_REQUESTED"
                     val video_status: String =
-                        if (socketResponse.getData().payload?.data?.avStatus != null)
-                            socketResponse.getData().payload.data.avStatus else "NOT_REQUESTED"
+                        if (socketResponse.data.payload?.data?.avStatus != null)
+                            socketResponse.data.payload.data.avStatus else "NOT_REQUESTED"
 
                     if (section.equals("JOIN", ignoreCase = true)
                         || section.equals("ACCEPTRHREQUEST", ignoreCase = true)
@@ -312,8 +312,8 @@ class RoomsParticipantViewPagerFragment : Fragment() {
                                 // the user is moved from Spectators to Participants whatever the
                                 // hand status says.
                                 if (video_status == "ACTIVE") {
-                                    (mSectionsPagerAdapter!!.getFragment("Spectators") as RoomParticipantFragment).socketUserRemove(socketResponse.getData().payload?.data)
-                                    (mSectionsPagerAdapter!!.getFragment("Participants") as RoomParticipantFragment).socketUserAdd(socketResponse.getData().payload?.data)
+                                    (mSectionsPagerAdapter!!.getFragment("Spectators") as RoomParticipantFragment).socketUserRemove(socketResponse.data.payload?.data)
+                                    (mSectionsPagerAdapter!!.getFragment("Participants") as RoomParticipantFragment).socketUserAdd(socketResponse.data.payload?.data)
                                 } else if (userJoinAs.equals("SPECTATOR", ignoreCase = true)) {
                                     // A spectator's hand status picks the list: PENDING goes to
                                     // Raise Hands only if that page exists, REJECT and
@@ -321,12 +321,12 @@ class RoomsParticipantViewPagerFragment : Fragment() {
                                     // user from Spectators to Participants. Any other status
                                     // changes nothing.
                                     when (hand_status) {
-                                        "REJECT" -> (mSectionsPagerAdapter!!.getFragment("Spectators") as RoomParticipantFragment).socketUserAdd(socketResponse.getData().payload?.data)
-                                        "PENDING" -> if (mSectionsPagerAdapter!!.count > 2) {(mSectionsPagerAdapter!!.getFragment("Raise Hands") as RoomParticipantFragment).socketUserAdd(socketResponse.getData().payload?.data)}
-                                        "NOT_REQUESTED" -> (mSectionsPagerAdapter!!.getFragment("Spectators") as RoomParticipantFragment).socketUserAdd(socketResponse.getData().payload?.data)
+                                        "REJECT" -> (mSectionsPagerAdapter!!.getFragment("Spectators") as RoomParticipantFragment).socketUserAdd(socketResponse.data.payload?.data)
+                                        "PENDING" -> if (mSectionsPagerAdapter!!.count > 2) {(mSectionsPagerAdapter!!.getFragment("Raise Hands") as RoomParticipantFragment).socketUserAdd(socketResponse.data.payload?.data)}
+                                        "NOT_REQUESTED" -> (mSectionsPagerAdapter!!.getFragment("Spectators") as RoomParticipantFragment).socketUserAdd(socketResponse.data.payload?.data)
                                         "APPROVED" -> {
-                                            (mSectionsPagerAdapter!!.getFragment("Spectators") as RoomParticipantFragment).socketUserRemove(socketResponse.getData().payload?.data)
-                                            (mSectionsPagerAdapter!!.getFragment("Participants") as RoomParticipantFragment).socketUserAdd(socketResponse.getData().payload?.data)
+                                            (mSectionsPagerAdapter!!.getFragment("Spectators") as RoomParticipantFragment).socketUserRemove(socketResponse.data.payload?.data)
+                                            (mSectionsPagerAdapter!!.getFragment("Participants") as RoomParticipantFragment).socketUserAdd(socketResponse.data.payload?.data)
                                         }
                                     }
 
@@ -349,14 +349,14 @@ class RoomsParticipantViewPagerFragment : Fragment() {
                             // Participants; only an explicit SPECTATOR role targets the Spectators
                             // list.
                             if (userJoinAs.equals("SPEAKER", ignoreCase = true)) {
-                                (mSectionsPagerAdapter!!.getFragment("Participants") as RoomParticipantFragment).socketUserRemove(socketResponse.getData().payload?.data)
+                                (mSectionsPagerAdapter!!.getFragment("Participants") as RoomParticipantFragment).socketUserRemove(socketResponse.data.payload?.data)
                             } else if (userJoinAs.equals("SPECTATOR", ignoreCase = true)) {
-                                (mSectionsPagerAdapter!!.getFragment("Spectators") as RoomParticipantFragment).socketUserRemove(socketResponse.getData().payload?.data)
+                                (mSectionsPagerAdapter!!.getFragment("Spectators") as RoomParticipantFragment).socketUserRemove(socketResponse.data.payload?.data)
                             } else {
-                                (mSectionsPagerAdapter!!.getFragment("Participants") as RoomParticipantFragment).socketUserRemove(socketResponse.getData().payload?.data)
+                                (mSectionsPagerAdapter!!.getFragment("Participants") as RoomParticipantFragment).socketUserRemove(socketResponse.data.payload?.data)
                             }
                         } else if (action.equals("USERUPDATED", ignoreCase = true)) {
-                            (mSectionsPagerAdapter!!.getFragment("Participants") as RoomParticipantFragment).socketUserRemove(socketResponse.getData().payload?.data)
+                            (mSectionsPagerAdapter!!.getFragment("Participants") as RoomParticipantFragment).socketUserRemove(socketResponse.data.payload?.data)
                         }
                     }
                 }

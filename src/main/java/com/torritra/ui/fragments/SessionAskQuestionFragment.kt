@@ -506,17 +506,17 @@ class SessionAskQuestionFragment : Hilt_SessionAskQuestionFragment(), View.OnFoc
                     // expects matching channel prefixes.
                     socketChannelImp = when (camefrom) {
                         "ROOMS" -> {
-                            SocketChannelImp(socketViewModel.socketInstance,
+                            SocketChannelImp(socketViewModel.getSocketInstance()!!,
                                     "room",
                                     exhibitorId)
                         }
                         SessionDetailActivity::class.java.simpleName -> {
-                            SocketChannelImp(socketViewModel.socketInstance,
+                            SocketChannelImp(socketViewModel.getSocketInstance()!!,
                                     "session",
                                     exhibitorId)
                         }
                         else -> {
-                            SocketChannelImp(socketViewModel.socketInstance,
+                            SocketChannelImp(socketViewModel.getSocketInstance()!!,
                                     "booth",
                                     exhibitorId)
                         }
@@ -693,7 +693,7 @@ class SessionAskQuestionFragment : Hilt_SessionAskQuestionFragment(), View.OnFoc
                             sessionQnAList.clear()
                         }
                         if (data.comments != null)
-                            sessionQnAList.addAll(data.comments)
+                            sessionQnAList.addAll(data.comments!!)
 
                         if (pageNo == 0) {
 
@@ -880,7 +880,7 @@ class SessionAskQuestionFragment : Hilt_SessionAskQuestionFragment(), View.OnFoc
         } else {
             if (camefrom != SessionDetailActivity::class.java.simpleName) {
                 request.action = action
-                request.upvote = isUpVote
+                request.isUpvote = isUpVote
                 request.moduleId = exhibitorId
                 request.questionId = questionId
             } else {
@@ -888,7 +888,7 @@ class SessionAskQuestionFragment : Hilt_SessionAskQuestionFragment(), View.OnFoc
                 request.action = action
                 // Sessions send upvote as a Boolean, true only for "YES", while booths and rooms
                 // send the raw "YES"/"NO" string.
-                request.upvote = isUpVote == "YES"
+                request.isUpvote = isUpVote == "YES"
                 request.agenda_id = exhibitorId.toInt()
                 request.commentId = questionId
                 request.feedId = feedId
@@ -914,7 +914,7 @@ class SessionAskQuestionFragment : Hilt_SessionAskQuestionFragment(), View.OnFoc
 
             isBoothQnSubmitObserve = true
 
-            submitQnAAnswersViewModel.submitQnAAnswer.observe(requireActivity(),
+            submitQnAAnswersViewModel.getSubmitQnAAnswer().observe(requireActivity(),
                     Observer {
                         if (it.error == null) {
 
@@ -933,7 +933,7 @@ class SessionAskQuestionFragment : Hilt_SessionAskQuestionFragment(), View.OnFoc
                     })
 
             val errorHandler =
-                    submitQnAAnswersViewModel.showErrorGettingUser.observe().subscribe {
+                    submitQnAAnswersViewModel.getShowErrorGettingUser().observe().subscribe {
                         Helper.createToast(requireActivity(),
                                 getString(R.string.something_went_wrong),
                                 requireActivity().window.decorView as ViewGroup,
@@ -1536,12 +1536,12 @@ class SessionAskQuestionFragment : Hilt_SessionAskQuestionFragment(), View.OnFoc
                 user.profilePictures = updatedProfilePictures
 
                 item.answer = ""
-                item.approved = socketData.payload.data.isApproved
+                item.isApproved = socketData.payload.data.isApproved
                 item.comment = socketData.payload.data.comment
                 item.eventId = com.torritra.constants.NetworkConstants.EVENT_ID
                 item.id = socketData.payload.data.comment_id
                 item.likes = 0
-                item.liked = "NO"
+                item.isLiked = "NO"
                 item.localCreatedAt = socketData.payload.data.localCreatdAt
                 item.organiserId = organiser_id
                 item.showOnScreen = socketData.payload.data.showOnScreen
@@ -1924,17 +1924,12 @@ class SessionAskQuestionFragment : Hilt_SessionAskQuestionFragment(), View.OnFoc
                 }
 
                 val userResponseVo =
-                        UserResponseVo("",
-                                emptyList(),
-                                fname,
-                                lname,
-                                "",
-                                profilePictures,
-                                "",
-                                userId,
-                                likeUser.designation,
-                                "",
-                                likeUser.organisationName)
+                        UserResponseVo(firstName = fname,
+                                lastName = lname,
+                                profilePictures = profilePictures,
+                                id = userId,
+                                designation = likeUser.designation,
+                                organisationName = likeUser.organisationName)
 
                 val item = CommentsItem("",
                         socketData.isActive.toString(),

@@ -157,10 +157,9 @@ import org.greenrobot.eventbus.ThreadMode
         // page 0 through whichever endpoint matches the screen that opened this fragment.
         binding.txtSort.setOnClickListener {
             val sortBottomSheetFragment = SortBottomSheetFragment(SessionAskQuestionStatusFragment::class.java.simpleName, sortQNA.toString(), object : SortByCallBack {
-                override fun getSortByData(data: FilterDataVo?) {
-                    // The sheet is expected to always return data with a sortBy value; a null here
-                    // throws.
-                    sortQNA = data?.sortBy!!
+                override fun selectedSort(selectedSortValue: Int) {
+                    // The sheet hands back the chosen sort code.
+                    sortQNA = selectedSortValue
                     pageNo = 0
                     if (camefrom == SessionDetailActivity::class.java.simpleName)
                         getSessionQnAAPICall()
@@ -279,7 +278,7 @@ import org.greenrobot.eventbus.ThreadMode
 
             // The observer is tied to the activity's lifecycle, not the fragment's view, so it
             // stays attached while the activity is alive.
-            submitQnAAnswersViewModel.submitQnAAnswer.observe(requireActivity(), {
+            submitQnAAnswersViewModel.getSubmitQnAAnswer().observe(requireActivity(), {
                 if (it.error == null) {
                     if (it.success?.message != null && it.success?.message!!.isNotEmpty())
                         Helper.showToast(requireActivity(), it.success?.message!!)
@@ -291,14 +290,14 @@ import org.greenrobot.eventbus.ThreadMode
             })
             // Subscriptions go into the composite, which onPause clears. The flag above is not
             // reset there, so this error toast is not attached again after a pause.
-            val subscribe = submitQnAAnswersViewModel.showErrorGettingUser.observe()
+            val subscribe = submitQnAAnswersViewModel.getShowErrorGettingUser().observe()
                 .subscribe {
                     Helper.createToast(requireActivity(),
                         getString(R.string.something_went_wrong),
                         requireActivity().window.decorView as ViewGroup,
                         3000)
                 }
-            addToComposite(subscribe, disposables)
+            subscribe.addToComposite(disposables)
         }
 
     }
@@ -354,11 +353,11 @@ import org.greenrobot.eventbus.ThreadMode
             // The channel type string must match the screen kind: "room", "session" or "booth",
             // all keyed by exhibitorId.
             socketChannelImp = if (camefrom == "ROOMS") {
-                SocketChannelImp(sock, "room", exhibitorId)
+                SocketChannelImp(sock!!, "room", exhibitorId)
             } else if (camefrom == SessionDetailActivity::class.java.simpleName) {
-                SocketChannelImp(sock, "session", exhibitorId)
+                SocketChannelImp(sock!!, "session", exhibitorId)
             } else {
-                SocketChannelImp(sock, "booth", exhibitorId)
+                SocketChannelImp(sock!!, "booth", exhibitorId)
             }
 
             socketChannelImp?.socketJoinChannel()
@@ -637,7 +636,7 @@ import org.greenrobot.eventbus.ThreadMode
             }
 
             // The user id comes from the map key "user_id".
-            val data=UserResponseVo("",emptyList(), firstName, lastName, "", profilePicturesData, "", userData.userId.toString(), userData.designation, "", userData.organisationName)
+            val data=UserResponseVo(firstName = firstName, lastName = lastName, profilePictures = profilePicturesData, id = userData.userId.toString(), designation = userData.designation, organisationName = userData.organisationName)
             val createdAt = socketData.localCreatdAt
             val activeStatus = socketData.isActive.toString()
             val eventId = socketData.eventId.toString()
@@ -806,14 +805,14 @@ import org.greenrobot.eventbus.ThreadMode
                 qnaQuestionUser.lastName = userData?.lastName?:""
                 qnaQuestionUser.profilePictures=qnaProfilePicture
                 listItem.user=qnaQuestionUser
-                listItem.liked = "NO"
+                listItem.isLiked = "NO"
                 listItem.answer=""
                 listItem.likes = 0
                 listItem.comment = socketData.payload?.data?.comment
                 // eventId is taken from the app constant, not from the socket payload.
                 listItem.eventId = NetworkConstants.EVENT_ID
                 listItem.id = socketData.payload?.data?.comment_id
-                listItem.approved = socketData.payload?.data?.isApproved
+                listItem.isApproved = socketData.payload?.data?.isApproved
                 listItem.localCreatedAt = socketData.payload?.data?.localCreatdAt
                 listItem.organiserId = organiser_id
                 listItem.showOnScreen = socketData.payload?.data?.showOnScreen
@@ -947,7 +946,7 @@ import org.greenrobot.eventbus.ThreadMode
 
                 }
 
-            addToComposite(subscribe, disposables)
+            subscribe.addToComposite(disposables)
 
         }
 
@@ -1036,7 +1035,7 @@ import org.greenrobot.eventbus.ThreadMode
 
                 }
 
-            addToComposite(subscribe, disposables)
+            subscribe.addToComposite(disposables)
 
         }
 

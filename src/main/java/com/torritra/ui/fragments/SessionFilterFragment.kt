@@ -407,20 +407,20 @@ class SessionFilterFragment(val mListener : OnTotalCount): Hilt_SessionFilterFra
             // Only the first category whose id matches filterId is used; the break ends the
             // search. No match adds nothing.
             for (i in 0 until (attendeeCategoryList?.size ?: 0)) {
-                if (attendeeCategoryList!![i].id == filterId) {
+                if (attendeeCategoryList!![i].Id == filterId) {
                     for (j in 0 until categoryList.size) {
                         filterTags.add(
                             Tags(
                                 categoryList[j], if (tempHashmapList!!.containsKey(
                                         attendeeCategoryList!![i].defaultFieldName
-                                    ) || tempHashmapList!!.containsKey(attendeeCategoryList!![i].id)
+                                    ) || tempHashmapList!!.containsKey(attendeeCategoryList!![i].Id)
                                 ) {
                                     // The saved selection is looked up by defaultFieldName first.
                                     // If that entry is missing or empty, it falls back to the
                                     // entry keyed by id.
                                     val selectedTag = tempHashmapList!![attendeeCategoryList!![i].defaultFieldName].let {
                                         if (it.isNullOrEmpty()) {
-                                            tempHashmapList!![attendeeCategoryList!![i].id]
+                                            tempHashmapList!![attendeeCategoryList!![i].Id]
                                         } else {
                                             it
                                         }

@@ -142,7 +142,7 @@ class SessionFragment : Fragment() {
         agendaTimeList.sort()
         sessionFragmentAdapter =
             SessionFragmentAdapter(
-                agendaTimeAgainstListHashMap, agendaTimeList, requireActivity(),
+                agendaTimeAgainstListHashMap as HashMap<String, ArrayList<AgendaItemItem?>?>, agendaTimeList as ArrayList<String?>, requireActivity(),
                 requireContext(), false, fullwidth
             )
 

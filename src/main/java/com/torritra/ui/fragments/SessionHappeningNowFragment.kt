@@ -43,7 +43,7 @@ class SessionHappeningNowFragment : Hilt_SessionHappeningNowFragment() {
     lateinit var contextToPass: Context
     lateinit var agendaTimeList: ArrayList<String>
     private var agendaTimeAgainstListHashMap : HashMap<String, ArrayList<AgendaItemItem>>? = null
-    var agendaInnerItemList: ArrayList<AgendaItemItem> = ArrayList<AgendaItemItem>()
+    var agendaInnerItemList: ArrayList<AgendaItemItem?> = ArrayList<AgendaItemItem?>()
     private var fullwidth = 0
     val mIsLandScape = false
     private var sessionAPIObserverAttached: Boolean = false
@@ -154,7 +154,7 @@ class SessionHappeningNowFragment : Hilt_SessionHappeningNowFragment() {
         (requireActivity() as MainActivity).showLoader(requireContext())
         val sessionReq = SessionRequest()
         sessionReq.search = ""
-        sessionReq.sendLiveAgenda = isLive
+        sessionReq.isSendLiveAgenda = isLive
         // A missing time zone preference is sent as an empty string rather than null.
         var timezone = SharedPreferenceUtil.getInstance(requireContext())?.getData("TimeZoneName","")
         if (timezone == null)

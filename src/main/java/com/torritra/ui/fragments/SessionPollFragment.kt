@@ -48,7 +48,7 @@ import com.torritra.models.common.Request
 import com.torritra.models.login.LoginResponse
 import com.torritra.models.virtualBooth.GetOptionItem
 import com.torritra.models.virtualBooth.GetPollResponse
-import com.torritra.models.virtualBooth.OptionsItem
+import com.torritra.models.contest.OptionsItem
 import com.torritra.models.virtualBooth.PollListItem
 import com.torritra.models.virtualBooth.PollRequest
 import com.torritra.socket.Data
@@ -383,7 +383,7 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
         if (action == contextToPass.resources.getString(R.string.action_edit)) {
             pollRequest.pollQuestion = question
             pollRequest.options = getPrepareOptionRequestForEditPoll()
-            pollRequest.optionsUpdate = "YES"
+            pollRequest.isOptionsUpdate = "YES"
         }
 
         val payload = Payload(pollRequest)
@@ -464,7 +464,7 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
                             if (item != null) {
                                 isEditPoll = false
                                 item.pollQuestion = s.payload.data.pollQuestion
-                                item.option = s.payload.data.option
+                                item.option = s.payload.data.option as ArrayList<GetOptionItem>?
                                 pos = virtualBoothTabPollList.indexOf(item)
                                 virtualBoothTabPollsAdapter?.notifyItemChanged(pos)
                             }
@@ -537,9 +537,9 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
                                 // already held, so showing results never blanks a known total.
                                 if (s.payload.data.totalHits!! > 0)
                                     item.totalHits = s.payload.data.totalHits
-                                item.showPollReuslt = contextToPass.resources.getString(R.string.yes_caps)
+                                item.isShowPollReuslt = contextToPass.resources.getString(R.string.yes_caps)
                             } else {
-                                item.showPollReuslt = contextToPass.resources.getString(R.string.no_caps)
+                                item.isShowPollReuslt = contextToPass.resources.getString(R.string.no_caps)
                             }
                             // For sessions, showing or hiding results marks the poll as ended
                             // through `sessionPollStatusType` and clears `pollStatus`. Other
@@ -896,13 +896,13 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
                 val socketInstance = socketViewModel.getSocketInstance()
                 socketChannelImp = when (cameFrom) {
                     "SESSION" -> {
-                        SocketChannelImp(socketInstance, "session", exhibitorId)
+                        SocketChannelImp(socketInstance!!, "session", exhibitorId)
                     }
                     "ROOMS" -> {
-                        SocketChannelImp(socketInstance, "room", exhibitorId)
+                        SocketChannelImp(socketInstance!!, "room", exhibitorId)
                     }
                     else -> {
-                        SocketChannelImp(socketInstance, "booth", exhibitorId)
+                        SocketChannelImp(socketInstance!!, "booth", exhibitorId)
                     }
                 }
                 socketChannelImp?.socketJoinChannel()
@@ -1576,9 +1576,9 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
         data: Data,
         socketAction: String
     ): PollListItem {
-        val resultArray = HashMap<String, Any>()
-        if (data.option != null && data.option.isNotEmpty()) {
-            if ((0..(data.option!!.indices.last)).isNotEmpty()) {
+        val resultArray = HashMap<String, String>()
+        if (data.option != null && data.option!!.isNotEmpty()) {
+            if (!(0..(data.option!!.indices.last)).isEmpty()) {
                 (0..(data.option!!.indices.last)).forEachIndexed { i, position ->
                     resultArray[data.option?.get(i)?.id.toString()] = contextToPass.getString(R.string.no_caps)
                 }
@@ -1586,7 +1586,7 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
         }
 
         if (cameFrom != "SESSION") {
-            data.pollResultAdd  =  data.pollResultSocket as LinkedTreeMap<String, Any>
+            data.pollResultAdd  =  data.pollResultSocket as LinkedTreeMap<String, Any?>
         }
         // A duplicated poll always starts as created, with results hidden, whatever status the
         // source poll had.
@@ -1610,10 +1610,10 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
             data.id,
             data.pollQuestion,
             data.moduleId,
-            data.option,
+            data.option as ArrayList<GetOptionItem>?,
             data.sessionPollStatusType,
             data.pollResultSocket,
-            data.pollResultAdd
+            data.pollResultAdd as LinkedTreeMap<String, Any>
         )
     }
 

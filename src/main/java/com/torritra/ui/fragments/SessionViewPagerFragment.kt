@@ -171,7 +171,7 @@ class SessionViewPagerFragment : Hilt_SessionViewPagerFragment(), View.OnClickLi
 
         // The pager doesn't restore its own state. Pages are rebuilt from each response through a
         // new adapter.
-        fragmentLayoutBinding.viewPager.saveEnabled = false
+        fragmentLayoutBinding.viewPager.isSaveEnabled = false
         fragmentLayoutBinding.viewPager.addOnPageChangeListener(PageChangeListener())
         fragmentLayoutBinding.imgFilter.setOnClickListener(this)
         fragmentLayoutBinding.imgSearch.setOnClickListener(this)
@@ -601,7 +601,7 @@ class SessionViewPagerFragment : Hilt_SessionViewPagerFragment(), View.OnClickLi
         }
         val sessionRequest = SessionRequest()
         sessionRequest.search = ""
-        sessionRequest.sendLiveAgenda = isLive
+        sessionRequest.isSendLiveAgenda = isLive
         // Uses the stored time zone name, or "" when none is saved.
         sessionRequest.time_zone =
             SharedPreferenceUtil.getInstance(requireContext())?.getData("TimeZoneName", "") ?: ""

@@ -16,7 +16,7 @@ import com.torritra.databinding.LayoutTimeDateSelectionFragmentBinding
 import com.torritra.events.DateSelectedFromCalendar
 import com.torritra.ui.activity.main.view.MainActivity
 import com.torritra.ui.fragmentdialog.CalendarTimeBottomSheetFragment
-import com.torritra.utils.DateTimeHelper.convertDateToMilli
+import com.torritra.utils.DateTimeHelper.convertDateToMilliseconds
 import com.torritra.utils.DateTimeHelper.getDateFromInputFormat
 import com.torritra.utils.DateTimeHelper.getDateHoursFormat
 import com.torritra.utils.Helper.editTextBackground
@@ -236,7 +236,7 @@ class TimeDateSelectionFragment(private val selectedDates: ArrayList<String>) : 
         val selectedValues = arrayListOf<String>()
         if (binding.edtStartTime.text!!.toString().isNotEmpty()) {
             selectedValues.add(
-                convertDateToMilli(
+                convertDateToMilliseconds(
                     binding.edtStartTime.text!!.toString(),
                     getDateHoursFormat(requireContext()),
                     requireContext()
@@ -246,7 +246,7 @@ class TimeDateSelectionFragment(private val selectedDates: ArrayList<String>) : 
 
         if (binding.edtEndTime.text!!.toString().isNotEmpty()) {
             selectedValues.add(
-                convertDateToMilli(
+                convertDateToMilliseconds(
                     binding.edtEndTime.text!!.toString(),
                     getDateHoursFormat(requireContext()),
                     requireContext()

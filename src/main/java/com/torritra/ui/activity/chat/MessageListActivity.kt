@@ -168,7 +168,7 @@ class MessageListActivity :
                 chatMessagesListAdapter = ChatMessagesListAdapter(
                     this,
                     chatUsersList,
-                    onMessageLongClick = { position ->
+                    onLongPress = { position ->
                         val messagesListOptionsBottomSheetFragment =
                             MessagesListOptionsBottomSheetFragment()
                         messagesListOptionsBottomSheetFragment.show(
@@ -177,7 +177,7 @@ class MessageListActivity :
                         )
                         messagesListOptionsBottomSheetFragment.setOnOptionItemClickListener(object :
                             BottomSheetOptionsItemClickListener {
-                            override fun onOptionClick(optionName: Any?) {
+                            override fun onOptionClick(optionName: Any) {
                                 if (optionName == "Profile") {
                                     openProfile(
                                         chatUsersList[position].target?.id
@@ -193,7 +193,7 @@ class MessageListActivity :
                         })
                         true
                     },
-                    onMessageItemClick = { position ->
+                    onClick = { position ->
                         val intent = Intent(this, NewChatActivity::class.java)
                         intent.putExtra("IsFromChatMessages", true)
                         intent.putExtra("CHAT_ID", chatUsersList[position].chat)
@@ -204,7 +204,7 @@ class MessageListActivity :
                         )
                         startActivity(intent)
                     },
-                    onLoadMore = { position ->
+                    onLastPositionReached = { position ->
 
                         if (pageNumber < (totalPageCount - 1)) {
                             pageNumber += 1

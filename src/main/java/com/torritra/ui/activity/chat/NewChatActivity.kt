@@ -138,7 +138,7 @@ class NewChatActivity : Hilt_NewChatActivity<ActivityNewChatBinding>(NewChatActi
     /**
      * Open Chat Conversation
      */
-    override fun onUserClick(chatId: String?, targetId: String?, name: String?) {
+    override fun onUserClick(chatId: String, targetId: String, name: String) {
         // The conversation opened from the picker has an empty conversation chat id by default.
         replaceFragment(getConversationFragment(chatId, targetId, name))
     }

@@ -447,9 +447,9 @@ class ExhibitorCentralActivity : Hilt_ExhibitorCentralActivity(), View.OnClickLi
                 "12"
             }
             val webSettings = WebSettings(
-                appLanguageShortCode = appLanguageShortCode,
-                sharedLanguageId = mAppLanguageId,
-                sharedTimezoneName = timezoneName,
+                language = appLanguageShortCode,
+                languageId = mAppLanguageId,
+                timeZone = timezoneName,
                 timeFormat = format
             )
 

@@ -585,7 +585,7 @@ class ProductVideoActivity : BaseActivity<ActivityProductVideoBinding>(ProductVi
         webView.settings.javaScriptEnabled = true
         webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
         webView.settings.builtInZoomControls = false
-        webView.settings.supportZoom = false
+        webView.settings.setSupportZoom(false)
         webView.settings.loadWithOverviewMode = true
         webView.settings.useWideViewPort = true
         // The iframe page is loaded with a youtube.com base URL, so the embedded player sees that
@@ -660,7 +660,7 @@ class ProductVideoActivity : BaseActivity<ActivityProductVideoBinding>(ProductVi
             this.binding.wvVideoVimeo.settings.javaScriptEnabled = true
             this.binding.wvVideoVimeo.settings.cacheMode = WebSettings.LOAD_NO_CACHE
             this.binding.wvVideoVimeo.settings.builtInZoomControls = false
-            this.binding.wvVideoVimeo.settings.supportZoom = false
+            this.binding.wvVideoVimeo.settings.setSupportZoom(false)
             this.binding.wvVideoVimeo.settings.loadWithOverviewMode = true
             this.binding.wvVideoVimeo.settings.useWideViewPort = true
             val coustomIQ = IFrameHelper.loadVimeoIFrame(vimeoURL)
@@ -810,7 +810,7 @@ class ProductVideoActivity : BaseActivity<ActivityProductVideoBinding>(ProductVi
             wvVideoVimeo.settings.javaScriptEnabled = true
             wvVideoVimeo.settings.cacheMode = WebSettings.LOAD_NO_CACHE
             wvVideoVimeo.settings.builtInZoomControls = false
-            wvVideoVimeo.settings.supportZoom = false
+            wvVideoVimeo.settings.setSupportZoom(false)
             wvVideoVimeo.settings.loadWithOverviewMode = true
             wvVideoVimeo.settings.useWideViewPort = true
             wvVideoVimeo.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW

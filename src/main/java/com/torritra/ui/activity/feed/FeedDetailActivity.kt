@@ -43,6 +43,7 @@ import com.google.android.exoplayer2.upstream.DataSource
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.upstream.cache.CacheDataSourceFactory
 import com.google.android.exoplayer2.util.Util
+import com.google.android.material.appbar.AppBarLayout
 import com.torritra.R
 import com.torritra.analytics.AnalyticsEnum
 import com.torritra.analytics.AnalyticsModule
@@ -61,14 +62,12 @@ import com.torritra.models.feeds.FeedDetailsRequst
 import com.torritra.models.feeds.FeedLikeResponse
 import com.torritra.models.feeds.FeedRequest
 import com.torritra.models.feeds.FeedsItem
-import com.torritra.models.feeds.PollVoteApi
 import com.torritra.models.feeds.VoteResponse
 import com.torritra.models.login.LoginResponse
 import com.torritra.models.navigate.NavigateCallResponse
 import com.torritra.theme.ThemeColorHelper
 import com.torritra.ui.activity.FullVideoActivity
 import com.torritra.ui.activity.ViewAllNavigationActivity
-import com.torritra.ui.activity.profile.EventProfileActivity
 import com.torritra.ui.adapters.CommentsAdapter
 import com.torritra.ui.adapters.SessionAttendeesAdapter
 import com.torritra.ui.fragmentdialog.DelegateProfileBottomSheetFragment
@@ -86,6 +85,7 @@ import com.torritra.viewmodels.feed.FeedViewModel
 import com.torritra.viewmodels.navigation.NavigationCallViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
+import java.text.DecimalFormat
 import java.util.ArrayList
 import kotlin.math.roundToInt
 import org.json.JSONObject
@@ -109,6 +109,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
     private var isPollVoteObserveBind = false
     private var isAllowToDeleteFeed = false
     private var mIsLandscape = false
+    private var titleVisibility = false
 
     var exoPlayer: SimpleExoPlayer? = null
     var fullscreen = false
@@ -298,7 +299,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
 
         navigationCallViewModel.boundDataFromLocal();
 
-        navigationCallViewModel.getNavigationResponse().observe(this@FeedDetailActivity) {
+        navigationCallViewModel.navigationResponse.observe(this@FeedDetailActivity) {
             // Errors are ignored, so commenting stays enabled when the navigation data cannot be
             // loaded.
             if (it.error == null) {
@@ -419,10 +420,10 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
         val feedDetailsRequest = FeedDetailsRequst()
         feedDetailsRequest.feedId = eventId
         val request = Request(Payload(feedDetailsRequest))
-        getFeedViewModel().boundFeedDetail(InternetReachability.hasConnection(this), request)
+        feedViewModel.boundFeedDetail(InternetReachability.hasConnection(this), request)
         // The observer calls initialize() again on every successful emission, so the screen
         // rebuilds each time feedDetails changes.
-        getFeedViewModel().feedDetails.observe(this, { feedDetails ->
+        feedViewModel.feedDetails.observe(this, { feedDetails ->
             if (feedDetails.error == null && feedDetails.success?.data != null) {
                 // An emission that has an error or no data leaves feedsItem unchanged.
                 feedsItem = feedDetails.success?.data as FeedsItem?
@@ -608,8 +609,8 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
             if (user.profilePictures != null) {
                 Helper.loadImage(
                     context = this,
-                    view = binding!!.imageFeedNameContainer.profilePic,
-                    bitmap = null,
+                    imageView = binding!!.imageFeedNameContainer.profilePic,
+                    imageViewBG = null,
                     url = "${Store.baseImageUrl}profile/${feedsItem.userId?.profilePictures?.thumb}",
                     placeHolder = Helper.getPlaceHolderImage(
                         user.firstName.toString()
@@ -750,7 +751,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
             }
 
         binding?.pollNameContainer?.feedTime?.text =
-            context!!.getTimeAgo(feedsItem.localCreatedAt!!)
+            getTimeAgo(context!!, feedsItem.localCreatedAt!!)
 
         if (feedsItem.userId != null) {
             val fullName = feedsItem.userId.firstName + " " + feedsItem.userId.lastName
@@ -766,14 +767,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
             )
         }
 
-        binding?.pollNameContainer?.profilePic?.setOnClickListener{
-            binding?.let { binding ->
-                intent = Intent(this@FeedDetailActivity, EventProfileActivity::class.java)
-                intent.putExtra(Constants.USER_ID, feedsItem.userId?._id)
-                startActivity(intent)
-                overridePendingTransition(R.anim.act_slide_bottom_in, R.anim.act_slide_top_out)
-            }
-        }
+        binding?.pollNameContainer?.profilePic?.setOnClickListener(pollUserClickListener(feedsItem))
 
         // Milliseconds left until the poll closes. Zero or negative means the poll has ended,
         // which hides the end time and adds no vote click handlers below.
@@ -827,7 +821,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
                 feedsItem.isLiked = false
                 binding?.pollLikeContainer?.tvLikeCount?.text =
                     context?.getString(R.string.likes, "${feedsItem.likeCount}")
-                viewModel.likeUnLikePost(feedsItem.eventId!!, feedsItem._id!!, feedsItem, "poll")
+                feedViewModel.boundLike(NetworkConnection.checkNetwork(), Request(Payload(FeedRequest().apply { feedId = feedsItem.id; isLike = "NO" })))
             } else {
                 feedsItem.likeCount = (feedsItem.likeCount?.plus(1))
                 binding?.pollLikeContainer?.ivLike?.setColorFilter(
@@ -839,7 +833,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
                 feedsItem.isLiked = true
                 binding?.pollLikeContainer?.tvLikeCount?.text =
                     context?.getString(R.string.likes, "${feedsItem.likeCount}")
-                viewModel.likeUnLikePost(feedsItem.eventId!!, feedsItem._id!!, feedsItem, "poll")
+                feedViewModel.boundLike(NetworkConnection.checkNetwork(), Request(Payload(FeedRequest().apply { feedId = feedsItem.id; isLike = "YES" })))
             }
         }
 
@@ -848,7 +842,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
         // and a percentage label laid over it inside a RelativeLayout.
         for (i in 0 until feedsItem.option!!.size) {
 
-            val isVote = feedsItem.option!![i].isVote!!
+            val isVote = feedsItem.option!![i]!!.isVote!!
             var progressBarBackgroundColor =
                 ThemeColorHelper.getParsedColor(this, getString(R.string.main_background_color))
             var progressColor =
@@ -939,7 +933,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
 
             val pollValueTextView =
                 TextView(context)
-            pollValueTextView.text = feedsItem.option!![i].title
+            pollValueTextView.text = feedsItem.option!![i]!!.title
             pollValueTextView.typeface = typeface
             pollValueTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
             pollValueTextView.gravity =
@@ -960,7 +954,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
             // as "33.33%" and 50.0 as "50%".
             pollPercentageTextView.text = "${
                 DecimalFormat("##.##").format(
-                    feedsItem.result!![feedsItem.option!![i].id.toString()]!!
+                    feedsItem.result!![feedsItem.option!![i]!!.id.toString()]!!
                 )
             }%"
             pollPercentageTextView.typeface = typeface
@@ -999,7 +993,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
             )
 
             // The percentage is rounded to the bar's 0 to 100 scale, so 66.67 becomes 67.
-            progressBar.progress = feedsItem.result!![feedsItem.option!![i].id.toString()]!!.roundToInt()
+            progressBar.progress = feedsItem.result!![feedsItem.option!![i]!!.id.toString()]!!.roundToInt()
             progressBar.max = 100
             progressBar.layoutParams = params
 
@@ -1039,33 +1033,27 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
                         // Tapping the option already voted for withdraws the vote. Tapping another
                         // option adds a vote and removes the current user from that option's
                         // voters if present. Other options' isVote flags are not changed here.
-                        if (feedsItem.option!![i].isVote!!) {
-                            feedsItem.option!![i].isVote = false
-                            feedsItem.option!![i].voters?.remove(Store.eventUserId)
+                        if (feedsItem.option!![i]!!.isVote!!) {
+                            feedsItem.option!![i]!!.isVote = false
+                            (feedsItem.option!![i]!!.voters as MutableList<String>?)?.remove(Store.eventUserId)
                             feedsItem.totalVotes = (feedsItem.totalVotes!! - 1)
                         } else {
-                            if (!feedsItem.option!![i].voters.isNullOrEmpty()) {
-                                if (feedsItem.option!![i].voters!!.contains(Store.eventUserId)) {
-                                    feedsItem.option!![i].voters!!.remove(Store.eventUserId)
+                            if (!feedsItem.option!![i]!!.voters.isNullOrEmpty()) {
+                                if (feedsItem.option!![i]!!.voters!!.contains(Store.eventUserId)) {
+                                    (feedsItem.option!![i]!!.voters as MutableList<String>).remove(Store.eventUserId)
 
                                 }
                             }
 
                             feedsItem.totalVotes = (feedsItem.totalVotes?.plus(1))
 
-                            feedsItem.option!![i].isVote = true
+                            feedsItem.option!![i]!!.isVote = true
                         }
 
-                        // The updated feedsItem is sent with the vote, and then the card is
-                        // rebuilt from the locally changed state without waiting for a response.
+                        // The vote is sent, and then the card is rebuilt from the locally changed
+                        // state without waiting for a response; the response rebuilds it again.
                         // Percentages in result are not recalculated locally.
-                        viewModel.postPollVote(
-                            feedsItem.eventId!!,
-                            feedsItem._id!!,
-                            PollVoteApi(Constants.PLATFORM, feedsItem.option!![i].id!!),
-                            Store.eventUserId,
-                            feedsItem
-                        )
+                        pollVote(feedsItem, feedsItem.option!![i]!!.id!!)
                         bindPollsFeedData(feedsItem)
                     }
                 }
@@ -1119,21 +1107,21 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
         )
         // Requires a non-null option list with an entry at index; otherwise this throws and no
         // vote is sent, though the analytics event above has already gone out.
-        pollVote(feedsItem, feedsItem.option!![index].id.toString())
+        pollVote(feedsItem, feedsItem.option!![index]!!.id.toString())
     }
 
     private fun bindIntroductionFeedData(feedsItem: FeedsItem) {
-        binding?.feedIntroParent?.feedNameContainer?.profileName?.text = feedsItem.userId?.name
-        binding?.feedIntroParent?.feedTime?.text =
-            feedsItem.createdDate?.let { Helper.getDate(it, this) }
-        binding?.feedIntroParent?.feedBody?.text = feedsItem.message
+        binding?.feedIntroParent?.feedNameContainer?.profileName?.text = feedsItem.userId?.firstName + " " + feedsItem.userId?.lastName
+        binding?.feedIntroParent?.feedNameContainer?.feedTime?.text =
+            feedsItem.localCreatedAt?.let { getTimeAgo(this, it) }
+        binding?.feedIntroParent?.feedTime?.text = feedsItem.info
         binding?.feedIntroParent?.feedNameContainer?.tvDesignation?.text = ""
         binding?.feedIntroParent?.tvActionName?.text = getString(R.string.amp_amp)
         binding?.feedIntroParent?.tvTagName?.text = feedsItem.tagName
-        binding?.feedIntroParent?.tvInterestedAll?.text = getString(R.string.interested) + " " + feedsItem.interestCount
+        binding?.feedIntroParent?.tvInterestedAll?.text = getString(R.string.interested) + " " + feedsItem.interested?.size
         // Counts of 0 or 1 use the singular form. A null count throws here.
         binding?.feedIntroParent?.feedIntroLikeContainer?.tvLikeCount?.text = "${feedsItem.likeCount} ${if ((feedsItem.likeCount!!) > 1) "likes" else "like"}"
-        binding?.feedIntroParent?.feedIntroLikeContainer?.tvCommentCounts?.text = "${feedsItem.commentsCount} ${if ((feedsItem.commentsCount!!) > 1) "comments" else "comment"}"
+        binding?.feedIntroParent?.feedIntroLikeContainer?.tvCommentCounts?.text = "${feedsItem.commentCount} ${if ((feedsItem.commentCount!!) > 1) "comments" else "comment"}"
 
         // equals on a null statusTitle returns false, so a null title still shows the view, with
         // empty text.
@@ -1158,7 +1146,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
         } else {
             binding?.feedIntroParent?.tvStatusName?.text = Constants.rsvp_now
             binding?.feedIntroParent?.tvStatusAction?.text = getString(R.string.yes_i_am_in)
-            binding?.feedIntroParent?.tvStatusAction?.setTextColor(Helper.getAccentColor(this))
+            binding?.feedIntroParent?.tvStatusAction?.setTextColor(ThemeColorHelper.getParsedColor(this, getString(R.string.accent_color)))
         }
 
         if (feedsItem.tagName.equals("")) {
@@ -1170,14 +1158,14 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
         // stored as false.
         if (feedsItem.isLiked == true) {
             feedsItem.isLiked = true
-            var color = Helper.getThemeColor(
+            var color = ThemeColorHelper.getParsedColor(
                 this, resources.getString(R.string.accent_color)
             )
             createPaletteAsync(color, true)
         } else {
             feedsItem.isLiked = false
 
-            var color = Helper.getThemeColor(
+            var color = ThemeColorHelper.getParsedColor(
                 this, resources.getString(R.string.text_color)
             )
             createPaletteAsync(color, false)
@@ -1188,12 +1176,12 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
             ContextCompat.getColor(
                 this, R.color.black
             )
-        ) else binding?.feedIntroParent?.tvStatusAction?.setTextColor(Helper.getAccentColor(this))
+        ) else binding?.feedIntroParent?.tvStatusAction?.setTextColor(ThemeColorHelper.getParsedColor(this, getString(R.string.accent_color)))
 
         if (feedsItem.isAttend == false) {
             binding?.feedIntroParent?.tvStatusName?.text = Constants.rsvp_now
             binding?.feedIntroParent?.tvStatusAction?.text = getString(R.string.yes_i_am_in)
-            binding?.feedIntroParent?.tvStatusAction?.setTextColor(Helper.getAccentColor(this))
+            binding?.feedIntroParent?.tvStatusAction?.setTextColor(ThemeColorHelper.getParsedColor(this, getString(R.string.accent_color)))
 
         } else {
             binding?.feedIntroParent?.tvStatusName?.text = getString(R.string.event_attending)
@@ -1209,10 +1197,10 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
             Constants.intro_here_for_header else binding?.feedIntroParent?.tvIntroMedia?.text =
             feedsItem.title
 
-        // Throws if userId is null; a null profilePic becomes the string "null" before loading.
-        Helper.loadImage(feedsItem.userId!!.profilePic.toString(), binding!!.feedIntroParent.feedNameContainer.ivFeedAvatar,R.drawable.small_avatar)
+        // Throws if userId is null; a null thumb becomes the text "null" in the URL.
+        Helper.loadImage(this, binding!!.feedIntroParent.feedNameContainer.profilePic, null, Store.baseImageUrl + "profile/" + feedsItem.userId!!.profilePictures?.thumb, Helper.getPlaceHolderImage(feedsItem.userId!!.firstName.toString()))
 
-        binding?.feedIntroParent?.feedNameContainer?.ivFeedAvatar?.setOnClickListener {
+        binding?.feedIntroParent?.feedNameContainer?.profilePic?.setOnClickListener {
             openProfileScreen(
                 feedsItem.userId?.id.toString()
             )
@@ -1308,8 +1296,8 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
 
         // The request asks for the opposite of the current state: a liked item sends "NO", an
         // unliked one sends "YES". A null isLiked throws before any request is made.
-        if (feedItem.isLiked!!) requestData.like = "NO"
-        else requestData.like = "YES"
+        if (feedItem.isLiked!!) requestData.isLike = "NO"
+        else requestData.isLike = "YES"
 
         val request = Request(Payload(requestData))
 
@@ -1369,7 +1357,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
                     if (data as VoteResponse? != null) {
                         data.let { voteDetails ->
                             if (!voteDetails?.option.isNullOrEmpty()) {
-                                feedsItem.result = voteDetails?.result
+                                feedsItem.result = voteDetails?.result?.let { HashMap<String, Double?>(it) }
                                 feedsItem.totalVotes = voteDetails?.totalVotes
                                 feedsItem.option = voteDetails?.option
 
@@ -1387,22 +1375,22 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
             // verticalOffset is zero or negative while collapsing, so height plus offset reaches 0
             // only when the bar is fully collapsed. Every non-zero offset flips mIsLandscape and
             // rebinds.
-            appBarLayoutFeedDetail.addOnOffsetChangedListener { appBarLayout, verticalOffset ->
+            appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
                 val appBarHeight = if (appBarLayout != null) (appBarLayout.height + verticalOffset).toFloat() else 0F
                 if (appBarHeight != 0F) {
                     mIsLandscape.not().also {
                         mIsLandscape = it
-                        bindJsonData()
+                        feedsItem?.let { setVisibleView(it) }
                     }
                 } else {
                     // Collapse
                     if (titleVisibility) {
                         titleVisibility = false
-                        bindJsonData()
+                        feedsItem?.let { setVisibleView(it) }
                     }
                 }
-            }
-            ivCancel.setOnClickListener { finish() }
+            })
+            ivBack.setOnClickListener { finish() }
             tvLikeCount.setOnClickListener {
                 // likeCount and id must not be null here, or the click throws. A count of 0 shows
                 // the no-likes message instead of the sheet.
@@ -1478,17 +1466,17 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
             }
             // The height is read once, when the listener is set up. If layout has not run yet it
             // is 0, and dividing by it gives Infinity or NaN rather than an exception.
-            var appBarHeight = appBarLayoutFeedDetail.height
+            var appBarHeight = appBarLayout.height
             // Fade the title in as the content scrolls past the app bar
-            scContainerFeedsDetail.setOnScrollChangeListener { view: NestedScrollView, i: Int, y: Int, i2: Int, i3: Int ->
+            nsvDetailScroll.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { view: NestedScrollView, i: Int, y: Int, i2: Int, i3: Int ->
                 val alphaValue = 1f.coerceAtMost(y.toFloat() / appBarHeight)
                 binding?.tvTitle?.alpha = alphaValue
-            }
+            })
 
             ivSend.setOnClickListener {
                 // The raw text decides whether to continue. A second check on the trimmed text
                 // stops whitespace-only comments from being sent.
-                if (binding?.edtAddComment?.text?.isNotEmpty()!!) {
+                if (binding?.edtAddComment?.getText()?.isNotEmpty()!!) {
                     //analytics
                     AnalyticsModule().makeAnalyticsCall(
                         this@FeedDetailActivity,
@@ -1499,7 +1487,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
                             put("post id", feedsItem?.id)
                         })
                     Helper.hideKeyboard(binding?.ivSend!!)
-                    binding?.edtAddComment?.text.toString().trim().also {
+                    binding?.edtAddComment?.getText().toString().trim().also {
                         if (it.isNotEmpty()) {
                             addFeedComment(it)
                         }
@@ -1521,7 +1509,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
         mIsLandscape = newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE
     }
 
-    override fun deleteFeedById(feedId: String?, position: Int) {
+    fun deleteFeedById(feedId: String?, position: Int) {
         // The flags are stored before finishing so the screen that resumes can see that a post was
         // deleted.
         SharedPreferenceUtil.getInstance(this)!!.apply {
@@ -1538,7 +1526,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
         // Asks for one page of up to 10 comments for the current value of currentPage, so
         // currentPage must be set before calling. An offline state is passed through as the first
         // argument rather than skipping the request.
-        getFeedViewModel().boundFeedComments(
+        feedViewModel.boundFeedComments(
             NetworkConnection.checkNetwork(),
             Request(
                 Payload(
@@ -1559,7 +1547,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
         // which reads the current fields when a response arrives.
         if (!isFeedCommentObserveBind) {
             isFeedCommentObserveBind = true
-            getFeedViewModel().commentResponse.observe(this) {
+            feedViewModel.commentResponse.observe(this) {
                 // Cleared on every response, including errors, so that a failed page does not
                 // block the next pull.
                 isPullingMoreResults = false
@@ -1619,7 +1607,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
     }
 
     private fun addFeedComment(comment: String) {
-        getFeedViewModel().boundAddComment(
+        feedViewModel.boundAddComment(
             NetworkConnection.checkNetwork(),
             Request(
                 Payload(
@@ -1635,7 +1623,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
         if (!isFeedAddCommentObserveBind) {
             isFeedAddCommentObserveBind = true
 
-        getFeedViewModel().addCommentResponse.observe(this) {
+        feedViewModel.addCommentResponse.observe(this) {
             when (it?.error) {
                 null -> {
                     binding!!.edtAddComment.setText("")
@@ -1645,7 +1633,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
                     currentPage = 1
                     binding?.rvComments?.visibility = View.GONE
                     binding?.rvComments?.hideShimmerAdapter()
-                    feedsItem?.commnetCount = feedsItem?.commnetCount!! + 1
+                    feedsItem?.commentCount = feedsItem?.commentCount!! + 1
                     bindIntroductionFeedData(feedsItem!!)
                 }
                 else -> {
@@ -1661,25 +1649,25 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
         // here. When the response arrives, the observer updates the feedsItem captured by the
         // first call.
         SharedPreferenceUtil.getInstance(this)?.saveData("itemPosition", feedsItem.position!!)
-        getFeedViewModel().boundInterest(
+        feedViewModel.boundInterest(
             NetworkConnection.checkNetwork(),
             Request(
                 Payload(
                     FeedRequest().apply {
                         feedId = feedsItem.id
-                        setInterested(true)
+                        interested = true
                     }
                 )
             )
         )
         if (!isFeedInterestedObserveBind) {
             isFeedInterestedObserveBind = true
-            getFeedViewModel().feedInterestResponse.observe(this) {
+            feedViewModel.feedInterestResponse.observe(this) {
                 // Errors on the interest response are ignored without any message, so the item
                 // stays marked as not interested.
                 when (it.error) {
                     null -> {
-                        feedsItem.intrested = "true"
+                        feedsItem.isIntrested = "true"
                         bindIntroductionFeedData(feedsItem)
                     }
                 }
@@ -1687,7 +1675,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
         }
     }
 
-    private fun handleAddFeedComment(activity: FeedDetailActivity, responseData: CommonResponse) {
+    private fun handleAddFeedComment(activity: FeedDetailActivity, responseData: CommonResponse<CommentsItem>) {
         if (responseData.error == null) {
             responseData.success?.let {
                 if (it.data as CommentsItem? != null) {
@@ -1703,7 +1691,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
                         // is added at index 0 ahead of them.
                         comments?.clear()
                     }
-                    commentAdapter?.commentList?.add(0, feedCommentItem!!)
+                    commentAdapter?.getCommentList()?.add(0, feedCommentItem!!)
                     commentAdapter?.notifyDataSetChanged()
                     binding?.edtAddComment?.setText("")
                     // Throws if feedsItem or its commentCount is null.
@@ -1822,11 +1810,11 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
                     getString(R.string.confirm),
                     getString(R.string.cancel),
                     object : AlertDialogClickCallBack {
-                        override fun onPositiveClick(from: String) {
+                        override fun onPositiveBtnClick() {
                            deleteFeedComment(data, position)
                         }
 
-                        override fun onNegativeClick(from: String) {
+                        override fun onNegativeBtnClick() {
                         }
                     })
             }
@@ -1894,7 +1882,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
                 if (it.error == null) {
                     val removePosition = SharedPreferenceUtil.getInstance(this@FeedDetailActivity)
                         ?.getData("itemPosition", position)
-                    commentAdapter?.commentList?.removeAt(removePosition!!)
+                    commentAdapter?.getCommentList()?.removeAt(removePosition!!)
                     commentAdapter?.notifyItemRemoved(removePosition!!)
                     // Rebinding from the removed index onward keeps the position captured by each
                     // remaining row's listener in step with its new index.

@@ -86,8 +86,8 @@ class LeadearboardPointsRewardActivity : Hilt_LeadearboardPointsRewardActivity<L
             var requestPayload1 = Payload(requestPayload)
             var requestPayload2 = Request(requestPayload1)
             leaderBoardPointModel.bound(
-                hasInternetConnection = InternetReachability.hasConnection(this),
-                data = requestPayload2
+                hasNetwork = InternetReachability.hasConnection(this),
+                leaderBoardPointRequest = requestPayload2
             )
             // Every emission of leaderBoardPointResponse, success or error, unbinds the request
             // first and then ends in apiCompletion, so the empty screen or list is always settled

@@ -245,7 +245,7 @@ class LoginWithCodeActivity :
     private fun validateEmailApi() {
         val userRequest = UserRequest()
         userRequest.email = emailData
-        userRequest.otpLogin = true
+        userRequest.isOtpLogin = true
 
         val payload = Payload(userRequest)
         val request = Request(payload)
@@ -305,7 +305,7 @@ class LoginWithCodeActivity :
             SharedPreferenceUtil.getInstance(applicationContext)?.getData("DeviceToken", "")
 
         if (userConsent.isNotEmpty()) {
-            userRequest.userConsents = userConsent
+            userRequest.userConsents = userConsent as ArrayList<HashMap<String, String?>>
         }
 
         val payload = Payload(userRequest)
@@ -481,7 +481,7 @@ class LoginWithCodeActivity :
                 // A blank or whitespace-only code does nothing: no request and no analytics event.
                 if (otp.isNotEmpty()) {
 
-                    Helper.hideKeyboard(v)
+                    Helper.hideKeyboard(v!!)
                     // From the password-change flow the OTP is checked with validateOtp;
                     // loginWithOtp below still runs for every flow once the code is non-empty.
                     if (cameFrom == ChangePasswordActivity::class.java.simpleName) {
@@ -679,7 +679,7 @@ class LoginWithCodeActivity :
         // Set before the request so the userResponse observer treats the next success as a
         // send-code reply, not an OTP validation.
         calledSendCode = true
-        val payload = Payload()
+        val payload = Payload<UserRequest>()
         val request = Request(payload)
         userViewModel.sendCodeToEmail(request)
         showTimerForRequestCode()

@@ -447,9 +447,9 @@ class SetPasswordActivity : Hilt_SetPasswordActivity<ActivitySetPasswordBinding>
 
         // Observers are added each time setPassword runs, so repeated taps register more observers
         // on the same LiveData.
-        userViewModel.getUserResponse().observe(
+        userViewModel.userResponse.observe(
             this,
-            { commonResponse: CommonResponse ->
+            { commonResponse: CommonResponse<LoginResponse> ->
                 if (commonResponse.error == null) {
 
                     // When coming from ChangePasswordActivity, the result is simply returned.
@@ -540,7 +540,7 @@ class SetPasswordActivity : Hilt_SetPasswordActivity<ActivitySetPasswordBinding>
         // Once loading ends the button is always re-enabled, whether or not the fields are still
         // valid.
         binding.txtVerify.isEnabled = true
-        binding.txtVerify.isLoading = isShowLoading
+        binding.txtVerify.setLoading(isShowLoading)
         if (isShowLoading) {
             Helper.enableDisableProgressButton(
                 this,
@@ -575,7 +575,7 @@ class SetPasswordActivity : Hilt_SetPasswordActivity<ActivitySetPasswordBinding>
         // The verify button keeps the same click handler. Only its label changes to "create", and
         // the skip option is hidden because skipping does not apply in this flow.
         binding.txtVerify.setOnClickListener(this)
-        binding.txtVerify.text = getString(R.string.create)
+        binding.txtVerify.setText(getString(R.string.create))
         binding.txtSkipPassword.visibility = View.GONE
     }
 

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import com.torritra.R
+import com.torritra.customview.CustomEditTextWithCounter
 import com.torritra.databinding.LayoutOnboardingBinding
 import com.torritra.models.common.Payload
 import com.torritra.models.common.Request
@@ -67,8 +68,8 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<LayoutOnboardingBinding>(OnBo
         }
         profileSettingViewModel.profileUpdateResponse.observe(this) {
             if (it.error == null) {
-                SharedPreferenceUtil.getInstance(this)?.saveData("LoggedInUserFirstName", mBinding.edtFirstName.text.toString())
-                SharedPreferenceUtil.getInstance(this)?.saveData("LoggedInUserLastName", mBinding.edtLastName.text.toString())
+                SharedPreferenceUtil.getInstance(this)?.saveData("LoggedInUserFirstName", mBinding.edtFirstName.getText())
+                SharedPreferenceUtil.getInstance(this)?.saveData("LoggedInUserLastName", mBinding.edtLastName.getText())
                 startActivity(Intent(this, MainActivity::class.java))
                 finish()
             } else {
@@ -79,15 +80,15 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<LayoutOnboardingBinding>(OnBo
 
     private fun bindProfile(profile: ProfileSettingResponse?) {
         profile ?: return
-        mBinding.edtFirstName.setText(profile.firstName)
-        mBinding.edtLastName.setText(profile.lastName)
-        mBinding.edtDesignation.setText(profile.designation)
-        mBinding.edtOrganization.setText(profile.organisationName)
-        mBinding.edtCountry.setText(profile.country)
-        mBinding.edtState.setText(profile.state)
-        mBinding.edtCity.setText(profile.city)
+        mBinding.edtFirstName.setText(profile.firstName ?: "")
+        mBinding.edtLastName.setText(profile.lastName ?: "")
+        mBinding.edtDesignation.setText(profile.designation ?: "")
+        mBinding.edtOrganization.setText(profile.organisationName ?: "")
+        mBinding.edtCountry.setText(profile.country ?: "")
+        mBinding.edtState.setText(profile.state ?: "")
+        mBinding.edtCity.setText(profile.city ?: "")
         mBinding.edtPhone.setText(profile.phone)
-        mBinding.edtBio.setText(profile.about)
+        mBinding.edtBio.setText(profile.about ?: "")
         mBinding.edtIndustry.setText(profile.industry)
         mBinding.edtLookingFor.setText(profile.lookingfor)
         mBinding.edtOffering.setText(profile.offering)
@@ -114,8 +115,8 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<LayoutOnboardingBinding>(OnBo
         }
     }
 
-    private fun required(field: TextView, error: TextView): Boolean {
-        val missing = field.text.isNullOrBlank()
+    private fun required(field: CustomEditTextWithCounter, error: TextView): Boolean {
+        val missing = field.getText().isBlank()
         error.visibility = if (missing) View.VISIBLE else View.GONE
         if (missing) error.text = getString(R.string.something_went_wrong)
         return !missing
@@ -136,15 +137,15 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<LayoutOnboardingBinding>(OnBo
         val fields = HashMap<String, Any>()
         profileFields.forEach { item -> if (item.id != null && item.fieldValue != null) fields[item.id] = item.fieldValue!! }
         val request = ProfileUpdateRequest(
-            firstName = mBinding.edtFirstName.text.toString(),
-            lastName = mBinding.edtLastName.text.toString(),
-            designation = mBinding.edtDesignation.text.toString(),
-            organisationName = mBinding.edtOrganization.text.toString(),
-            country = mBinding.edtCountry.text.toString(),
-            state = mBinding.edtState.text.toString(),
-            city = mBinding.edtCity.text.toString(),
+            firstName = mBinding.edtFirstName.getText(),
+            lastName = mBinding.edtLastName.getText(),
+            designation = mBinding.edtDesignation.getText(),
+            organisationName = mBinding.edtOrganization.getText(),
+            country = mBinding.edtCountry.getText(),
+            state = mBinding.edtState.getText(),
+            city = mBinding.edtCity.getText(),
             phone = mBinding.edtPhone.text.toString(),
-            about = mBinding.edtBio.text.toString(),
+            about = mBinding.edtBio.getText(),
             industry = mBinding.edtIndustry.text.toString(),
             lookingfor = mBinding.edtLookingFor.text.toString(),
             offering = mBinding.edtOffering.text.toString(),

@@ -54,7 +54,7 @@ class ProfileSectionsActivity : Hilt_ProfileSectionsActivity<ActivityProfileSect
      */
     var appFragmentManager: AppFragmentManager =
         AppFragmentManager(this, R.id.frmProfileSectionContainer)
-    var virtualBoothEventSubsection: ArrayList<EventSubsectionsItem>? = null
+    var virtualBoothEventSubsection: ArrayList<EventSubsectionsItem?>? = null
     var virtualBoothTabList = ArrayList<String>()
 
     private val profileSectionViewModel by viewModels<ProfileSectionsViewModel>()
@@ -431,10 +431,10 @@ class ProfileSectionsActivity : Hilt_ProfileSectionsActivity<ActivityProfileSect
                 Request(
                     Payload(
                         WebSettings(
-                            appLanguageShortCode = shortCode,
-                            timeformat = if(isChecked) "24" else "12",
-                            appLanguageId = langId,
-                            timezoneInfo = timezone
+                            language = shortCode,
+                            timeFormat = if(isChecked) "24" else "12",
+                            languageId = langId,
+                            timeZone = timezone
                         )
                     )
                 )

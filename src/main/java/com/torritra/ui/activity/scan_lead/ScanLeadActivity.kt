@@ -274,7 +274,7 @@ class ScanLeadActivity : Hilt_ScanLeadActivity<ActivityScanLeadBinding>(ScanLead
         }
         val request = Request(
             payload = Payload(
-                request = exhibitorDetailRequest
+                data = exhibitorDetailRequest
             )
         )
         exhibitorCentralViewModel.boundShareDetails(NetworkConnection.checkNetwork(), request)

@@ -77,8 +77,8 @@ import io.reactivex.disposables.CompositeDisposable
 class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(SearchActivity::class.java.simpleName), View.OnClickListener {
     private var visibleItemCount: Int = 0
     private var pastVisibleItems: Int = 0
-    private var pageNo: Int = 0
-    private var isPullingMoreResults: Boolean = false
+    internal var pageNo: Int = 0
+    internal var isPullingMoreResults: Boolean = false
     private var totalPages: Int = 0
     private var isErrorObserveBind: Boolean = false
     private var isSearchObserveBind: Boolean = false
@@ -86,7 +86,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(SearchActivity
     private var isSearchObserveAllBind: Boolean = false
     private val disposables = CompositeDisposable()
     private var pageSize: Int = 10
-    private var radioButtonText = ""
+    internal var radioButtonText = ""
     private val exhibitorListViewModel: ExhibitorListViewModel by viewModels()
     private val exhibitorListViewModelAll: ExhibitorListViewModel by viewModels()
     private var layoutManager: androidx.recyclerview.widget.LinearLayoutManager? = null
@@ -98,10 +98,10 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(SearchActivity
     private var lastPage: Boolean = false
     private var loading: Boolean = false
 
-    private var exhibitorCategoryList: ArrayList<String> = ArrayList()
+    internal var exhibitorCategoryList: ArrayList<String> = ArrayList()
 
-    private var radioButtonCategoryList: ArrayList<String> = ArrayList()
-    private var isAllChecked: Boolean = true
+    internal var radioButtonCategoryList: ArrayList<String> = ArrayList()
+    internal var isAllChecked: Boolean = true
 
     lateinit var contextToPass: Context
     private var mHasMoreResultsToPull: Boolean = true
@@ -111,20 +111,20 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(SearchActivity
     private var virtualBoothSearchAllAdapter: VirtualBoothSearchAllAdapter? = null
 
     private var camefrom = ""
-    private var exhibitorList: ArrayList<ExhibitorsItem> = ArrayList()
+    internal var exhibitorList: ArrayList<ExhibitorsItem> = ArrayList()
 
-    private var virtualBoothEventSubsection = ArrayList<EventSubsectionsItem>()
+    internal var virtualBoothEventSubsection = ArrayList<EventSubsectionsItem>()
 
     lateinit var binding: ActivitySearchBinding
-    private var inputString = ""
-    private var isAllClick = true
+    internal var inputString = ""
+    internal var isAllClick = true
     private var virtualBoothTabList = ArrayList<String>()
     val sessionViewModel: SessionViewModel by viewModels()
     val roomViewModel: RoomViewModel by viewModels()
-    private var roomObserverAdded: Boolean = false
+    internal var roomObserverAdded: Boolean = false
     private var roomsItemList: ArrayList<RoomsItem> = ArrayList()
     val loungeViewModel: LoungeViewModel by viewModels()
-    private var loungeObserverAdded: Boolean = false
+    internal var loungeObserverAdded: Boolean = false
     private var loungeList: ArrayList<LoungeTablesItem> = ArrayList()
     private var selectRadio = 0
 
@@ -149,7 +149,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(SearchActivity
 
     var attendee = "Delegate"
 
-    private lateinit var agendaItemItemList: ArrayList<AgendaItemItem>
+    private lateinit var agendaItemItemList: ArrayList<AgendaItemItem?>
     var speaker = "Speaker"
 
     var peopleTabList = ArrayList<String>()
@@ -1086,7 +1086,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(SearchActivity
                                         // radio with the matching label, collects that
                                         // subsection's category names and starts a fresh filtered
                                         // search from page 0.
-                                        override fun onHeaderClick(label: String) {
+                                        override fun header(label: String) {
                                             // switches the search to the category tab of the tapped header
                                             for (index in 0 until binding.radioGrpSelection.childCount) {
                                                 val child = binding.radioGrpSelection.getChildAt(index)
@@ -1323,7 +1323,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(SearchActivity
     internal fun sessionAPICall(search: String) {
         val sessionreq = SessionRequest()
         sessionreq.search = search
-        sessionreq.sendLiveAgenda = "NO"
+        sessionreq.isSendLiveAgenda = "NO"
         var zone = ""
         // The zone stays empty when no stored time-zone name exists.
         SharedPreferenceUtil.getInstance(applicationContext)?.getData("TimeZoneName", "").let {

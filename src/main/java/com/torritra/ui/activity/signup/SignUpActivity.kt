@@ -579,7 +579,7 @@ class SignUpActivity :
         // Consents are attached only when the caller supplied some, so an empty list leaves the
         // request field unset.
         if (userConsent.size != 0) {
-            userRequest.setUserConsents(userConsent)
+            userRequest.userConsents = userConsent as ArrayList<HashMap<String, String?>>
         }
 
         val payload = Payload(userRequest)

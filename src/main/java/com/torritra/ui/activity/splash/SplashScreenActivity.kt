@@ -152,7 +152,7 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
                 // On error only a toast is shown and the user stays on the splash screen. The !!
                 // throws if the error has no message.
                 val error = it.error!!.message!!
-                Helper.createToast(this,error,window.decorView as ViewGroup?,3000)
+                Helper.createToast(this,error,window.decorView as ViewGroup,3000)
             }
         }
 

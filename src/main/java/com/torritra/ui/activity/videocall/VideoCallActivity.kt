@@ -167,7 +167,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
     private var raiseHandLoggedInUser = "NOT_REQUESTED"
     private var raiseHandAction = "ON"
 
-    private val liveUserData = ArrayList<LiveUserDataItem>()
+    private val liveUserData = ArrayList<LiveUserDataItem?>()
 
     private val allLiveUserData = ArrayList<LiveUserDataItem>()
     private val spectatorUserData = ArrayList<LiveUserDataItem>()
@@ -239,7 +239,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
 
     private val allChannelUsersItem = ArrayList<ChannelUsersItem>()
 
-    private val channelUsersItem = ArrayList<ChannelUsersItem>()
+    private val channelUsersItem = ArrayList<ChannelUsersItem?>()
 
     private var ownUid = -1
     /**
@@ -384,7 +384,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
             runOnUiThread(Runnable {
                 System.out.println("Agora onUserJoined = " + uid)
 
-                var usermongoId = roomsUserMapWithUid[uid]?.userMongoId
+                val usermongoId = roomsUserMapWithUid[uid]?.userMongoId
 
                 if (cameFrom == "MEETING_1_1") {
                     // Uid 0 and unregistered uids fall to the else branch and are added with an
@@ -413,7 +413,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
                 System.out.println("Agora onUserOffline uid = "+uid+", reason = "+reason)
 
 
-                var usermongoId = roomsUserMapWithUid[uid]?.userMongoId
+                val usermongoId = roomsUserMapWithUid[uid]?.userMongoId
 
 
                 if (cameFrom == "MEETING_1_1") {
@@ -569,8 +569,8 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
                         // non-empty attached id.
                         var usermongoId = roomsUserMapWithUid[speaker.uid]?.userMongoId
                         if (usermongoId != null) {
-                            if (usermongoId.contains("_")) {
-                                usermongoId = usermongoId.split("_")[0]
+                            if (usermongoId!!.contains("_")) {
+                                usermongoId = usermongoId!!.split("_")[0]
                             }
                         } else {
                             usermongoId = ""
@@ -1145,6 +1145,20 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
         }
     }
     private var mIsLandScape = false
+
+    /**
+     * Fits the pager of the page at position into what the sheet leaves below its notch and tabs
+     * and above its controls.
+     */
+    private fun setBottomViewPagerHeight(position: Int) {
+        tabLoungeRoomHeight = mBinding.bottomSheet.tabLoungeRoom.height
+        linBottomControlsHeight = mBinding.bottomSheet.linBottomControls.height
+        linNotchHeight = mBinding.bottomSheet.linNotch.height
+        val layoutParams = mBinding.bottomSheet.viewPager.layoutParams
+        layoutParams.height = mBinding.bottomSheet.bottomSheet.layoutParams.height -
+            tabLoungeRoomHeight - linBottomControlsHeight - linNotchHeight
+        mBinding.bottomSheet.viewPager.layoutParams = layoutParams
+    }
 
     private fun initRecyclerView() {
         mBinding.imgClose.setColorFilter(ContextCompat.getColor(this, R.color.color_40_black))
@@ -1925,7 +1939,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
                         )
                     }
                     else -> {
-                        adapter.addFragment(LoungeTableDetailFragment(loungeTablesItem))
+                        adapter.addFragment(LoungeTableDetailFragment(loungeTablesItem!!))
                     }
                 }
                 i++
@@ -2023,7 +2037,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
             override fun onTabUnselected(tab: TabLayout.Tab?) {
                 // Unlike the selected and reselected handlers, this one is not wrapped in
                 // try/catch; a tab without a custom view throws here.
-                val tabCustomView: View = Objects.requireNonNull(tab!!.customView)
+                val tabCustomView: View = Objects.requireNonNull<View>(tab!!.customView)
 
                 val tvTabTitle: TextView = tabCustomView.findViewById<View>(R.id.tvTabTitle) as TextView
                 val imageView: ImageView = tabCustomView.findViewById<View>(R.id.ivTabImage) as ImageView
@@ -2243,7 +2257,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
             if (bottomSheetBehavior != null && bottomSheetBehavior!!.state == BottomSheetBehavior.STATE_HALF_EXPANDED) {
                 bottomSheetBehavior?.state = BottomSheetBehavior.STATE_COLLAPSED
             } else {
-                getMBinding().bottomSheet.relExitCall.performClick()
+                mBinding.bottomSheet.relExitCall.performClick()
             }
         } catch (e: Exception) {
             super.onBackPressed()
@@ -2502,21 +2516,21 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
                                                 ||
                                                 section.equals("OFFAV", true)
                                                 )
-                                        && getMBinding().bottomSheet.relDiscussion.visibility == View.VISIBLE
+                                        && mBinding.bottomSheet.relDiscussion.visibility == View.VISIBLE
                                     ) {
                                         // After an A/V request or switch-off, the discussion
                                         // button shows "start" when nobody has ACTIVE audio/video
                                         // and "join" otherwise; the label is stored in the tag
                                         // too.
                                         if (allLiveUserData.filter { it?.avStatus == "ACTIVE" }.size == 0) {
-                                            getMBinding().bottomSheet.relDiscussion.tag =
+                                            mBinding.bottomSheet.relDiscussion.tag =
                                                 resources.getString(R.string.start_discussion)
-                                            getMBinding().bottomSheet.tvDiscussion.text =
+                                            mBinding.bottomSheet.tvDiscussion.text =
                                                 resources.getString(R.string.start_discussion)
                                         } else {
-                                            getMBinding().bottomSheet.relDiscussion.tag =
+                                            mBinding.bottomSheet.relDiscussion.tag =
                                                 resources.getString(R.string.join_discussion)
-                                            getMBinding().bottomSheet.tvDiscussion.text =
+                                            mBinding.bottomSheet.tvDiscussion.text =
                                                 resources.getString(R.string.join_discussion)
                                         }
                                     }
@@ -2858,12 +2872,12 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
         // The observer is bound to this activity's lifecycle; each emitted success starts the
         // engine and joins the channel.
         roomViewModel.joinRoomResponse.observe(this) { response ->
-            hideLoader()
+            dismissLoader()
             mBinding.bottomSheet.bottomSheet.visibility = View.VISIBLE
 
-            if (response.error.isEmpty()) {
+            if (response.error == null) {
                 // A response with no error and null data neither joins nor reports an error.
-                response.data?.let { roomUserData ->
+                response.success?.data?.let { roomUserData ->
 
                     roomUserData.topThree?.let { topThree ->
                         val roomsActiveSpeakerAdapter =
@@ -2872,18 +2886,18 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
 
                     }
 
-                    initEngineAndJoinChannel()
+                    joinRoomApiResponseHandler(response)
                 }
             } else {
-                performTaskOnError(response.error)
+                joinRoomApiErrorHandler(response.error)
             }
         }
 
 
         roomViewModel.showErrorGettingJoinRoomValidation.observe(this) {
-            hideLoader()
+            dismissLoader()
             mBinding.bottomSheet.bottomSheet.visibility = View.VISIBLE
-            performTaskOnError(it)
+            joinRoomApiErrorHandler(it)
         }
 
 
@@ -2893,7 +2907,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
      * Runs on a join-room result: unbinds the view model first, shows the bottom sheet, and
      * dismisses the loader on both the success and the error path.
      */
-    private val joinRoomApiResponseHandler = { response: CommonResponse ->
+    private val joinRoomApiResponseHandler = { response: CommonResponse<JoinRoomResponse> ->
         roomViewModel.unbound()
 
         mBinding.bottomSheet.bottomSheet.visibility = View.VISIBLE
@@ -3128,7 +3142,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
         if (viewAdded)
             removeSurfaceViewFromMainScreen()
 
-        (getMBinding() as ActivityVideoCallBinding).mainLayout.relVideoCallItem.relVideoCallItem.visibility =
+        (mBinding as ActivityVideoCallBinding).mainLayout.relVideoCallItem.relVideoCallItem.visibility =
             View.VISIBLE
         // The tag is copied so later calls can match the main-screen view back to a user by the
         // tag's part before "_".
@@ -3362,7 +3376,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
             makeLeaveLoungeApiCall()
         }
         else leaveMeetingInteractionApiCall()
-        setUserInteractionViewModelObserved(false)
+        isUserInteractionViewModelObserved = false
         isLoungeViewModelObserved = false
         amplitudeDurationValue=""
         // The countdown is cancelled so it does not fire after the activity is gone.
@@ -3374,7 +3388,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
     }
 
     private fun fillSpectatorData(){
-        (getMBinding() as ActivityVideoCallBinding).rvSpectatorList.adapter=
+        (mBinding as ActivityVideoCallBinding).rvSpectatorList.adapter=
             SpectatorListAdapter(spectatorUserData, this@VideoCallActivity,this@VideoCallActivity, VideoCallActivity::class.java.simpleName)
     }
 
@@ -3386,7 +3400,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
         }
         val payload = Payload(requestData)
         val request = Request(payload)
-        getUserInteractionViewModel().bound(
+        userInteractionViewModel.bound(
             InternetReachability.hasConnection(applicationContext),
             request, "ROOM_SEND_AUDIO_VIDEO_REQ"
         )
@@ -3804,7 +3818,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
                             // null.
                             allLiveUserData.singleOrNull { item ->
                                 item?.userId == liveUserDataItem?.userId
-                            }?.userAttachedInVideo = false
+                            }?.isUserAttachedInVideo = false
                         }
                     }
 
@@ -3881,7 +3895,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
         showLoader(this)
         // Seat number is 1 when the table has no channel users yet, otherwise the current count,
         // e.g. three seated users give seatNumber 3.
-        getLoungeViewModel().loungePeople(
+        loungeViewModel.loungePeople(
             InternetReachability.hasConnection(applicationContext),
             Request(Payload(LoungeJoinRequest(loungeTableId = loungeId,sourceId = loungeTablesItem!!.sourceId, seatNumber = if(loungeTablesItem?.channelUsers.isNullOrEmpty()){
                 1
@@ -3890,10 +3904,10 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
         // reuse them instead of stacking duplicate callbacks that would each add users again.
         if (!isLoungeViewModelObserved) {
             isLoungeViewModelObserved = true
-            getLoungeViewModel().loungePeopleResponse.observe(
+            loungeViewModel.loungePeopleResponse.observe(
                 this
             ) { response ->
-                getLoungeViewModel().unbound()
+                loungeViewModel.unbound()
                 if (response.error == null && response.success != null && response.success?.data != null) {
                     val responseData =
                         (response.success?.data) as LoungePeopleResponse
@@ -3933,12 +3947,12 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
                                     userMongoId = it
                                 }
                             }
-                            loggedInUser.userAttachedInVideo = true
+                            loggedInUser.isUserAttachedInVideo = true
                             // A non-empty exhibitor id is what marks this user as an exhibitor.
                             loggedInUser.channelUserExhibitorId?.let {
                                 if (it.isNotEmpty()) {
                                     isExhibitor = true
-                                    setExhibitorId(it)
+                                    exhibitorId = it
                                 }
                             }
                         }
@@ -3999,7 +4013,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
             }
             // Errors reported through this second stream only hide the loader and report when the
             // error object is non-null.
-            getLoungeViewModel().showErrorGettingJoinLounge.observe(
+            loungeViewModel.showErrorGettingJoinLounge.observe(
                 this
             ) { error ->
                 dismissLoader()
@@ -4167,7 +4181,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
         addUserDataToListSocket.roomChannelId = roomChannelId
         addUserDataToListSocket.roomChannelUserId = roomChannelUserId
         addUserDataToListSocket.roomId = roomId
-        addUserDataToListSocket.active = isActive
+        addUserDataToListSocket.isActive = isActive
         addUserDataToListSocket.agoraJoinId = agoraJoinId
         addUserDataToListSocket.userId = userId
         addUserDataToListSocket.designation = designation
@@ -4178,8 +4192,8 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
         addUserDataToListSocket.channelExipryMilli = channelExipryMilli
         addUserDataToListSocket.channelStartMilli = channelStartMilli
         addUserDataToListSocket.channelUserTokenExpiryMilli = channelUserTokenExpiryMilli
-        addUserDataToListSocket.offAVByModerator = isOffAVByModerator
-        addUserDataToListSocket.kickOff = isKickOff
+        addUserDataToListSocket.isOffAVByModerator = isOffAVByModerator
+        addUserDataToListSocket.isKickOff = isKickOff
         addUserDataToListSocket.channelUserToken = channelUserToken
 
         // The socket and join-room models use different ProfilePictures classes, so the URLs are
@@ -4189,7 +4203,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
         profilePictureInfo.thumb = profilePictures.thumb
 
         addUserDataToListSocket.profilePictures = profilePictureInfo
-        addUserDataToListSocket.ban = isBan
+        addUserDataToListSocket.isBan = isBan
         addUserDataToListSocket.avStatus = avStatus
         addUserDataToListSocket.raiseHandStatus = raiseHandStatus
         addUserDataToListSocket.firstName = firstName
@@ -4316,56 +4330,56 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
 
         if (data != null) {
             userMongoId =
-                if (data.roomChannelUserId.isNullOrEmpty().not()) data.roomChannelUserId else ""
+                if (data.roomChannelUserId.isNullOrEmpty().not()) data.roomChannelUserId!! else ""
             // String templates turn a null userId into the text "null", so userAccountId is never
             // empty even when the payload has no user id.
             userAccountId = "${data.userId}"
-            roomId = if (data.roomId.isNullOrEmpty().not()) data.roomId else ""
+            roomId = if (data.roomId.isNullOrEmpty().not()) data.roomId!! else ""
             roomChannelId =
-                if (data.roomChannelId.isNullOrEmpty().not()) data.roomChannelId else ""
-            firstName = if (data.firstName.isNullOrEmpty().not()) data.firstName else ""
-            surname = if (data.lastName.isNullOrEmpty().not()) data.lastName else ""
+                if (data.roomChannelId.isNullOrEmpty().not()) data.roomChannelId!! else ""
+            firstName = if (data.firstName.isNullOrEmpty().not()) data.firstName!! else ""
+            surname = if (data.lastName.isNullOrEmpty().not()) data.lastName!! else ""
             if (data.profilePictures != null) {
                 profilePictures =
                     data.profilePictures!!
             }
 
             organisationName =
-                if (data.organisationName.isNullOrEmpty().not()) data.organisationName else ""
-            designation = if (data.designation.isNullOrEmpty().not()) data.designation else ""
-            userJoinAs = if (data.userJoinAs.isNullOrEmpty().not()) data.userJoinAs else ""
-            avStatus = if (data.avStatus.isNullOrEmpty().not()) data.avStatus else ""
+                if (data.organisationName.isNullOrEmpty().not()) data.organisationName!! else ""
+            designation = if (data.designation.isNullOrEmpty().not()) data.designation!! else ""
+            userJoinAs = if (data.userJoinAs.isNullOrEmpty().not()) data.userJoinAs!! else ""
+            avStatus = if (data.avStatus.isNullOrEmpty().not()) data.avStatus!! else ""
             raiseHandStatus =
-                if (data.raiseHandStatus.isNullOrEmpty().not()) data.raiseHandStatus else ""
-            isBan = if (data.isBan.isNullOrEmpty().not()) data.isBan else ""
-            isKickOff = if (data.isKickOff.isNullOrEmpty().not()) data.isKickOff else ""
+                if (data.raiseHandStatus.isNullOrEmpty().not()) data.raiseHandStatus!! else ""
+            isBan = if (data.isBan.isNullOrEmpty().not()) data.isBan!! else ""
+            isKickOff = if (data.isKickOff.isNullOrEmpty().not()) data.isKickOff!! else ""
             isOffAvByModerator =
-                if (data.isOffAVByModerator.isNullOrEmpty().not()) data.isOffAVByModerator else ""
+                if (data.isOffAVByModerator.isNullOrEmpty().not()) data.isOffAVByModerator!! else ""
             channelUsertoken =
-                if (data.channelUserToken.isNullOrEmpty().not()) data.channelUserToken else ""
+                if (data.channelUserToken.isNullOrEmpty().not()) data.channelUserToken!! else ""
             channelUserTokenApiExpireMilli =
-                if (data.channelUserTokenExpiryMilli.isNullOrEmpty().not()) data.channelUserTokenExpiryMilli else ""
+                if (data.channelUserTokenExpiryMilli.isNullOrEmpty().not()) data.channelUserTokenExpiryMilli!! else ""
             channelApiStartMilli =
-                if (data.channelStartMilli.isNullOrEmpty().not()) data.channelStartMilli else ""
+                if (data.channelStartMilli.isNullOrEmpty().not()) data.channelStartMilli!! else ""
             channelExpiryMilli =
-                if (data.channelExipryMilli.isNullOrEmpty().not()) data.channelExipryMilli else ""
+                if (data.channelExipryMilli.isNullOrEmpty().not()) data.channelExipryMilli!! else ""
             createdAtInFirebaseMilli =
-                if (data.createdAtInFirebaseMilli.isNullOrEmpty().not()) data.createdAtInFirebaseMilli else ""
+                if (data.createdAtInFirebaseMilli.isNullOrEmpty().not()) data.createdAtInFirebaseMilli!! else ""
             // As with userId, a null isActive becomes the literal "null".
             isActive = "${data.isActive}"
             userAgoraJoinId = if (data.agoraJoinId.isNullOrEmpty().not()) {
-                data.agoraJoinId
+                data.agoraJoinId!!
             } else {
                 ""
             }
             isRemovedBySystem =
-                if (data.isRemovedBySystem.isNullOrEmpty().not()) data.isRemovedBySystem else ""
-            eventId = if (data.eventId.isNullOrEmpty().not()) data.eventId else ""
+                if (data.isRemovedBySystem.isNullOrEmpty().not()) data.isRemovedBySystem!! else ""
+            eventId = if (data.eventId.isNullOrEmpty().not()) data.eventId!! else ""
             val userData = LiveUserDataItem()
             userData.roomChannelId = roomChannelId
             userData.roomChannelUserId = userMongoId
             userData.roomId = roomId
-            userData.active = isActive
+            userData.isActive = isActive
             userData.agoraJoinId = userAgoraJoinId
             userData.userId = userAccountId
             userData.designation = designation
@@ -4374,8 +4388,8 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
             userData.channelExipryMilli = channelExpiryMilli
             userData.channelStartMilli = channelApiStartMilli
             userData.channelUserTokenExpiryMilli = channelUserTokenApiExpireMilli
-            userData.offAVByModerator = isOffAvByModerator
-            userData.kickOff = isKickOff
+            userData.isOffAVByModerator = isOffAvByModerator
+            userData.isKickOff = isKickOff
             userData.channelUserToken = channelUsertoken
             // The picture urls are copied into a fresh ProfilePictures because the socket model
             // and the joinroom model are different classes.
@@ -4383,7 +4397,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
             pictures.orignal = profilePictures.orignal
             pictures.thumb = profilePictures.thumb
             userData.profilePictures = pictures
-            userData.ban = isBan
+            userData.isBan = isBan
             userData.avStatus = avStatus
             userData.raiseHandStatus = raiseHandStatus
             userData.firstName = firstName
@@ -4745,7 +4759,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
                             it != null && it.userId.isNullOrEmpty()
                                 .not() && "${it.userId}" == data.userId
                         }?.also {
-                            it.offAVByModerator = data.isOffAVByModerator
+                            it.isOffAVByModerator = data.isOffAVByModerator
                             // A moderator switching off AV marks the user detached from video so
                             // the refill below does not reattach them.
                             if (data.isOffAVByModerator == "YES") {
@@ -4753,7 +4767,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
                                     it != null && it.userId.isNullOrEmpty()
                                         .not() && "${it.userId}" == data.userId
                                 }?.also {
-                                    it.userAttachedInVideo = false
+                                    it.isUserAttachedInVideo = false
                                 }
                             }
                         }
@@ -4808,7 +4822,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
                             // allLiveUserData.
                             it != null && it.userId.isNullOrEmpty()
                                 .not() && "${it.userId}" == data.userId
-                        }!!.muteByModerator = data.isMuteByModerator!!
+                        }!!.isMuteByModerator = data.isMuteByModerator!!
                         val item = allLiveUserData.singleOrNull {
                             it != null && it.userId.isNullOrEmpty()
                                 .not() && "${it.userId}" == data.userId
@@ -4871,14 +4885,14 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
                                 false
                             )
                         }?.also {
-                            it.kickOff = data.isKickOff
+                            it.isKickOff = data.isKickOff
                             allLiveUserData.singleOrNull {
                                 it != null && !it.userId.isNullOrEmpty() && it.userId.equals(
                                     "${data.userId}",
                                     false
                                 )
                             }?.also {
-                                it.userAttachedInVideo = false
+                                it.isUserAttachedInVideo = false
                             }
                         }
                     }
@@ -4901,7 +4915,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
                                     false
                                 )
                             }?.also {
-                                it.userAttachedInVideo = false
+                                it.isUserAttachedInVideo = false
                             }
                         }
                     }
@@ -4956,17 +4970,17 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
                     val agoraId =
                         if (data.agoraJoinId.isNullOrEmpty()
                                 .not()
-                        ) data.agoraJoinId else ""
+                        ) data.agoraJoinId!! else ""
                     val isScSharing: String
                     if (data.isScreenShare.isNullOrEmpty().not()) {
-                        isScSharing = data.isScreenShare
+                        isScSharing = data.isScreenShare!!
                         allLiveUserData.singleOrNull {
                             it != null && !it.userId.isNullOrEmpty() && it.userId.equals(
                                 "${data.userId}",
                                 false
                             )
                         }?.also {
-                            it.screenShare = isScSharing
+                            it.isScreenShare = isScSharing
                         }
                     } else {
                         isScSharing = "NO"
@@ -4989,7 +5003,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
                                 .getData("LoggedInUSerMongoId", "") && mSS.not()
                         ) {
                             setUpAgoraScreenShare(
-                                data.channelUserScreenShareToken,
+                                data.channelUserScreenShareToken!!,
                                 agoraId
                             )
                         } else {
@@ -5494,20 +5508,20 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
                                 if (isAudio) {
                                     val roomItem =
                                         allChannelUsersItem.singleOrNull { it?.userId != null && it?.userId == userId }
-                                    roomItem?.setAudioMuted(isMuted)
+                                    roomItem?.isAudioMuted = isMuted
 
                                     val roomItem2 =
                                         channelUsersItem.singleOrNull { it?.userId != null && it?.userId == userId }
-                                    roomItem2?.setAudioMuted(isMuted)
+                                    roomItem2?.isAudioMuted = isMuted
                                 }
                                 if (isVideo) {
                                     val roomItem =
                                         allChannelUsersItem.singleOrNull { it?.userId != null && it?.userId == userId }
-                                    roomItem!!.setVideoMuted(isMuted)
+                                    roomItem!!.isVideoMuted = isMuted
 
                                     val roomItem2 =
                                         channelUsersItem.singleOrNull { it?.userId != null && it?.userId == userId }
-                                    roomItem2?.setVideoMuted(isMuted)
+                                    roomItem2?.isVideoMuted = isMuted
                                 }
                             }
                         }
@@ -5873,13 +5887,13 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
             try {
                 // singleOrNull returns null when zero or several users are flagged, so the !!
                 // throws and the reset is skipped; the catch keeps the refresh going.
-                allLiveUserData.singleOrNull { it.isUserAttachedInVideo() }!!.setUserAttachedInVideo(false)
+                allLiveUserData.singleOrNull { it.isUserAttachedInVideo }!!.isUserAttachedInVideo = false
             }catch (e:Exception){}
 
             try {
                 // When screen share is visible, the tagged user is flagged false, so they stay in
                 // the list below; otherwise they are flagged true and filtered out.
-                allLiveUserData.singleOrNull { !it.userId.isNullOrEmpty() && it.userId==userId}?.setUserAttachedInVideo(!isScreenShareVisible)
+                allLiveUserData.singleOrNull { !it.userId.isNullOrEmpty() && it.userId==userId}?.isUserAttachedInVideo = !isScreenShareVisible
             }catch (e:Exception){}
 
             // An empty source list leaves the shown list and adapter untouched rather than
@@ -5888,7 +5902,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
                 liveUserData.clear()
                 if (!isScreenShareVisible){
                     // Only users whose avStatus is ACTIVE, ignoring case, are listed.
-                    liveUserData.addAll(allLiveUserData.filter { it.avStatus.equals("ACTIVE",true) && !it.isUserAttachedInVideo() })
+                    liveUserData.addAll(allLiveUserData.filter { it.avStatus.equals("ACTIVE",true) && !it.isUserAttachedInVideo })
                 }else{
                     liveUserData.addAll(allLiveUserData.filter { it.avStatus.equals("ACTIVE",true)})
                 }
@@ -5909,19 +5923,19 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
                 }
             }else ""
             try {
-                allChannelUsersItem.singleOrNull { it.isUserAttachedInVideo() }!!.setUserAttachedInVideo(false)
+                allChannelUsersItem.singleOrNull { it.isUserAttachedInVideo }!!.isUserAttachedInVideo = false
             }catch (e:Exception){}
             try {
                 // Unlike the room version, !! throws when the tagged user is absent or appears
                 // more than once; the catch skips the flag change.
-                allChannelUsersItem.singleOrNull { !it.userId.isNullOrEmpty() && it.userId == userId }!!.setUserAttachedInVideo(!isScreenShareVisible)
+                allChannelUsersItem.singleOrNull { !it.userId.isNullOrEmpty() && it.userId == userId }!!.isUserAttachedInVideo = !isScreenShareVisible
             }catch (e:Exception){}
 
             if (allChannelUsersItem.isNotEmpty()){
                 channelUsersItem.clear()
                 if (!isScreenShareVisible){
                     // Lounge users have no status filter; only the attached user is hidden.
-                    channelUsersItem.addAll(allChannelUsersItem.filter { !it.isUserAttachedInVideo() })
+                    channelUsersItem.addAll(allChannelUsersItem.filter { !it.isUserAttachedInVideo })
                 }else{
                     channelUsersItem.addAll(allChannelUsersItem)
                 }
@@ -5955,7 +5969,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
                 it.loungeChannelUserId.orEmpty(),
                 it.channelUserTokenExpiryMilli.orEmpty(),
                 it.designation.orEmpty(),
-                it.isScreenShare().orEmpty(),
+                it.isScreenShare.orEmpty(),
                 it.channelUserExhibitorId.orEmpty()
             )
 
@@ -6094,7 +6108,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
                 try {
                     val allChannelUserIndex = allChannelUsersItem.singleOrNull { it?.userId == userId }
                     if(allChannelUserIndex != null){
-                        allChannelUserIndex.screenShare = screenShare
+                        allChannelUserIndex.isScreenShare = screenShare
                     }
                 } catch (e: Exception) {}
             } else {
@@ -6413,9 +6427,9 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
                             this,
                             getString(R.string.accent_color)
                         ),
-                        colorOrientation = 0,
+                        storkeWidth = 0,
                         cornerRadius = resources.getDimension(R.dimen._500sdp),
-                        shapeType = 1
+                        shape = 1
                     )
                     // Tab titles are compared ignoring case, and only the first matching tab is
                     // updated.
@@ -6519,7 +6533,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
         // channelUserTokenExpiryTime receives the meeting timer end, while
         // channelUserTokenExpiryMilli carries the token expiry argument.
         return ChannelUsersItem(
-            email = lastName,
+            lastName = lastName,
             phoneNumber = "",
             countryCode = "",
             channelId = meetingId,
@@ -6550,7 +6564,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
             // singleOrNull yields null when no entry or more than one entry matches the logged-in
             // user; the catch also leaves it null.
             channelTokenToSet = channelUsersItem.singleOrNull {
-                (if (it.userId != null) {
+                (if (it?.userId != null) {
 
                     it.userId == SharedPreferenceUtil.getInstance(
                         applicationContext
@@ -6585,7 +6599,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
                 userMongoId = channelTokenToSet!!.userId ?: ""
             }
             // Marks the matched entry so it counts as already shown in video.
-            channelTokenToSet.userAttachedInVideo = true
+            channelTokenToSet.isUserAttachedInVideo = true
 
         }
 
@@ -6668,7 +6682,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
     }
 
     private var screenShareBroadCastReceiver: BroadcastReceiver? = null
-    private val loungeUserData = ArrayList<LiveUserDataItem>()
+    private val loungeUserData = ArrayList<LiveUserDataItem?>()
 
     fun generateSurfaceView(uid: Int, isLocalUser: Boolean) {
         if (mRtcEngine != null) {
@@ -6829,8 +6843,8 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
         }
         // The channel is rejoined only after reconnecting a disconnected socket. An already
         // connected socket is not joined again.
-        if (socketChannelImp?.getSocket() != null && !socketChannelImp?.getSocket()!!.connected()) {
-            socketChannelImp?.getSocket()?.connect()
+        if (socketChannelImp?.socket != null && !socketChannelImp?.socket!!.connected()) {
+            socketChannelImp?.socket?.connect()
             socketChannelImp?.socketJoinChannel()
         }
     }
@@ -6842,7 +6856,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
     private fun leaveMeetingInteractionApiCall() {
         if (NetworkConnection.checkNetwork()) {
             val meetingRequest = MeetingJoinRequest()
-            meetingRequest.setMeetingId(meetingId)
+            meetingRequest.meetingId = meetingId
 
             val payload = Payload(meetingRequest)
             val request = Request(payload)
@@ -6853,12 +6867,12 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
             )
             // The activity finishes only on a successful leave response. On an error it stays open
             // and shows the error.
-            meetingJoinViewModel.getMeetingJoinResponse().observe(this, Observer {
-                if (it.getError() == null) {
+            meetingJoinViewModel.meetingJoinResponse.observe(this, Observer {
+                if (it.error == null) {
                     println("Something here finish 9")
                     finish()
                 } else {
-                    val err: String = "${it.getError()!!.getMessage()}"
+                    val err: String = "${it.error!!.message}"
                     Helper.handleErrorCode(this, null, err, true)
                 }
             })
@@ -6930,7 +6944,9 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
                         resources.getString(R.string.ok),
                         "",
                         object : AlertDialogClickCallBack {
-                            override fun callback(isAgree: Boolean) {
+                            override fun onPositiveBtnClick() = callback(true)
+                            override fun onNegativeBtnClick() = callback(false)
+                            fun callback(isAgree: Boolean) {
                                 if (isAgree) {
                                     println("Something here finish 10")
                                     finish()

@@ -197,10 +197,10 @@ class ChatConversationAdapter(
                     chatTextBinding.tvTextMessage.visibility = View.VISIBLE
                     // With text present, the media's bottom corners are square so it joins the
                     // text bubble below.
-                    chatTextBinding.rounded.bottomRightCornerRadius = 0f
-                    chatTextBinding.rounded.bottomLeftCornerRadius = 0f
-                    chatTextBinding.rounded.topLeftCornerRadius = 25f
-                    chatTextBinding.rounded.topRightCornerRadius = 25f
+                    chatTextBinding.rounded.setBottomRightCornerRadius(0f)
+                    chatTextBinding.rounded.setBottomLeftCornerRadius(0f)
+                    chatTextBinding.rounded.setTopLeftCornerRadius(25f)
+                    chatTextBinding.rounded.setTopRightCornerRadius(25f)
 
                     if (conversationItem.selfSender == true) {
 
@@ -245,15 +245,15 @@ class ChatConversationAdapter(
                     chatTextBinding.textContainer.background = null
 
                     if (conversationItem.selfSender == true) {
-                        chatTextBinding.rounded.bottomRightCornerRadius = 0f
-                        chatTextBinding.rounded.bottomLeftCornerRadius = 25f
-                        chatTextBinding.rounded.topLeftCornerRadius = 25f
-                        chatTextBinding.rounded.topRightCornerRadius = 25f
+                        chatTextBinding.rounded.setBottomRightCornerRadius(0f)
+                        chatTextBinding.rounded.setBottomLeftCornerRadius(25f)
+                        chatTextBinding.rounded.setTopLeftCornerRadius(25f)
+                        chatTextBinding.rounded.setTopRightCornerRadius(25f)
                     } else {
-                        chatTextBinding.rounded.bottomRightCornerRadius = 25f
-                        chatTextBinding.rounded.bottomLeftCornerRadius = 0f
-                        chatTextBinding.rounded.topLeftCornerRadius = 25f
-                        chatTextBinding.rounded.topRightCornerRadius = 25f
+                        chatTextBinding.rounded.setBottomRightCornerRadius(25f)
+                        chatTextBinding.rounded.setBottomLeftCornerRadius(0f)
+                        chatTextBinding.rounded.setTopLeftCornerRadius(25f)
+                        chatTextBinding.rounded.setTopRightCornerRadius(25f)
                     }
                 }
 

@@ -38,7 +38,7 @@ class ChatMessagesListAdapter(
             binding.tvMessage.text =
                 if (data.lastSender == loggedInUserId) ("You: ${data.message}") else data.message
             binding.tvUserName.text =
-                Helper.capitalizeWords("${data.target?.firstName} ${data.target?.lastName}")
+                with(Helper) { "${data.target?.firstName} ${data.target?.lastName}".capitalizeWords() }
             // A missing lastMessageAt is passed as 0 to the time-ago formatter.
             binding.tvPostTime.text =
                 getChatAndNotificationTimeAgo(context, data.lastMessageAt ?: 0)

@@ -181,7 +181,7 @@ class ContestAdapter(
 
         // For ended contests the more button is hidden but keeps its space (INVISIBLE), while the
         // comment box is removed (GONE).
-        if (fragment.selectedContestType.equals(
+        if (fragment.getSelectedContestType().equals(
                 ContestStatus.ENDED.toString(),
                 true
             )
@@ -196,7 +196,7 @@ class ContestAdapter(
         // Runs after the ENDED check and sets the same container again, so the comment permission
         // decides the container's final visibility. The !! throws if the fragment has no contest
         // detail loaded yet.
-        if (fragment.contestDetailResponse?.isAttendeeCanComment!! == 1) {
+        if (fragment.getContestDetailResponse()?.isAttendeeCanComment!! == 1) {
             binding.llDiscussionCommentContainer.visibility = View.VISIBLE
             binding.likeContainer.llComment.visibility = View.VISIBLE
         } else {
@@ -246,9 +246,9 @@ class ContestAdapter(
             bundle.putSerializable("ResponseContestItem", data)
             bundle.putInt(
                 "isAllowComment",
-                fragment.contestDetailResponse?.isAttendeeCanComment!!
+                fragment.getContestDetailResponse()?.isAttendeeCanComment!!
             )
-            bundle.putString("contestStatus", fragment.selectedContestType)
+            bundle.putString("contestStatus", fragment.getSelectedContestType())
             (activity as ContestNavigationActivity).appFragmentManager
                 ?.addFragment(AppFragmentState.CONTEST_DETAIL, bundle, true)
         }
@@ -382,7 +382,7 @@ class ContestAdapter(
             getTimeAgo(context, contestFeedItem.localCreatedAt!!)
 
 
-        if (fragment.selectedContestType.equals(ContestStatus.ENDED.toString(), true)) {
+        if (fragment.getSelectedContestType().equals(ContestStatus.ENDED.toString(), true)) {
             contestImageBinding.nameContainer.imgMore.visibility = View.INVISIBLE
             contestImageBinding.llImageCommentParent.visibility = View.GONE
         } else {
@@ -465,7 +465,7 @@ class ContestAdapter(
         }
 
 
-        if (fragment.contestDetailResponse?.isAttendeeCanComment!! == 1) {
+        if (fragment.getContestDetailResponse()?.isAttendeeCanComment!! == 1) {
             contestImageBinding.llImageCommentParent.visibility = View.VISIBLE
             contestImageBinding.likeContainer.llComment.visibility = View.VISIBLE
         } else {
@@ -488,9 +488,9 @@ class ContestAdapter(
             bundle.putSerializable("ResponseContestItem", contestFeedItem)
             bundle.putInt(
                 "isAllowComment",
-                fragment.contestDetailResponse?.isAttendeeCanComment!!
+                fragment.getContestDetailResponse()?.isAttendeeCanComment!!
             )
-            bundle.putString("contestStatus", fragment.selectedContestType)
+            bundle.putString("contestStatus", fragment.getSelectedContestType())
             (activity as ContestNavigationActivity).appFragmentManager
                 ?.addFragment(AppFragmentState.CONTEST_DETAIL, bundle, true)
         }
@@ -574,7 +574,7 @@ class ContestAdapter(
         }
 
 
-        if (fragment.selectedContestType.equals(ContestStatus.ENDED.toString(), true)) {
+        if (fragment.getSelectedContestType().equals(ContestStatus.ENDED.toString(), true)) {
             contestVideoBinding.nameContainer.imgMore.visibility = View.INVISIBLE
             contestVideoBinding.llVideoCommentContainer.visibility = View.GONE
         } else {
@@ -589,7 +589,7 @@ class ContestAdapter(
             getTimeAgo(context, contestFeedItem.localCreatedAt!!)
 
 
-        if (fragment.contestDetailResponse?.isAttendeeCanComment!! == 1) {
+        if (fragment.getContestDetailResponse()?.isAttendeeCanComment!! == 1) {
             contestVideoBinding.llVideoCommentContainer.visibility = View.VISIBLE
             contestVideoBinding.likeContainer.llComment.visibility = View.VISIBLE
         } else {
@@ -663,9 +663,9 @@ class ContestAdapter(
             bundle.putSerializable("ResponseContestItem", contestFeedItem)
             bundle.putInt(
                 "isAllowComment",
-                fragment.contestDetailResponse?.isAttendeeCanComment!!
+                fragment.getContestDetailResponse()?.isAttendeeCanComment!!
             )
-            bundle.putString("contestStatus", fragment.selectedContestType)
+            bundle.putString("contestStatus", fragment.getSelectedContestType())
             (activity as ContestNavigationActivity).appFragmentManager
                 ?.addFragment(AppFragmentState.CONTEST_DETAIL, bundle, true)
         }
@@ -739,7 +739,7 @@ class ContestAdapter(
      */
     fun pauseVideo(pos: Int) {
         if (pos != -1 && pos != 0) {
-            arrayList[pos].play = false
+            arrayList[pos].isPlay = false
             notifyItemChanged(pos)
         }
     }

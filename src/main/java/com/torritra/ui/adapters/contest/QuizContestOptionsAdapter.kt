@@ -221,10 +221,10 @@ class QuizContestOptionsAdapter(
 
                     // Net change to selectedAnsCount is +1 if nothing was selected and 0 when
                     // switching options, e.g. 0 to 1 on the first tap and 1 to 1 on the second.
-                    fragment.selectedAnsCount += 1
+                    fragment.setSelectedAnsCount(fragment.getSelectedAnsCount() + 1)
                     quizOptions[position].isSelected = true
                     notifyDataSetChanged()
-                    listener.selectedAnswerCount(fragment.selectedAnsCount)
+                    listener.selectedAnswerCount(fragment.getSelectedAnsCount())
                 }
             }
         }
@@ -239,7 +239,7 @@ class QuizContestOptionsAdapter(
             for (i in 0 until quizOptions.size) {
                 if (quizOptions[i].isSelected) {
                     quizOptions[i].isSelected = false
-                    fragment.selectedAnsCount -= 1
+                    fragment.setSelectedAnsCount(fragment.getSelectedAnsCount() - 1)
                 }
             }
         }

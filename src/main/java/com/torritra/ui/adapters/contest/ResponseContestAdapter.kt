@@ -97,14 +97,14 @@ class ResponseContestAdapter(var context: Context, val fragment: PostContestList
             // Line 87 already colours the like icon from isLiked; an ended contest overrides it so
             // likes look inactive, and ivMore is hidden with INVISIBLE so the row keeps its
             // layout.
-            if (fragment.selectedContestType.equals(ContestStatus.ENDED.toString(), ignoreCase = true)) {
+            if (fragment.getSelectedContestType().equals(ContestStatus.ENDED.toString(), ignoreCase = true)) {
                 binding.nameContainer.ivMore.visibility = View.INVISIBLE
                 binding.likeContainer.ivLike.setColorFilter(ThemeColorHelper.getParsedColor(context, context.getString(R.string.primary_font_color)))
             } else {
                 binding.nameContainer.ivMore.visibility = View.VISIBLE
             }
 
-            if (fragment.selectedContestType.equals(ContestStatus.ENDED.toString(), ignoreCase = true)) {
+            if (fragment.getSelectedContestType().equals(ContestStatus.ENDED.toString(), ignoreCase = true)) {
                 binding.nameContainer.ivMore.visibility = View.INVISIBLE
                 binding.likeContainer.ivLike.setColorFilter(ContextCompat.getColor(context,R.color.color_909090))
             } else {
@@ -112,7 +112,7 @@ class ResponseContestAdapter(var context: Context, val fragment: PostContestList
             }
             // This repeats the check above; the colour from line 100 is applied again with the
             // same result, so the last ENDED branch decides the final icon colour.
-            if (fragment.selectedContestType.equals(ContestStatus.ENDED.toString(), ignoreCase = true)) {
+            if (fragment.getSelectedContestType().equals(ContestStatus.ENDED.toString(), ignoreCase = true)) {
                 binding.nameContainer.ivMore.visibility = View.INVISIBLE
                 binding.likeContainer.ivLike.setColorFilter(ContextCompat.getColor(context,R.color.color_909090))
             } else {

@@ -269,7 +269,7 @@ class MyScheduleSessionAdapter(val myScheduleSessionList: List<ScheduleAgendaIte
                         myScheduleSessionList[position]?.isRegistrationUnlimited.toString(),
                         null,
                         myScheduleSessionList[position]?.name,
-                        myScheduleSessionList[position]?.id
+                        myScheduleSessionList[position]?.id!!
                     )
 
                     fragment =

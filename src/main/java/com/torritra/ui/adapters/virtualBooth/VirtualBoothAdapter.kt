@@ -234,7 +234,7 @@ class VirtualBoothAdapter(
 
             // exhibitorId must be non-null and parse as an Int. Otherwise the click throws before
             // the sheet is shown. The same holds for every click handler in this adapter.
-            VirtualBoothViewProfileBottomSheetFragment.newInstance(booths = virtualBoothModel.exhibitorId!!.toInt())
+            VirtualBoothViewProfileBottomSheetFragment.newInstance(moduleId = virtualBoothModel.exhibitorId!!.toInt())
                 .show(
                     (activity as FragmentActivity).supportFragmentManager,
                     VirtualBoothViewProfileBottomSheetFragment.TAG
@@ -335,7 +335,7 @@ class VirtualBoothAdapter(
                 prop
             )
 
-            VirtualBoothViewProfileBottomSheetFragment.newInstance(booths = virtualBoothModel.exhibitorId!!.toInt())
+            VirtualBoothViewProfileBottomSheetFragment.newInstance(moduleId = virtualBoothModel.exhibitorId!!.toInt())
                 .show(
                     (activity as FragmentActivity).supportFragmentManager,
                     VirtualBoothViewProfileBottomSheetFragment.TAG
@@ -425,7 +425,7 @@ class VirtualBoothAdapter(
                 prop
             )
 
-            VirtualBoothViewProfileBottomSheetFragment.newInstance(booths = virtualBoothModel.exhibitorId!!.toInt())
+            VirtualBoothViewProfileBottomSheetFragment.newInstance(moduleId = virtualBoothModel.exhibitorId!!.toInt())
                 .show(
                     (activity as FragmentActivity).supportFragmentManager,
                     VirtualBoothViewProfileBottomSheetFragment.TAG
@@ -600,7 +600,7 @@ class VirtualBoothAdapter(
                 prop
             )
 
-            VirtualBoothViewProfileBottomSheetFragment.newInstance(booths = virtualBoothModel.exhibitorId!!.toInt())
+            VirtualBoothViewProfileBottomSheetFragment.newInstance(moduleId = virtualBoothModel.exhibitorId!!.toInt())
                 .show(
                     (activity as FragmentActivity).supportFragmentManager,
                     VirtualBoothViewProfileBottomSheetFragment.TAG

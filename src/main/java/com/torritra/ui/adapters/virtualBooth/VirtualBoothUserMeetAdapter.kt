@@ -163,8 +163,8 @@ class VirtualBoothUserMeetAdapter(private val arrayListUserMeet: ArrayList<Membe
 
         // Permission codes 1 and 3 are checked against this member's groups; a result of 0 hides
         // the matching control below.
-        val checkProfilePermission : Int = Helper.checkForUserProfilePermission(navigationResponse, arrayListUserMeet[position].groups, 1)
-        val checkPermission : Int = Helper.checkForUserProfilePermission(navigationResponse, arrayListUserMeet[position].groups, 3)
+        val checkProfilePermission : Int = Helper.checkForUserProfilePermission(navigationResponse, arrayListUserMeet[position].groups?.filterNotNull(), 1)
+        val checkPermission : Int = Helper.checkForUserProfilePermission(navigationResponse, arrayListUserMeet[position].groups?.filterNotNull(), 3)
 
         // This runs after the logged-in-user check, so chat stays hidden for one's own row and is
         // also hidden when permission 3 is denied.

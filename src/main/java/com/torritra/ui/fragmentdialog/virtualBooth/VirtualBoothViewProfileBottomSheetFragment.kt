@@ -112,7 +112,6 @@ import com.torritra.ui.fragments.LoungeChatFragment
 import com.torritra.ui.fragments.SessionAskQuestionFragment
 import com.torritra.ui.fragments.SessionPollFragment
 import com.torritra.ui.fragments.virtualBooth.VirtualBoothViewProfileTeamMemberFragment
-import com.torritra.utils.DownloadUtlis
 import com.torritra.utils.Helper
 import com.torritra.utils.NetworkConnection
 import com.torritra.utils.SharedPreferenceUtil
@@ -1923,24 +1922,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
                 contextToPass,
                 "ViewProfileScreen", null,
                 { _, _ -> },
-                { filePath, fileName ->
-
-                    val bundle =
-                        bundleOf(
-                            "type" to DownloadUtlis.DOCUMENT_VIEW,
-                            "url" to filePath,
-                            "name" to fileName,
-                            "fileType" to "bottomsheet",
-                            "sessionId" to exhibitorId.toString(),
-                            "fileId" to 0
-                        )
-                    // The child fragment manager ties the download sheet to this fragment's
-                    // lifetime.
-                    DownloadUtlis.openDownloadBottomSheet(
-                        bundle,
-                        this@VirtualBoothViewProfileBottomSheetFragment.childFragmentManager
-                    )
-                },
+                VirtualBoothViewProfileFilesListener(this),
                 exhibitorId.toString()
             )
         fragmentVirtualBoothViewProfileBinding.recyclerViewFiles.adapter = sessionFilesAdapter
@@ -1951,7 +1933,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
             LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
         fragmentVirtualBoothViewProfileBinding.rvOpenRooms.adapter =
             ReceptionRoomAdapter(
-                arrayListRoom,
+                ArrayList(arrayListRoom),
                 requireActivity(),
                 requireContext(),
                 VirtualBoothViewProfileBottomSheetFragment::class.java.simpleName,
@@ -3113,7 +3095,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
                                 getString(R.string.accent_color)
                             ),
                             Color.TRANSPARENT,
-                            resources.getDimension(R.dimen._500sdp), shapeType = 1
+                            resources.getDimension(R.dimen._500sdp), shape = 1
                         )
                     }
                     // This only ever shows the dot and never hides it.

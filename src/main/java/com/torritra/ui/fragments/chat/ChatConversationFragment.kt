@@ -50,7 +50,7 @@ import com.torritra.interfaces.UserMeetingAPIInterface
 import com.torritra.models.chat.Chat
 import com.torritra.models.chat.ChatMessagesRequest
 import com.torritra.models.chat.ConversationItem
-import com.torritra.models.chat.DeleteChatRequest
+import com.torritra.models.chat.DeleteChatDataRequest
 import com.torritra.models.chat.ProfilePictures
 import com.torritra.models.chat.SendMessageRequest
 import com.torritra.models.chat.Sender
@@ -390,7 +390,7 @@ class ChatConversationFragment : Hilt_ChatConversationFragment(), View.OnClickLi
                 getString(R.string.lbl_close),
                 object : AlertDialogClickCallBack {
                     override fun onPositiveBtnClick() {
-                        deleteChatViewModel.bound(Request(Payload(DeleteChatRequest().apply {
+                        deleteChatViewModel.boundDeleteChatData(Request(Payload(DeleteChatDataRequest().apply {
                             this.chatId = this@ChatConversationFragment.chatId
                         })))
                     }
@@ -431,7 +431,7 @@ class ChatConversationFragment : Hilt_ChatConversationFragment(), View.OnClickLi
                 )
                 moreOptionBottomSheet.setOnEmojiClickListener(object : OnEmojiClickListener {
                     override fun onEmojiClick(emojiValue: Int, position: Int) {
-                        setReactionViewModel.getSetReactionResp(SetReactionRequest(it.id, arrayListOf(SetReactionItem(it.message, ArrayList()))))
+                        EmojiClickCallback(it, this@ChatConversationFragment).onEmojiClick(emojiValue, position)
                     }
 
                 })
@@ -568,7 +568,7 @@ class ChatConversationFragment : Hilt_ChatConversationFragment(), View.OnClickLi
                 var itemIndex = 0
                 val itemPos = chatMessagesList.withIndex().firstOrNull { item ->
                     itemIndex = item.index
-                    item.value.id == it[0].id
+                    item.value.id == it[0].Id
                 }
                 // When no message matches the id, itemPos is null and nothing is changed.
                 itemPos?.value?.reactions = it[0].reactions
@@ -800,7 +800,7 @@ class ChatConversationFragment : Hilt_ChatConversationFragment(), View.OnClickLi
         val senderDetail = Sender(
             lastName = loggedInUserLastName,
             firstName = loggedInUserFirstName,
-            email = loggedInUserMongoId
+            id = loggedInUserMongoId
         )
 
         // The message is inserted locally with an empty id and read set to true, at index 0 so it
@@ -809,20 +809,22 @@ class ChatConversationFragment : Hilt_ChatConversationFragment(), View.OnClickLi
             0,
             ConversationItem(
                 id = "",
-                type = "TEXT",
+                messageType = "TEXT",
                 sendTo = "",
                 eventId = NetworkConstants.EVENT_ID.toString(),
                 chat = Chat(chatId.orEmpty()),
-                senderDetail = senderDetail,
-                message = msg,
+                sender = senderDetail,
+                info = msg,
                 localCreatedAt = Date().time,
                 createdAt = Date(),
                 updatedAt = null,
                 status = 1,
                 read = true,
-                messageId = "",
+                localMessageType = 1,
+                selfSender = true,
+                messageUniqueId = "",
                 mediaId = fragmentBinding.gifView.media?.id.orEmpty(),
-                mediaProviderType = mediaProvider
+                mediaProvider = mediaProvider
             )
         )
         fragmentBinding.rvConversationList.adapter?.notifyDataSetChanged()
@@ -841,25 +843,25 @@ class ChatConversationFragment : Hilt_ChatConversationFragment(), View.OnClickLi
         // refetch.
         EventBus.getDefault().post(
             UserChat(
-                _id = chatId,
-                chatName = "",
-                isChatNameSet = "NO",
-                createdAt = Date().time,
-                updatedAt = Date().time,
-                lastMessageUserId = loggedInUserMongoId,
-                lastMessage = msg,
-                localCreatedAt = Date().time,
-                sendTo = Target(
-                    email = loggedInUserMongoId,
+                chat = chatId,
+                id = "",
+                isBlocked = "NO",
+                lastMessageAt = Date().time,
+                lastSeenAt = Date().time,
+                lastSender = loggedInUserMongoId,
+                message = msg,
+                readAt = Date().time,
+                target = Target(
+                    id = loggedInUserMongoId,
                     firstName = loggedInUserFirstName,
                     lastName = loggedInUserLastName,
                     profilePictures = ProfilePictures(
-                        original = loggedInUserProfileOriginal.orEmpty(),
+                        orignal = loggedInUserProfileOriginal.orEmpty(),
                         thumb = loggedInUserProfileThumb.orEmpty()
                     )
                 ),
-                unreadCount = 0,
-                messageId = loggedInUserMongoId
+                unRead = 0,
+                user = loggedInUserMongoId
             )
         )
     }
@@ -1057,20 +1059,22 @@ class ChatConversationFragment : Hilt_ChatConversationFragment(), View.OnClickLi
                         }
                         val chatConversationItem = ConversationItem(
                             id = socketResponse.data?.payload?.data?.id ?: "",
-                            type = "TEXT",
+                            messageType = "TEXT",
                             sendTo = "",
                             eventId = NetworkConstants.EVENT_ID.toString(),
                             chat = Chat(socketResponse.data?.payload?.data?.chatId ?: ""),
-                            senderDetail = socketResponse.data?.payload?.data?.senderDetail,
-                            message = socketResponse.data?.payload?.message,
+                            sender = socketResponse.data?.payload?.data?.senderDetail,
+                            info = socketResponse.data?.payload?.message,
                             localCreatedAt = socketResponse.data?.payload?.data?.localCreatedAt ?: 0L,
                             createdAt = Date(socketResponse.data?.payload?.data?.localCreatedAt ?: 0L),
                             updatedAt = null,
                             status = 1,
                             read = false,
-                            messageId = "",
+                            localMessageType = 1,
+                            selfSender = false,
+                            messageUniqueId = "",
                             mediaId = socketResponse.data?.payload?.data?.mediaId ?: "",
-                            mediaProviderType = socketResponse.data?.payload?.data?.mediaProvider ?: ""
+                            mediaProvider = socketResponse.data?.payload?.data?.mediaProvider ?: ""
                         )
                         chatMessagesList.add(0, chatConversationItem)
                         // notifyItemInserted(0) adds the item without redrawing the whole list,

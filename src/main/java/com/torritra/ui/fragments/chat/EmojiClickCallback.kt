@@ -6,7 +6,7 @@ import com.torritra.models.chat.SetReactionRequest
 import com.torritra.models.common.Payload
 import com.torritra.models.common.Request
 
-private class EmojiClickCallback(private val conversationItem: ConversationItem?, private val chatFragment: ChatConversationFragment) : OnEmojiClickListener {
+internal class EmojiClickCallback(private val conversationItem: ConversationItem?, private val chatFragment: ChatConversationFragment) : OnEmojiClickListener {
     override fun onEmojiClick(emojiValue: Int, position: Int) {
         // Users cannot react to their own messages
         if (conversationItem?.selfSender != true) {

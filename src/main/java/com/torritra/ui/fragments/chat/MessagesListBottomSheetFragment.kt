@@ -292,7 +292,7 @@ class MessagesListBottomSheetFragment : Hilt_MessagesListBottomSheetFragment(), 
         fragment.arguments = args
         fragment.show(
             (activity as FragmentActivity).supportFragmentManager,
-            DelegateProfileBottomSheetFragment.getTAG()
+            DelegateProfileBottomSheetFragment.TAG
         )
     }
 

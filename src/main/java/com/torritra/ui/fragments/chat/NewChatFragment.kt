@@ -104,7 +104,7 @@ class NewChatFragment : Hilt_NewChatFragment(), View.OnClickListener {
             { index ->
                 callback.onUserClick(
                     "",
-                    chatContactList[index].user.id,
+                    chatContactList[index].user.Id,
                     chatContactList[index].user.userName
                 )
             },
@@ -118,7 +118,7 @@ class NewChatFragment : Hilt_NewChatFragment(), View.OnClickListener {
                 }
             },
             {index->
-                openProfile(chatContactList[index].user?.id?:"")
+                openProfile(chatContactList[index].user?.Id?:"")
             }
         )
 
@@ -179,7 +179,7 @@ class NewChatFragment : Hilt_NewChatFragment(), View.OnClickListener {
         usersRequest.currentPage = pageNumber
         usersRequest.limit = 10
         usersRequest.input = searchKeyword
-        usersRequest.showLoggedinUser = false
+        usersRequest.isShowLoggedinUser = false
         usersRequest.sorting = 1
 
 

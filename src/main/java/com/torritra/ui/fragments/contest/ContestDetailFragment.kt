@@ -740,7 +740,7 @@ class ContestDetailFragment : Hilt_ContestDetailFragment(), DeleteItemCallBack {
                         val itemIndex =
                             SharedPreferenceUtil.getInstance(requireContext())
                                 ?.getData("itemPosition", position)
-                        contestCommentAdapter?.commentList?.removeAt(itemIndex!!)
+                        contestCommentAdapter?.comments?.removeAt(itemIndex!!)
                         contestCommentAdapter?.notifyItemRemoved(itemIndex!!)
                         // Positions after the removed row shift by one, so the rest of the range
                         // is rebound to refresh their indexes.
@@ -810,7 +810,7 @@ class ContestDetailFragment : Hilt_ContestDetailFragment(), DeleteItemCallBack {
                             }
                             // New comments go to index 0 so the newest shows first, matching the
                             // scroll to the top below.
-                            contestCommentAdapter?.commentList?.add(0,
+                            contestCommentAdapter?.comments?.add(0,
                                 createResponseContestObj(commentItem!!))
                             contestCommentAdapter?.notifyDataSetChanged()
                             contestDetailBinding?.edtAddComment?.setText("")
@@ -903,9 +903,9 @@ class ContestDetailFragment : Hilt_ContestDetailFragment(), DeleteItemCallBack {
         // This check is case-sensitive, while the icon tint check uses ignoreCase. A value like
         // "yes" would therefore tint the icon as liked but still send a "YES" request.
         if (feedItem.isLiked.equals("YES", false)) {
-            likeRequest.like = "NO"
+            likeRequest.isLike = "NO"
         } else {
-            likeRequest.like = "YES"
+            likeRequest.isLike = "YES"
         }
         val likeRequestPayload = Payload(likeRequest)
         val likeRequestData = Request(likeRequestPayload)

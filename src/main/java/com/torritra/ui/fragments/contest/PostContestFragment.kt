@@ -66,6 +66,7 @@ import java.io.Serializable
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
 
@@ -1144,14 +1145,14 @@ class PostContestFragment : Hilt_PostContestFragment(),
         val apiService = UploadFileApi()
         // Any HTTP response, including an error status, is reported to the listener as a
         // successful upload with the signed URL item. Only transport failures reach errorMessage.
-        apiService.uploadFile(url?.uploadURL!!, body).enqueue(object : Callback<Any> {
-            override fun onResponse(call: Call<Any>, response: retrofit2.Response<Any>) {
+        apiService.uploadFile(url?.uploadURL!!, body)?.enqueue(object : Callback<ResponseBody?> {
+            override fun onResponse(call: Call<ResponseBody?>, response: retrofit2.Response<ResponseBody?>) {
                 // The fileName is read from this same item by the listener.
                 uploadListener.fileUploaded(url!!)
             }
 
             // The failure message is passed on as text; a null message becomes "null".
-            override fun onFailure(call: Call<Any>, t: Throwable) {
+            override fun onFailure(call: Call<ResponseBody?>, t: Throwable) {
                 uploadListener.errorMessage(t.message.toString())
             }
         })

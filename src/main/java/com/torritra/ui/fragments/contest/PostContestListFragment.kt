@@ -86,10 +86,10 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
     private var responseContestAdapter: ResponseContestAdapter? = null
     private var quizAdapter: QuizAdapter? = null
     private var quizWinnersAdapter: QuizWinnersAdapter? = null
-    private var contestDetailResponse: ContestDetailResponse? = null
+    var contestDetailResponse: ContestDetailResponse? = null
     internal var contestItem: ContestListItem? = null
     private val contestOptionViewModel: ContestOptionsViewModel by viewModels()
-    private var selectedAnsCount: Int = 0
+    var selectedAnsCount: Int = 0
 
 
     private var totalPages = 0
@@ -102,7 +102,7 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
 
     //variables
 
-    private var selectedContestType: String? = null
+    var selectedContestType: String? = null
     private val feedViewModel: FeedViewModel by viewModels()
     private val navigationCallViewModel: NavigationCallViewModel by viewModels()
     private var contestFeedList: ArrayList<ResponseContestItem>? = null
@@ -219,7 +219,7 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
         super.onViewCreated(view, savedInstanceState)
         // activityToPass is set at the end of onCreateView, which always runs before
         // onViewCreated, so it is non-null here.
-        receiver = BroadcastReceiver(activityToPass)
+        receiver = BroadcastReceiver(activityToPass!!)
         // The receiver is registered once per view creation and listens only for the action in
         // broadcastTag.
         activity?.registerReceiver(receiver, IntentFilter(broadcastTag))
@@ -555,7 +555,7 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
                 // The empty ArrayList created just above is discarded here; quizContestsList now
                 // references the caller's list directly, not a copy.
                 quizContestsList = quizContestList
-                quizAdapter = QuizAdapter(contextToPass!!, contestItem?.isWinnerDeclared, selectedContestType, this@PostContestListFragment, object : QuizAnswerCallBack{
+                quizAdapter = QuizAdapter(contextToPass!!, contestItem?.isWinnerDeclared, selectedContestType ?: "", this@PostContestListFragment, object : QuizAnswerCallBack{
                     override fun selectedAnswerCount(selectedAns: Int) {
                         // Compares the count stored before this callback's value is applied, since
                         // updateSelectedAnsCount runs afterwards. Submit is only enabled once
@@ -731,11 +731,11 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
         if (!isEntryContestObserveBind) {
             isEntryContestObserveBind = true
             getContestViewModel().entryContestResponse.observe(viewLifecycleOwner, { response ->
-                onEntryContestResponse(response)
+                onEntryContestData(response)
             })
 
             getContestViewModel().showErrorContest.observe(viewLifecycleOwner, { e ->
-                onEntryContestError(e)
+                Helper.handleApiError(requireActivity(), e, e?.message ?: "")
             })
         }
 
@@ -1139,13 +1139,13 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
     private fun getContestViewModel(): ContestViewModel {
         val contestNavigationActivity =
             requireActivity() as ContestNavigationActivity
-        return contestNavigationActivity.contestViewModel
+        return contestViewModel
     }
 
     private fun getContestOptionViewModel(): ContestOptionsViewModel {
         val contestNavigationActivity =
             requireActivity() as ContestNavigationActivity
-        return contestNavigationActivity.contestOptionsViewModel
+        return contestOptionViewModel
     }
 
     fun showLikesBottomSheet(
@@ -1184,9 +1184,9 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
         // Toggles the current state: a feed marked "YES" is sent as "NO", anything else, including
         // null, is sent as "YES".
         if (feedItem.isLiked.equals("YES")) {
-            feedRequest.like = "NO"
+            feedRequest.isLike = "NO"
         } else {
-            feedRequest.like = "YES"
+            feedRequest.isLike = "YES"
         }
 
 
@@ -1221,7 +1221,7 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
                             // analytics for the feed like
                             addAnalytic("like", contestAdapter?.arrayList!![position!!].contestId, getContestItem()?.contestName!!)
 
-                            contestAdapter?.arrayList!![position].liked = response?.isLike
+                            contestAdapter?.arrayList!![position].isLiked = response?.isLike
                             // The response count is added to the stored total, so an unlike must
                             // come back as a negative count; with 5 likes and a count of -1 the
                             // total becomes 4.
@@ -1232,8 +1232,8 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
 
                     }else{
                         if (responseContestAdapter != null) {
-                            responseContestAdapter?.responseContests!![position!!].liked = response?.isLike
-                            responseContestAdapter?.responseContests!![position].likes = responseContestAdapter?.responseContests!![position].likes!! + response?.count!!.toInt()
+                            responseContestAdapter?.responseContestList!![position!!].isLiked = response?.isLike
+                            responseContestAdapter?.responseContestList!![position].likes = responseContestAdapter?.responseContestList!![position].likes!! + response?.count!!.toInt()
 
                             responseContestAdapter?.notifyItemChanged(position.toInt())
                         }
@@ -1305,7 +1305,7 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
 
                 } else {
                     Helper.handleApiError(
-                        requireActivity() as Activity?,
+                        requireActivity() as Activity,
                         it.error,
                         it.error.message.toString()
                     )
@@ -1320,7 +1320,7 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
         val feedRequest = ContestRequest()
         feedRequest.contestId = contestItem?.id
         val answers: ArrayList<Answers> = ArrayList<Answers>()
-        val quizAnswers: ArrayList<QuizContestItem>? = quizAdapter?.quizSelectedAnswer
+        val quizAnswers: ArrayList<QuizContestItem>? = quizAdapter?.getQuizSelectedAnswer()
 
         if (!quizAnswers.isNullOrEmpty()) {
             if (quizAnswers.size > 0) {
@@ -1362,7 +1362,7 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
 
                     // Called with a null error to show the server's success message.
                     Helper.handleApiError(
-                        requireActivity() as Activity?,
+                        requireActivity() as Activity,
                         null,
                         it.success?.message.toString()
                     )
@@ -1578,7 +1578,7 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
             request.commentId = feedItem.id
             // The request asks for the opposite of the current state, so any isLiked value other
             // than "YES" sends "YES".
-            request.like = if (feedItem.isLiked == "YES") "NO" else "YES"
+            request.isLike = if (feedItem.isLiked == "YES") "NO" else "YES"
 
             val payload = Payload(request)
             val reqModel = Request(payload)
@@ -1594,15 +1594,15 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
                         val postition = SharedPreferenceUtil.getInstance(requireContext())
                             ?.getData("itemPosition", feedItem.position!!)
                             if (responseContestAdapter != null) {
-                                addAnalytic("topic",responseContestAdapter?.responseContests!![postition!!].contestId,getContestItem()?.contestName!!)
+                                addAnalytic("topic",responseContestAdapter?.responseContestList!![postition!!].contestId,getContestItem()?.contestName!!)
 
-                                responseContestAdapter?.responseContests!![postition!!].liked =
+                                responseContestAdapter?.responseContestList!![postition!!].isLiked =
                                         resp?.isLike
                                 // The server's count is added to the current like total, so it is
                                 // taken as a change, for example -1 or +1, rather than as a new
                                 // total.
-                                responseContestAdapter?.responseContests!![postition!!].likes =
-                                        responseContestAdapter?.responseContests!![postition!!].likes!!
+                                responseContestAdapter?.responseContestList!![postition!!].likes =
+                                        responseContestAdapter?.responseContestList!![postition!!].likes!!
                                             .plus(resp?.count!!.toInt())
                                 responseContestAdapter?.notifyItemChanged(postition!!)
 
@@ -1635,8 +1635,8 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
                     val pos = SharedPreferenceUtil.getInstance(requireContext())
                         ?.getData("itemPosition", position) as Int
                     if (responseContestAdapter != null) {
-                        if (responseContestAdapter?.responseContests != null) {
-                            responseContestAdapter?.responseContests?.removeAt(pos)
+                        if (responseContestAdapter?.responseContestList != null) {
+                            responseContestAdapter?.responseContestList?.removeAt(pos)
                         }
 
                         responseContestAdapter?.notifyItemRemoved(pos)
@@ -1644,7 +1644,7 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
                         // every row from pos to the end.
                         responseContestAdapter?.notifyItemRangeChanged(
                             pos,
-                            responseContestAdapter?.responseContests?.size!!
+                            responseContestAdapter?.responseContestList?.size!!
                         )
                     }
                 }

@@ -205,7 +205,7 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
         activity?.let {
             // The receiver is not exported, so only broadcasts sent from inside this app with
             // broadcastTag reach it.
-            ContextCompat.registerReceiver(it, receiver, IntentFilter(broadcastTag), ContextCompat.RECEIVER_NOT_EXPORTED)
+            it.registerReceiver(receiver, IntentFilter(broadcastTag), Context.RECEIVER_NOT_EXPORTED)
         }
 
         var sponsorAdModule = SponsorAdModule()
@@ -293,8 +293,8 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
             fragmentLayoutBinding.rvSelectedFilters.visibility = View.GONE
             val layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
             val filterTagsAdapter = FilterTagsAdapter(
-                requireActivity(), list, true, this, isTagList = false,
-                isCategoryList = false
+                requireActivity(), list, true, this, isSingleSelection = false,
+                requireSelection = false
             )
             fragmentLayoutBinding.rvSelectedFilters.layoutManager = layoutManager
             fragmentLayoutBinding.rvSelectedFilters.adapter = filterTagsAdapter
@@ -370,7 +370,7 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
                             // stays the first one, while saveData above holds the latest tapped
                             // position.
                             val position: Int = SharedPreferenceUtil.getInstance(requireContext())?.getData("itemPosition", feedsItem.position!!)!!
-                            feedAdapter?.feedList!![position]!!.isIntrested = "true"
+                            feedAdapter?.arrayList!![position]!!.isIntrested = "true"
                             feedAdapter?.notifyItemChanged(position)
                         }
                     }
@@ -390,9 +390,9 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
         // The request flips the current state: a liked item sends "NO" and an unliked one sends
         // "YES".
         if (feedItem.isLiked!!) {
-            r.like = "NO"
+            r.isLike = "NO"
         } else {
-            r.like = "YES"
+            r.isLike = "YES"
         }
 
         val payload = Payload(r)
@@ -413,13 +413,13 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
                         // request.
                         val position: Int = SharedPreferenceUtil.getInstance(requireContext())?.getData("itemPosition", feedItem.position!!)!!
 
-                        if(feedAdapter?.feedList.isNullOrEmpty()) return@observe
-                        if (feedAdapter?.feedList!![position] == null) return@observe
-                        feedAdapter!!.feedList!![position]?.isLiked = data?.isLike.equals("YES")
+                        if(feedAdapter?.arrayList.isNullOrEmpty()) return@observe
+                        if (feedAdapter?.arrayList!![position] == null) return@observe
+                        feedAdapter!!.arrayList!![position]?.isLiked = data?.isLike.equals("YES")
                         // The server count is added to the current likeCount. For example, 5 likes
                         // plus a returned count of 1 gives 6. The server count is expected to be a
                         // signed delta.
-                        feedAdapter!!.feedList!![position]?.likeCount = feedAdapter!!.feedList!![position]?.likeCount!! + data?.count!!.toInt()
+                        feedAdapter!!.arrayList!![position]?.likeCount = feedAdapter!!.arrayList!![position]?.likeCount!! + data?.count!!.toInt()
                         feedAdapter!!.notifyItemChanged(position)
                     }
                 }
@@ -930,9 +930,9 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
                     val position: Int? = SharedPreferenceUtil.getInstance(requireContext())?.getData("itemPosition", position)
                     val data: VoteResponse? = it.success?.data as VoteResponse?
                     if(!data?.option.isNullOrEmpty()){
-                        feedAdapter?.feedList!![position!!]?.result = data?.result
-                        feedAdapter?.feedList!![position!!]?.totalVotes = data?.totalVotes
-                        feedAdapter?.feedList!![position!!]?.option = data?.option
+                        feedAdapter?.arrayList!![position!!]?.result = data?.result
+                        feedAdapter?.arrayList!![position!!]?.totalVotes = data?.totalVotes
+                        feedAdapter?.arrayList!![position!!]?.option = data?.option
                         feedAdapter?.notifyItemChanged(position!!)
                     }
 
@@ -944,7 +944,7 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
     }
 
     fun showLikesBottomSheet(feedsItem: FeedsItem){
-        val fragment = LikesBottomSheetFragment.newInstance(feedId = feedsItem.id!!, false, navigationResponse = navigationResponse)
+        val fragment = LikesBottomSheetFragment.newInstance(id = feedsItem.id!!, false, navResponse = navigationResponse)
 
         when(val Activity = classContext){
             is MainActivity -> fragment.show(Activity.supportFragmentManager, LikesBottomSheetFragment.TAG)
@@ -953,7 +953,7 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
     }
 
     fun showInterestedBottomSheet(feedsItem: FeedsItem){
-        val fragment = InterestedBottomSheetFragment.newInstance(feedId = feedsItem.id!!, navigationResponse = this.navigationResponse)
+        val fragment = InterestedBottomSheetFragment.newInstance(id = feedsItem.id!!, navigationRes = this.navigationResponse)
         // This cast assumes the host is MainActivity. Inside ViewAllNavigationActivity it throws
         // ClassCastException.
         fragment.show((classContext as MainActivity).supportFragmentManager, InterestedBottomSheetFragment.TAG)

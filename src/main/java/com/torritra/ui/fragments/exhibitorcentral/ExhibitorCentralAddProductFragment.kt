@@ -819,8 +819,8 @@ class ExhibitorCentralAddProductFragment : Hilt_ExhibitorCentralAddProductFragme
         // The upload goes directly to the signed URL. The callback passes that same UrlListsItem
         // on, and its fileName becomes the saved img_file_name.
         val call = UploadFileApi.invoke().uploadFile(url?.uploadURL!!, requestFile)
-        call.enqueue(object : Callback<ResponseBody> {
-            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+        call?.enqueue(object : Callback<ResponseBody?> {
+            override fun onResponse(call: Call<ResponseBody?>, response: Response<ResponseBody?>) {
                 if (response.isSuccessful) {
                     uploadListener.fileUploaded(url!!)
                 } else {
@@ -828,7 +828,7 @@ class ExhibitorCentralAddProductFragment : Hilt_ExhibitorCentralAddProductFragme
                 }
             }
 
-            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+            override fun onFailure(call: Call<ResponseBody?>, t: Throwable) {
                 uploadListener.errorMessage(t.message.toString())
             }
         })

@@ -282,8 +282,8 @@ class ExhibitorCentralAnalyticsFragment : Hilt_ExhibitorCentralAnalyticsFragment
 
                         // The download opens in a Chrome custom tab only when a non-empty link
                         // comes back.
-                        if (it.directDownload != null && it.directDownload!!.isNotEmpty()) {
-                            Helper.openUrlChromeTab(requireActivity(), it.directDownload)
+                        if (it.fileUrl != null && it.fileUrl!!.isNotEmpty()) {
+                            Helper.openUrlChromeTab(requireActivity(), it.fileUrl)
                         }
 
                     }

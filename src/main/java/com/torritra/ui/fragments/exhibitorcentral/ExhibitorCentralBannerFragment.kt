@@ -484,7 +484,7 @@ class ExhibitorCentralBannerFragment : Hilt_ExhibitorCentralBannerFragment(), Vi
         val exhibitorRequest = Request(Payload(payloadRequest))
 
         exhibitorCentralViewModel.boundExhibitorSaveData(
-            ifNetworkAvailable = NetworkConnection.checkNetwork(),
+            hasNetwork = NetworkConnection.checkNetwork(),
             exhibitorListRequest = exhibitorRequest
         )
 
@@ -694,7 +694,7 @@ class ExhibitorCentralBannerFragment : Hilt_ExhibitorCentralBannerFragment(), Vi
                     ProgressRequestBody.UploadInfo(yourData, length),
                     object : ProgressRequestBody.ProgressCallback {
                         override fun onProgressUpdate(percentage: Int) {
-                            uploadProgressListener?.onProgressUpdate(percentage, file)
+                            uploadProgressListener?.uploadProgress(percentage)
                         }
                     },
                     contentType.toMediaTypeOrNull(),
@@ -707,8 +707,8 @@ class ExhibitorCentralBannerFragment : Hilt_ExhibitorCentralBannerFragment(), Vi
 
         UploadFileApi().uploadFile(
             url?.uploadURL!!, fileRequestBody
-        ).enqueue(object : Callback<ResponseBody> {
-            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+        )?.enqueue(object : Callback<ResponseBody?> {
+            override fun onResponse(call: Call<ResponseBody?>, response: Response<ResponseBody?>) {
                 if (response.isSuccessful) {
                     // The listener receives the same UrlListsItem so the caller can store its
                     // server file name.
@@ -718,7 +718,7 @@ class ExhibitorCentralBannerFragment : Hilt_ExhibitorCentralBannerFragment(), Vi
                 }
             }
 
-            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+            override fun onFailure(call: Call<ResponseBody?>, t: Throwable) {
                 uploadListener.errorMessage(t.message.toString())
             }
         })

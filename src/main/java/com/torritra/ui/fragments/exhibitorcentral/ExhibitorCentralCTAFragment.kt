@@ -287,7 +287,7 @@ class ExhibitorCentralCTAFragment : Hilt_ExhibitorCentralCTAFragment(), View.OnC
         // The request is sent before the observers are attached. The response LiveData is observed
         // afterwards, so the result depends on it delivering the latest value to new observers.
         exhibitorCentralViewModel.boundExhibitorSaveData(
-            isNetworkConnected = NetworkConnection.checkNetwork(),
+            hasNetwork = NetworkConnection.checkNetwork(),
             requestExhibitor
         )
         // The observer is attached only on the first save; later saves reuse it, so each response

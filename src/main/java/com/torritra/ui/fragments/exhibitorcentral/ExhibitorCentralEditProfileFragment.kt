@@ -175,8 +175,8 @@ class ExhibitorCentralEditProfileFragment : Hilt_ExhibitorCentralEditProfileFrag
 
         // for exhibitorGetData listing
         exhibitorCentralViewModel.boundExhibitorGetData(
-            networkConnection = NetworkConnection.checkNetwork(),
-            placeholderTemplate = null
+            hasNetwork = NetworkConnection.checkNetwork(),
+            exhibitorListRequest = null
         )
 
         // The request above is repeated every time, but the observer is attached only on the first

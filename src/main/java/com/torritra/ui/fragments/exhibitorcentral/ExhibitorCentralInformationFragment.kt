@@ -79,6 +79,7 @@ import java.io.File
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
+import okhttp3.ResponseBody
 
 import org.json.JSONArray
 import org.json.JSONException
@@ -1164,14 +1165,14 @@ class ExhibitorCentralInformationFragment : Hilt_ExhibitorCentralInformationFrag
         } else {
             requestFile = RequestBody.create(mediaType.toMediaTypeOrNull(), file)
         }
-        UploadFileApi().uploadFile(url?.uploadURL!!, requestFile).enqueue(object : Callback<Void?> {
-            override fun onResponse(call: Call<Void?>, response: Response<Void?>) {
+        UploadFileApi().uploadFile(url?.uploadURL!!, requestFile)?.enqueue(object : Callback<ResponseBody?> {
+            override fun onResponse(call: Call<ResponseBody?>, response: Response<ResponseBody?>) {
                 // Any HTTP response, error codes included, is reported as uploaded, so the file
                 // name is stored even if the upload itself was rejected.
                 uploadListener.fileUploaded(url!!)
             }
 
-            override fun onFailure(call: Call<Void?>, t: Throwable?) {
+            override fun onFailure(call: Call<ResponseBody?>, t: Throwable) {
                 // A failure only cancels the call; the listener is not told, so the stored file
                 // name stays cleared.
                 call.cancel()

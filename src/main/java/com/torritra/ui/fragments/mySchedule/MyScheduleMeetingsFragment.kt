@@ -377,7 +377,7 @@ class MyScheduleMeetingsFragment : Hilt_MyScheduleMeetingsFragment() {
         // The offset sent is the page number (starting at 1), not an item offset; with limit 10,
         // page 2 asks for the second group of ten.
         meetingRequest.offset = pageNo
-        meetingRequest.calenderDisplay = ""
+        meetingRequest.isCalenderDisplay = ""
         meetingRequest.time_zone = SharedPreferenceUtil.getInstance(requireContext())
             ?.getData("TimeZoneName", "") ?: ""
 

@@ -74,7 +74,7 @@ class NotificationListBottomSheetFragment(var cameFrom: String = "") :
     private val feedDetailModel: FeedViewModel by viewModels()
     private val notificationViewModel: NotificationViewModel by viewModels()
     internal val meetingInteractionViewModel: MeetingInteractionViewModel by viewModels()
-    var notificationList: ArrayList<ListItem> = arrayListOf()
+    var notificationList: ArrayList<ListItem?> = arrayListOf()
     private var mHasMoreResultsToPull = true
     private val notificationMarkReadViewModel: NotificationMarkReadViewModel by viewModels()
 

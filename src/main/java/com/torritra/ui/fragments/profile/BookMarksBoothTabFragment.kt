@@ -77,7 +77,7 @@ class BookMarksBoothTabFragment : Hilt_BookMarksBoothTabFragment() {
         binding.rvBookmarksBoothTab.setDemoLayoutReference(R.layout.item_bookmark_booth_shimmer)
         binding.rvBookmarksBoothTab.layoutManager = GridLayoutManager(requireContext(), 2)
         binding.rvBookmarksBoothTab.adapter =
-            BookmarksBoothAdapter(boothList, requireActivity(), requireContext(), { moduleId ->
+            BookmarksBoothAdapter(boothList as ArrayList<ExhibitorItem>, requireActivity(), requireContext(), { moduleId ->
                 val exhibitorRemoveBookmarkRequest = ExhibitorListRequest()
 
                 exhibitorRemoveBookmarkRequest.moduleType = "EXHIBITOR"
@@ -102,7 +102,7 @@ class BookMarksBoothTabFragment : Hilt_BookMarksBoothTabFragment() {
                     )
                     // The listener is set after show(); the sheet reports the bookmark change back
                     // so this list stays in step without a reload.
-                    vb.onOptionItemClickListener = object : BottomSheetOptionsItemClickListener {
+                    vb.optionItemClickListener = object : BottomSheetOptionsItemClickListener {
                         override fun onOptionClick(optionName: Any) {
                             if (optionName == "BOOKMARK_ADDED") {
                                 updateTheBookMark(it, true)

@@ -82,8 +82,8 @@ class BookMarksSpeakerDelegateTabFragment(val bookmarkType: String) :
         binding.rvBookmarksTab.layoutManager =
             GridLayoutManager(requireContext(), 2) as RecyclerView.LayoutManager?
         binding.rvBookmarksTab.adapter = BookmarksSpeakersDelegatesAdapter(
-            attendeeList,
-            speakerList,
+            attendeeList as ArrayList<AttendeeItem>,
+            speakerList as ArrayList<SpeakerItem>,
             requireActivity() as Activity,
             requireContext(),
             bookmarkType,

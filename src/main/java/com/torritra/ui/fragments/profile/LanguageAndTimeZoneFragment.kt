@@ -185,14 +185,14 @@ class LanguageAndTimeZoneFragment : Hilt_LanguageAndTimeZoneFragment(), View.OnC
                     } ?: 0
                 } else 0
 
-                // The 12/24-hour preference travels in secondaryLanguageShortCode as the string
+                // The 12/24-hour preference travels in timeFormat as the string
                 // "24" or "12", taken from the stored IS_24_HOUR_FORMAT flag (default false, so
                 // "12").
                 val webSettings = WebSettings(
-                    secondaryLanguageShortCode = if (is24FormatTime) "24" else "12",
-                    secondaryLanguageId = langId,
-                    eventTimeZone = selectedTimeZone?.name,
-                    appLanguageShortCode = selectedLanguage?.shortCode
+                    timeFormat = if (is24FormatTime) "24" else "12",
+                    languageId = langId,
+                    timeZone = selectedTimeZone?.name,
+                    language = selectedLanguage?.shortCode
                 )
                 // The button is disabled while loading so repeated taps do not send duplicate
                 // updates; the success observer re-enables it.

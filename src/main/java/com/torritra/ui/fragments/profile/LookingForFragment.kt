@@ -83,9 +83,9 @@ class LookingForFragment : Hilt_LookingForFragment(), View.OnClickListener {
         )
         profileSettingsViewModel.lookingForListResponse.observe(
             viewLifecycleOwner,
-            object : Observer<CommonResponse?> {
+            object : Observer<CommonResponse<IndustryListResponse>?> {
                 @SuppressLint("SuspiciousIndentation")
-                override fun onChanged(responseData: CommonResponse?) {
+                override fun onChanged(responseData: CommonResponse<IndustryListResponse>?) {
                     // Both lists are cleared on every emission, so a repeated response replaces
                     // the options instead of appending duplicates.
                     lookinfForList!!.clear()
@@ -111,9 +111,9 @@ class LookingForFragment : Hilt_LookingForFragment(), View.OnClickListener {
                     }, 500)
                 }
             })
-        profileSettingsViewModel.profileSettingResponse.observe(viewLifecycleOwner, object : Observer<CommonResponse?> {
+        profileSettingsViewModel.profileSettingResponse.observe(viewLifecycleOwner, object : Observer<CommonResponse<ProfileSettingResponse>?> {
             @SuppressLint("SuspiciousIndentation")
-            override fun onChanged(responseData: CommonResponse?) {
+            override fun onChanged(responseData: CommonResponse<ProfileSettingResponse>?) {
                 binding.btnSaveProfile.visibility = View.VISIBLE
               // The double-bang means a null emission throws; only a non-null response with a null
               // error reaches the field update.
@@ -138,8 +138,8 @@ class LookingForFragment : Hilt_LookingForFragment(), View.OnClickListener {
         })
 
         profileSettingsViewModel.profileUpdateResponse.observe(viewLifecycleOwner, object :
-            Observer<CommonResponse?> {
-            override fun onChanged(responseData: CommonResponse?) {
+            Observer<CommonResponse<Any>?> {
+            override fun onChanged(responseData: CommonResponse<Any>?) {
                 // The button is restored for any emission, including null, so it never stays stuck
                 // in its loading state.
                 showLoadingOnButton(binding.btnSaveProfile, false)

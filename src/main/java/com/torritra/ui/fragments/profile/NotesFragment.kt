@@ -140,7 +140,7 @@ class NotesFragment : Hilt_NotesFragment() {
                         // Results are appended, not replaced, so page loads add to the list; a
                         // fresh tab or refresh must clear notesList first through
                         // clearPaginationValues.
-                        notesList.addAll(it.list)
+                        notesList.addAll(it.list.filterNotNull())
                     }
                 }
             }
@@ -167,7 +167,7 @@ class NotesFragment : Hilt_NotesFragment() {
     internal fun deleteNoteApi(briefcaseNote: BriefcaseNote?) {
         var name: String = ""
         var id: String = ""
-        // The note's id goes into name for attendees but into sessionId for speakers and sessions;
+        // The note's id goes into target for attendees but into noted_id for speakers and sessions;
         // any other or null type sends both empty.
         when (briefcaseNote?.noteType) {
             "ATTENDEE" -> {
@@ -183,7 +183,7 @@ class NotesFragment : Hilt_NotesFragment() {
 
         // notes is empty and delete is true, so this request removes the note rather than saving
         // text.
-        val request = UserInteractionRequest(type = briefcaseNote?.noteType, sessionId = id, notes = "", delete = true, name = name)
+        val request = UserInteractionRequest(note_type = briefcaseNote?.noteType, noted_id = id, note = "", isdelete = true, target = name)
         userInteractionViewModel.bound(
             InternetReachability.hasConnection(requireContext()),
             com.torritra.models.common.Request(Payload(request)),

@@ -203,11 +203,11 @@ class ProfileFragment : Hilt_ProfileFragment(), View.OnClickListener {
                 profileSectionViewModel.boundCommunityUpdate(
                     Request(
                         payload = Payload(
-                            webSettings = WebSettings(
+                            data = WebSettings(
                                 languageId = languageId,
-                                communityLanguageCode = appLanguageShortCode,
-                                timezone = timeZoneName,
-                                timeMode = timeMode
+                                language = appLanguageShortCode,
+                                timeZone = timeZoneName,
+                                timeFormat = timeMode
                             )
                         )
                     )

@@ -209,7 +209,7 @@ class SettingsNotificationsTabFragment : Hilt_SettingsNotificationsTabFragment()
     //Fetch notification settings
     private fun getNotificationsAPI() {
         // An empty Request is enough to fetch the current settings.
-        val request = Request()
+        val request = Request<Any>()
         profileSectionsViewModel.boundGetWebSettings(request)
     }
 
@@ -310,7 +310,7 @@ class SettingsNotificationsTabFragment : Hilt_SettingsNotificationsTabFragment()
                     binding.btnMobileNotificationSave,
                     Request(
                         Payload(
-                            webSettings = webSettings
+                            data = webSettings
                         )
                     )
                 )
@@ -337,7 +337,7 @@ class SettingsNotificationsTabFragment : Hilt_SettingsNotificationsTabFragment()
                     binding.btnEmailNotificationSave,
                     Request(
                         Payload(
-                            webSettings = webSettings
+                            data = webSettings
                         )
                     )
                 )

@@ -153,10 +153,10 @@ class VirtualBoothViewPagerFragment : Hilt_VirtualBoothViewPagerFragment(){
                     // until a filter is applied again.
                     setVirtualBoothTabs(true)
                     for (item in exhibitorCategoryList){
-                        item.selected = false
+                        item.isSelected = false
                     }
                     for (item in exhibitorTagList){
-                        item.selected = false
+                        item.isSelected = false
                     }
 
                 }
@@ -263,8 +263,8 @@ class VirtualBoothViewPagerFragment : Hilt_VirtualBoothViewPagerFragment(){
         }else if (activity is ProfileSectionsActivity){
             if (!(activity as ProfileSectionsActivity).virtualBoothTabList.isNullOrEmpty()){
                 for (i in 0 until (activity as ProfileSectionsActivity).virtualBoothTabList.size){
-                    if (!(activity as ProfileSectionsActivity).virtualBoothEventSubsection.isNullOrEmpty() && (activity as ProfileSectionsActivity).virtualBoothEventSubsection.size > i)
-                        virtualBoothEventSubsection.add((activity as ProfileSectionsActivity).virtualBoothEventSubsection[i])
+                    if (!(activity as ProfileSectionsActivity).virtualBoothEventSubsection.isNullOrEmpty() && (activity as ProfileSectionsActivity).virtualBoothEventSubsection!!.size > i)
+                        virtualBoothEventSubsection.add((activity as ProfileSectionsActivity).virtualBoothEventSubsection!![i]!!)
                     listFragment.add(
                         FragmentWithTitle((activity as ProfileSectionsActivity).virtualBoothTabList[i],
                         VirtualBoothFragment.newInstance(exhibitorCategorySelected, exhibitorTagSelected)!!
@@ -312,8 +312,8 @@ class VirtualBoothViewPagerFragment : Hilt_VirtualBoothViewPagerFragment(){
                         // index-aligned, which the loop relies on when reading
                         // virtualBoothEventSubsection[i].
                         if (!(activity as ProfileSectionsActivity).virtualBoothEventSubsection.isNullOrEmpty() &&
-                            (activity as ProfileSectionsActivity).virtualBoothEventSubsection.size > i){
-                            virtualBoothEventSubsection.add((activity as ProfileSectionsActivity).virtualBoothEventSubsection[i])
+                            (activity as ProfileSectionsActivity).virtualBoothEventSubsection!!.size > i){
+                            virtualBoothEventSubsection.add((activity as ProfileSectionsActivity).virtualBoothEventSubsection!![i]!!)
                             // This assumes every subsection has a non-null categoryList whose
                             // items all have non-null names. Otherwise it throws.
                             for (j in 0 until virtualBoothEventSubsection[i].categoryList!!.size){
