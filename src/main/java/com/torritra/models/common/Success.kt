@@ -9,5 +9,7 @@ class Success<T>(
     @SerializedName("data")
     var `data`: T? = null,
     @SerializedName("message")
-    var message: String? = null
+    var message: String? = null,
+    @SerializedName("code")
+    var code: String? = null
 )

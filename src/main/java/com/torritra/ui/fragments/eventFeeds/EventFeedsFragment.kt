@@ -930,7 +930,7 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
                     val position: Int? = SharedPreferenceUtil.getInstance(requireContext())?.getData("itemPosition", position)
                     val data: VoteResponse? = it.success?.data as VoteResponse?
                     if(!data?.option.isNullOrEmpty()){
-                        feedAdapter?.arrayList!![position!!]?.result = data?.result
+                        feedAdapter?.arrayList!![position!!]?.result = data?.result as HashMap<String, Double?>?
                         feedAdapter?.arrayList!![position!!]?.totalVotes = data?.totalVotes
                         feedAdapter?.arrayList!![position!!]?.option = data?.option
                         feedAdapter?.notifyItemChanged(position!!)

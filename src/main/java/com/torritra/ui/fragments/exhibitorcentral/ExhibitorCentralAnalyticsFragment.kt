@@ -283,7 +283,7 @@ class ExhibitorCentralAnalyticsFragment : Hilt_ExhibitorCentralAnalyticsFragment
                         // The download opens in a Chrome custom tab only when a non-empty link
                         // comes back.
                         if (it.fileUrl != null && it.fileUrl!!.isNotEmpty()) {
-                            Helper.openUrlChromeTab(requireActivity(), it.fileUrl)
+                            Helper.openUrlChromeTab(requireActivity(), it.fileUrl!!)
                         }
 
                     }

@@ -494,7 +494,7 @@ class VirtualBoothViewPagerFragment : Hilt_VirtualBoothViewPagerFragment(){
                                     val reviewItem = exhibitorCategorySelected.contains(list.name!!)
                                     exhibitorCategoryList.add(
                                         Tags(
-                                            list.name!!,reviewItem,list.id!!
+                                            list.name!!,reviewItem,list.id!!.toString()
                                         )
                                     )
                                 }
