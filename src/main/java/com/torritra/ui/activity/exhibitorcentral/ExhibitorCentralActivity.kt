@@ -50,7 +50,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class ExhibitorCentralActivity : Hilt_ExhibitorCentralActivity(), View.OnClickListener {
+class ExhibitorCentralActivity :
+    Hilt_ExhibitorCentralActivity<ActivityExhibitorCentralBinding>("ExhibitorCentralActivity"), View.OnClickListener {
     private var activity: Activity? = null
     private var activityContestBinding: ActivityExhibitorCentralBinding? = null
     private var progressDialog: Dialog? = null

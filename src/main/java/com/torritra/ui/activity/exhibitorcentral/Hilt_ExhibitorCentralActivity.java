@@ -3,28 +3,25 @@ package com.torritra.ui.activity.exhibitorcentral;
 import android.os.Bundle;
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
+import com.torritra.ui.activity.BaseActivity;
 
 /**
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated
  * class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
-public abstract class Hilt_ExhibitorCentralActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
+public abstract class Hilt_ExhibitorCentralActivity<T extends ViewDataBinding> extends BaseActivity<T> implements GeneratedComponentManager<Object> {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
-  Hilt_ExhibitorCentralActivity() {
-    super();
-  }
-
-  Hilt_ExhibitorCentralActivity(int contentLayoutId) {
-    super(contentLayoutId);
+  Hilt_ExhibitorCentralActivity(String className) {
+    super(className);
   }
 
   @CallSuper
