@@ -98,6 +98,11 @@ public class LayoutChangePasswordBindingImpl extends LayoutChangePasswordBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags is all a pass has to do, since nothing is bound from expressions.

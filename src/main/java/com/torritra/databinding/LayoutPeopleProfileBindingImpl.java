@@ -249,6 +249,12 @@ public class LayoutPeopleProfileBindingImpl extends LayoutPeopleProfileBinding  
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared before the child runs, so changes arriving during execution mark

@@ -91,6 +91,6 @@ public abstract class QuizWinnersItemBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static QuizWinnersItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, R.layout.quiz_winners_item);
+    return (QuizWinnersItemBinding)bind(component, view, R.layout.quiz_winners_item);
   }
 }

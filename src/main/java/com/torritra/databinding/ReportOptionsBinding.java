@@ -74,6 +74,6 @@ public abstract class ReportOptionsBinding extends ViewDataBinding {
   public static ReportOptionsBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id is checked against the view's tag, so bind only works on views from the report
     // options layout.
-    return bind(component, view, R.layout.report_options);
+    return (ReportOptionsBinding)bind(component, view, R.layout.report_options);
   }
 }

@@ -86,6 +86,6 @@ public abstract class RowItemFileAttachmentBinding extends ViewDataBinding {
   @NonNull
   public static RowItemFileAttachmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The passed view must come from the attachment row layout for the type check to pass.
-    return bind(component, view, R.layout.row_item_file_attachment);
+    return (RowItemFileAttachmentBinding)bind(component, view, R.layout.row_item_file_attachment);
   }
 }

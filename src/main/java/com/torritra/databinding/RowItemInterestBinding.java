@@ -62,6 +62,6 @@ public abstract class RowItemInterestBinding extends ViewDataBinding {
   @NonNull
   public static RowItemInterestBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from the interest row layout or the type check fails.
-    return bind(component, view, R.layout.row_item_interest);
+    return (RowItemInterestBinding)bind(component, view, R.layout.row_item_interest);
   }
 }

@@ -115,6 +115,6 @@ public abstract class SearchLayoutBinding extends ViewDataBinding {
   public static SearchLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be inflated from the search layout; binding another layout will not produce
     // this binding type.
-    return bind(component, view, R.layout.search_layout);
+    return (SearchLayoutBinding)bind(component, view, R.layout.search_layout);
   }
 }

@@ -58,7 +58,9 @@ data class JoinRoomResponse(
     @SerializedName("isRoomInfo")
     var isRoomInfo: String? = null,
     @SerializedName("totalPages")
-    var totalPages: String? = null,
+    var totalPages: String? = null
+) {
+    // In the body, so that RoomDao_Impl's positional constructor call stays as generated.
     @SerializedName("topThree")
     var topThree: List<LiveUserDataItem>? = null
-)
+}

@@ -8,6 +8,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.view.ViewTreeObserver
+import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.ColorUtils
 import androidx.databinding.DataBindingUtil
@@ -26,6 +27,8 @@ import com.torritra.ui.fragments.contest.PostContestFragment
 import com.torritra.ui.fragments.contest.PostContestListFragment
 import com.torritra.ui.fragments.contest.QuizFinishFragment
 import com.torritra.utils.Helper
+import com.torritra.viewmodels.contest.ContestOptionsViewModel
+import com.torritra.viewmodels.contest.ContestViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
@@ -43,6 +46,10 @@ class ContestNavigationActivity : Hilt_ContestNavigationActivity<ActivityContest
     private var contestListItem: ContestListItem? = null
     private var appBarHeight = 0
     private var selectedContestType = ""
+
+    /** Shared with the contest fragments this activity hosts (PostContestListFragment). */
+    val contestViewModel: ContestViewModel by viewModels()
+    val contestOptionsViewModel: ContestOptionsViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -175,7 +175,7 @@ class DelegateProfileBottomSheetFragment(
          * This exposes the private TAG under a public name for callers outside the class.
          */
         val tAG: String
-            get() = Companion.TAG
+            @JvmName("tAGOf") get() = Companion.TAG
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

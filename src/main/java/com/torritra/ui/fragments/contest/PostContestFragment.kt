@@ -100,6 +100,7 @@ class PostContestFragment : Hilt_PostContestFragment(),
     private var videoThumbFileName: String? = null
     private var isUploadVideo: Boolean = false
     private var videoThumbFileWidth: Int? = null
+    @get:JvmName("ownSignedUrlViewModel")
     private val signedUrlViewModel by viewModels<SignedUrlViewModel>()
 
     fun getSignedUrlViewModel(): SignedUrlViewModel {

@@ -79,6 +79,7 @@ import org.json.JSONObject
 class PostContestListFragment : Hilt_PostContestListFragment() {
 
     private var contestListBinding: FragmentCategoryContestsListBinding? = null
+    @get:JvmName("ownContestViewModel")
     private val contestViewModel: ContestViewModel by viewModels()
 
 
@@ -86,10 +87,11 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
     private var responseContestAdapter: ResponseContestAdapter? = null
     private var quizAdapter: QuizAdapter? = null
     private var quizWinnersAdapter: QuizWinnersAdapter? = null
-    var contestDetailResponse: ContestDetailResponse? = null
+    private var contestDetailResponse: ContestDetailResponse? = null
     internal var contestItem: ContestListItem? = null
+    @get:JvmName("ownContestOptionViewModel")
     private val contestOptionViewModel: ContestOptionsViewModel by viewModels()
-    var selectedAnsCount: Int = 0
+    private var selectedAnsCount: Int = 0
 
 
     private var totalPages = 0
@@ -102,7 +104,7 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
 
     //variables
 
-    var selectedContestType: String? = null
+    private var selectedContestType: String? = null
     private val feedViewModel: FeedViewModel by viewModels()
     private val navigationCallViewModel: NavigationCallViewModel by viewModels()
     private var contestFeedList: ArrayList<ResponseContestItem>? = null
@@ -1139,13 +1141,13 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
     private fun getContestViewModel(): ContestViewModel {
         val contestNavigationActivity =
             requireActivity() as ContestNavigationActivity
-        return contestViewModel
+        return contestNavigationActivity.contestViewModel
     }
 
     private fun getContestOptionViewModel(): ContestOptionsViewModel {
         val contestNavigationActivity =
             requireActivity() as ContestNavigationActivity
-        return contestOptionViewModel
+        return contestNavigationActivity.contestOptionsViewModel
     }
 
     fun showLikesBottomSheet(
