@@ -10,12 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The start (job J0) begins where the manifest points: the splash screen is the launcher. */
-// The Application class is not built yet (README, "Left out of the build").
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ManifestTest {
 
     @Test
