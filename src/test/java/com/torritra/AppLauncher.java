@@ -64,6 +64,15 @@ public class AppLauncher {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
+    /** Idles the main looper until the activity starts another screen, which is launched and returned. */
+    static Activity next(Activity a, long millis) throws Exception {
+        Intent next = idle(a, millis);
+        if (next == null) throw new AssertionError(a.getClass().getName() + " started no other screen");
+        Activity landed = launch(next);
+        idle(landed, 1_000);
+        return landed;
+    }
+
     /** Idles the main looper until the activity starts another (returned) or the time is up. */
     private static Intent idle(Activity a, long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
@@ -90,6 +99,18 @@ public class AppLauncher {
         List<ResolveInfo> found = ctx.getPackageManager().queryIntentActivities(main, 0);
         if (found.isEmpty()) throw new AssertionError("no LAUNCHER activity in the manifest");
         return main.setClassName(ctx, found.get(0).activityInfo.name);
+    }
+
+    /** The texts of the visible TextViews under v, one per line. */
+    static String texts(View v) {
+        if (v.getVisibility() != View.VISIBLE) return "";
+        StringBuilder all = new StringBuilder();
+        if (v instanceof TextView) all.append(((TextView) v).getText()).append('\n');
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) all.append(texts(g.getChildAt(i)));
+        }
+        return all.toString();
     }
 
     private static void dump(View v, String indent) {
