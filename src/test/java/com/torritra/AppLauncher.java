@@ -8,7 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.torritra.di.Store;
+import com.torritra.utils.SharedPreferenceThemeUtil;
+import com.torritra.utils.SharedPreferenceUtil;
 import com.torritra.stubserver.StubServer;
+import java.lang.reflect.Field;
 import java.net.URI;
 import java.util.List;
 import org.junit.Test;
@@ -85,8 +88,17 @@ public class AppLauncher {
         return null;
     }
 
-    /** Starts the stand-in server on the ports that di.Store's URLs name. */
-    static StubServer serve() {
+    /**
+     * Starts the stand-in server on the ports that di.Store's URLs name, with the app as just
+     * installed: the preference singletons, which outlive Robolectric's reset of the preference
+     * files, are dropped, so no token or sign-in of an earlier test is kept.
+     */
+    static StubServer serve() throws ReflectiveOperationException {
+        for (Class<?> prefs : new Class<?>[] {SharedPreferenceUtil.class, SharedPreferenceThemeUtil.class}) {
+            Field instance = prefs.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
         return StubServer.start(URI.create(Store.INSTANCE.getBaseurl()).getPort(),
             URI.create(Store.INSTANCE.getSocketurl()).getPort());
     }
