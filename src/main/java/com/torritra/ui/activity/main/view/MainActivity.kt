@@ -1,5 +1,7 @@
 package com.torritra.ui.activity.main.view
 
+import com.torritra.constants.BundleConstants
+import org.greenrobot.eventbus.EventBus
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -180,7 +182,9 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(MainActivity::class.
             else -> if (!tab.embedCode.isNullOrEmpty()) WebViewFragment.newInstance(tab.embedCode)
             else ReceptionFragment.newInstance(MainActivity::class.java.simpleName)
         }
-        supportFragmentManager.beginTransaction().replace(R.id.layout_inflate, fragment).commit()
+        supportFragmentManager.beginTransaction().replace(R.id.layout_inflate, fragment).commitNow()
+        // The reception opened from here waits for this event before it loads its sections.
+        if (fragment is ReceptionFragment) EventBus.getDefault().post(BundleConstants.LOAD_RECEPTION)
     }
 
     private fun callNavigateApi() {
