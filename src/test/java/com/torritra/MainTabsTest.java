@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import java.util.concurrent.TimeUnit;
 import com.torritra.stubserver.StubServer;
 import org.junit.After;
 import org.junit.Before;
@@ -54,7 +55,7 @@ public class MainTabsTest {
         if (tab != 0) main.findViewById(tab).performClick();
         String shown = "";
         for (int i = 0; i < 500 && !shown.contains(text); i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); // frames lay out the lists
             Thread.sleep(20);
             shown = AppLauncher.texts(main.getWindow().getDecorView());
         }
