@@ -69,7 +69,7 @@ public class MainTabsTest {
 
     @Test
     public void feedShowsThePosts() throws Exception {
-        showsAfterTab(R.id.secondItem, "Welcome to Torritra Summit!");
+        showsAfterTab(R.id.secondItem, "Our booth is ready.");
     }
 
     @Test
