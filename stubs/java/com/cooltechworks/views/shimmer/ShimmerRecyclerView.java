@@ -1,6 +1,6 @@
 // Stand-in for ShimmerRecyclerView (com.github.sharish:ShimmerRecyclerView; not served: JitPack
 // only). A RecyclerView that, while loading, shows rows of a demo layout in place of its adapter.
-// An adapter set while the rows show is kept and put in place by hideShimmerAdapter().
+// An adapter set while the rows show ends them: the app sets its adapter once the data is in.
 package com.cooltechworks.views.shimmer;
 
 import android.content.Context;
@@ -55,11 +55,9 @@ public class ShimmerRecyclerView extends RecyclerView {
 
   @Override
   public void setAdapter(@Nullable Adapter adapter) {
-    if (shimmering) {
-      actualAdapter = adapter;
-    } else {
-      super.setAdapter(adapter);
-    }
+    shimmering = false;
+    actualAdapter = null;
+    super.setAdapter(adapter);
   }
 
   /** Rows of the demo layout, bound to nothing. */
