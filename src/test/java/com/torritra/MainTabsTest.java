@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListAdapter;
+import androidx.appcompat.app.AlertDialog;
 import java.util.concurrent.TimeUnit;
 import com.torritra.stubserver.StubServer;
 import org.junit.After;
@@ -12,11 +14,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The main screen's tabs after a sign-in, each showing what the stand-in server holds: the
- * reception (job J8), the feed (J9), the agenda (J13) and the speakers (J20).
+ * reception (job J8), the feed (J9), the agenda (J13) and the speakers (J20) on the bottom bar;
+ * the contests (J12), lounges (J24), rooms (J25), booths (J27) and leaderboard (J28) through the
+ * centre button's list of every tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
@@ -62,6 +67,18 @@ public class MainTabsTest {
         assertTrue("no \"" + text + "\" in:\n" + shown, shown.contains(text));
     }
 
+    /** Opens the tab of that label from the centre button's list and waits for the text. */
+    private void showsAfterMenu(String label, String text) throws Exception {
+        main.findViewById(R.id.fab).performClick();
+        ShadowLooper.idleMainLooper();
+        AlertDialog list = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListAdapter items = list.getListView().getAdapter();
+        int index = 0;
+        while (!label.equals(String.valueOf(items.getItem(index)))) index++;
+        list.getListView().performItemClick(null, index, index);
+        showsAfterTab(0, text);
+    }
+
     @Test
     public void receptionShowsTheLiveSession() throws Exception {
         showsAfterTab(0, "Opening keynote");
@@ -80,5 +97,30 @@ public class MainTabsTest {
     @Test
     public void speakersShowsThePeople() throws Exception {
         showsAfterTab(R.id.fifthItem, "Grace Lee");
+    }
+
+    @Test
+    public void engageShowsTheContests() throws Exception {
+        showsAfterMenu("Engage", "Event trivia");
+    }
+
+    @Test
+    public void loungeShowsTheTables() throws Exception {
+        showsAfterMenu("Lounge", "Coffee corner");
+    }
+
+    @Test
+    public void roomsShowsTheRooms() throws Exception {
+        showsAfterMenu("Rooms", "Partner room");
+    }
+
+    @Test
+    public void boothsShowTheExhibitors() throws Exception {
+        showsAfterMenu("Booths", "Tailspin Analytics");
+    }
+
+    @Test
+    public void leaderboardShowsThePoints() throws Exception {
+        showsAfterMenu("Leaderboard", "Alice");
     }
 }
