@@ -42,7 +42,10 @@ public class MainTabsTest {
 
     /** Signs in on the sign-in screen the app starts on and returns the screen it opens. */
     static Activity signIn(String email, String password) throws Exception {
-        Activity login = AppLauncher.start(AppLauncher.launcher(), 30_000);
+        return signIn(AppLauncher.start(AppLauncher.launcher(), 30_000), email, password);
+    }
+
+    static Activity signIn(Activity login, String email, String password) throws Exception {
         ((EditText) login.findViewById(R.id.edtEmail)).setText(email);
         login.findViewById(R.id.txtContinue).performClick();
         View field = login.findViewById(R.id.linPassword);
