@@ -1,5 +1,6 @@
 package com.torritra;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -21,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The main screen's tabs after a sign-in, each showing what the stand-in server holds: the
  * reception (job J8), the feed (J9), the agenda (J13) and the speakers (J20) on the bottom bar;
  * the contests (J12), lounges (J24), rooms (J25), booths (J27) and leaderboard (J28) through the
- * centre button's list of every tab.
+ * centre button's list of every tab; a post's detail from the feed (J10).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
@@ -125,5 +126,15 @@ public class MainTabsTest {
     @Test
     public void leaderboardShowsThePoints() throws Exception {
         showsAfterMenu("Leaderboard", "Alice");
+    }
+
+    @Test
+    public void feedPostOpensItsDetail() throws Exception {
+        showsAfterTab(R.id.secondItem, "Which track are you most excited about?");
+        main.findViewById(R.id.rlPollContainer).performClick();
+        Activity detail = AppLauncher.next(main, 10_000);
+        assertEquals("com.torritra.ui.activity.feed.FeedDetailActivity", detail.getClass().getName());
+        main = detail;
+        showsAfterTab(0, "Engineering");
     }
 }
