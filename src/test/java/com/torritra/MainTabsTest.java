@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListAdapter;
+import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 import java.util.concurrent.TimeUnit;
 import com.torritra.stubserver.StubServer;
 import org.junit.After;
@@ -22,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The main screen's tabs after a sign-in, each showing what the stand-in server holds: the
  * reception (job J8), the feed (J9), the agenda (J13) and the speakers (J20) on the bottom bar;
  * the contests (J12), lounges (J24), rooms (J25), booths (J27) and leaderboard (J28) through the
- * centre button's list of every tab; a post's detail from the feed (J10).
+ * centre button's list of every tab; a post's detail from the feed (J10) and a session's card from the agenda (J14).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
@@ -136,5 +140,32 @@ public class MainTabsTest {
         assertEquals("com.torritra.ui.activity.feed.FeedDetailActivity", detail.getClass().getName());
         main = detail;
         showsAfterTab(0, "Engineering");
+    }
+
+    @Test
+    public void agendaSessionOpensItsCard() throws Exception {
+        showsAfterTab(R.id.fourthItem, "Real-time at scale");
+        View row = find(main.getWindow().getDecorView(), "Real-time at scale");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        String shown = "";
+        for (int i = 0; i < 500 && !shown.contains("back-pressure"); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            Dialog sheet = ShadowDialog.getLatestDialog();
+            if (sheet != null) shown = AppLauncher.texts(sheet.getWindow().getDecorView());
+        }
+        assertTrue(shown, shown.contains("Socket fan-out, presence and back-pressure."));
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
