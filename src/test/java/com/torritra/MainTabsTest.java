@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The main screen's tabs after a sign-in, each showing what the stand-in server holds: the
  * reception (job J8), the feed (J9), the agenda (J13) and the speakers (J20) on the bottom bar;
  * the contests (J12), lounges (J24), rooms (J25), booths (J27) and leaderboard (J28) through the
- * centre button's list of every tab; a post's detail from the feed (J10) and a session's card from the agenda (J14).
+ * centre button's list of every tab; a post's detail from the feed (J10) a session's card from the agenda (J14)
+ * and a speaker's card (J21).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
@@ -148,14 +149,28 @@ public class MainTabsTest {
         View row = find(main.getWindow().getDecorView(), "Real-time at scale");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         row.performClick();
+        sheetShows("Socket fan-out, presence and back-pressure.");
+    }
+
+    @Test
+    public void speakerOpensTheirCard() throws Exception {
+        showsAfterTab(R.id.fifthItem, "Grace Lee");
+        View row = find(main.getWindow().getDecorView(), "Grace Lee");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        sheetShows("Researcher, Tailspin");
+    }
+
+    /** Waits until a dialog shown (a bottom sheet) shows the text. */
+    private static void sheetShows(String text) throws Exception {
         String shown = "";
-        for (int i = 0; i < 500 && !shown.contains("back-pressure"); i++) {
+        for (int i = 0; i < 500 && !shown.contains(text); i++) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
-            Dialog sheet = ShadowDialog.getLatestDialog();
-            if (sheet != null) shown = AppLauncher.texts(sheet.getWindow().getDecorView());
+            shown = "";
+            for (Dialog sheet : ShadowDialog.getShownDialogs()) shown += AppLauncher.texts(sheet.getWindow().getDecorView());
         }
-        assertTrue(shown, shown.contains("Socket fan-out, presence and back-pressure."));
+        assertTrue(shown, shown.contains(text));
     }
 
     private static View find(View v, String text) {

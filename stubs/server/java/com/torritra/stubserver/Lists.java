@@ -341,6 +341,8 @@ final class Lists {
             JsonObject u = api.find("users", "speaker_id", c.id);
             JsonObject r = u == null ? obj("userInfo", obj("firstName", s(sp, "name"), "designation", s(sp, "shortDesc"), "profilePictures",
                     obj("thumb", s(sp, "profileImg"), "orignal", s(sp, "profileImg")))) : detail(api, u, c.user);
+            // a speaker without an account is in the speakers' groups, which decide who may view them
+            if (u == null) r.getAsJsonObject("userInfo").add("groups", sp.get("groups"));
             r.addProperty("name", s(sp, "name"));
             r.addProperty("profileImg", s(sp, "profileImg"));
             r.addProperty("shortDescription", s(sp, "shortDesc"));
