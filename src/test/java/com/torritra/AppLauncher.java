@@ -103,6 +103,24 @@ public class AppLauncher {
             URI.create(Store.INSTANCE.getSocketurl()).getPort());
     }
 
+    /**
+     * For tests: the first call points di.Store at two free ports (before Store loads), so that
+     * runs side by side don't meet, then starts the server there.
+     */
+    static StubServer serveOnFreePorts() throws Exception {
+        if (System.getProperty("torritra.baseurl") == null) {
+            System.setProperty("torritra.baseurl", "http://127.0.0.1:" + freePort() + "/");
+            System.setProperty("torritra.socketurl", "http://127.0.0.1:" + freePort() + "/");
+        }
+        return serve();
+    }
+
+    private static int freePort() throws Exception {
+        try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {
+            return s.getLocalPort();
+        }
+    }
+
     /** The intent that starts the manifest's LAUNCHER activity. */
     static Intent launcher() {
         Context ctx = RuntimeEnvironment.getApplication();

@@ -37,7 +37,7 @@ public class MainTabsTest {
 
     @Before
     public void signIn() throws Exception {
-        server = AppLauncher.serve();
+        server = AppLauncher.serveOnFreePorts();
         main = signIn("alice@example.com", "alice-pass");
     }
 

@@ -22,7 +22,7 @@ public class ScreensTest {
 
     @Before
     public void signIn() throws Exception {
-        server = AppLauncher.serve();
+        server = AppLauncher.serveOnFreePorts();
         main = MainTabsTest.signIn("alice@example.com", "alice-pass");
     }
 

@@ -28,7 +28,7 @@ public class SignInTest {
 
     @Before
     public void openSignIn() throws Exception {
-        server = AppLauncher.serve();
+        server = AppLauncher.serveOnFreePorts();
         login = AppLauncher.start(AppLauncher.launcher(), 30_000);
     }
 
