@@ -26,8 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The main screen's tabs after a sign-in, each showing what the stand-in server holds: the
  * reception (job J8), the feed (J9), the agenda (J13) and the speakers (J20) on the bottom bar;
  * the contests (J12), lounges (J24), rooms (J25), booths (J27) and leaderboard (J28) through the
- * centre button's list of every tab; a post's detail from the feed (J10) a session's card from the agenda (J14)
- * and a speaker's card (J21).
+ * centre button's list of every tab; a post's detail from the feed (J10) a session's card from the agenda (J14),
+ * the session added from it to my schedule (J19) and a speaker's card (J21).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
@@ -150,6 +150,24 @@ public class MainTabsTest {
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         row.performClick();
         sheetShows("Socket fan-out, presence and back-pressure.");
+    }
+
+    @Test
+    public void sessionAddedFromItsCardIsInMySchedule() throws Exception {
+        showsAfterTab(R.id.fourthItem, "Closing panel");
+        View row = find(main.getWindow().getDecorView(), "Closing panel");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        sheetShows("Closing panel");
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.frmAdd).performClick();
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        sheet.dismiss();
+        main.findViewById(R.id.firstItem).performClick();
+        showsAfterMenu("Meetings", "Closing panel");
     }
 
     @Test
