@@ -145,19 +145,13 @@ public class MainTabsTest {
 
     @Test
     public void agendaSessionOpensItsCard() throws Exception {
-        showsAfterTab(R.id.fourthItem, "Real-time at scale");
-        View row = find(main.getWindow().getDecorView(), "Real-time at scale");
-        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        row.performClick();
+        openRow(R.id.fourthItem, "Real-time at scale");
         sheetShows("Socket fan-out, presence and back-pressure.");
     }
 
     @Test
     public void sessionAddedFromItsCardIsInMySchedule() throws Exception {
-        showsAfterTab(R.id.fourthItem, "Closing panel");
-        View row = find(main.getWindow().getDecorView(), "Closing panel");
-        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        row.performClick();
+        openRow(R.id.fourthItem, "Closing panel");
         sheetShows("Closing panel");
         Dialog sheet = ShadowDialog.getLatestDialog();
         sheet.findViewById(R.id.frmAdd).performClick();
@@ -172,11 +166,16 @@ public class MainTabsTest {
 
     @Test
     public void speakerOpensTheirCard() throws Exception {
-        showsAfterTab(R.id.fifthItem, "Grace Lee");
-        View row = find(main.getWindow().getDecorView(), "Grace Lee");
+        openRow(R.id.fifthItem, "Grace Lee");
+        sheetShows("Researcher, Tailspin");
+    }
+
+    /** Opens the tab, waits for the list row that shows the text and taps it. */
+    private void openRow(int tab, String text) throws Exception {
+        showsAfterTab(tab, text);
+        View row = find(main.getWindow().getDecorView(), text);
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         row.performClick();
-        sheetShows("Researcher, Tailspin");
     }
 
     /** Waits until a dialog shown (a bottom sheet) shows the text. */
