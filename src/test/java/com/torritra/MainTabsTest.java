@@ -66,6 +66,10 @@ public class MainTabsTest {
 
     /** Opens the bottom bar's tab and waits until the screen shows the text. */
     private void showsAfterTab(int tab, String text) throws Exception {
+        showsAfterTab(main, tab, text);
+    }
+
+    static void showsAfterTab(Activity main, int tab, String text) throws Exception {
         if (tab != 0) main.findViewById(tab).performClick();
         String shown = "";
         for (int i = 0; i < 500 && !shown.contains(text); i++) {
@@ -78,6 +82,10 @@ public class MainTabsTest {
 
     /** Opens the tab of that label from the centre button's list and waits for the text. */
     private void showsAfterMenu(String label, String text) throws Exception {
+        showsAfterMenu(main, label, text);
+    }
+
+    static void showsAfterMenu(Activity main, String label, String text) throws Exception {
         main.findViewById(R.id.fab).performClick();
         ShadowLooper.idleMainLooper();
         AlertDialog list = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -85,7 +93,7 @@ public class MainTabsTest {
         int index = 0;
         while (!label.equals(String.valueOf(items.getItem(index)))) index++;
         list.getListView().performItemClick(null, index, index);
-        showsAfterTab(0, text);
+        showsAfterTab(main, 0, text);
     }
 
     @Test
@@ -172,14 +180,18 @@ public class MainTabsTest {
 
     /** Opens the tab, waits for the list row that shows the text and taps it. */
     private void openRow(int tab, String text) throws Exception {
-        showsAfterTab(tab, text);
+        openRow(main, tab, text);
+    }
+
+    static void openRow(Activity main, int tab, String text) throws Exception {
+        showsAfterTab(main, tab, text);
         View row = find(main.getWindow().getDecorView(), text);
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         row.performClick();
     }
 
     /** Waits until a dialog shown (a bottom sheet) shows the text. */
-    private static void sheetShows(String text) throws Exception {
+    static void sheetShows(String text) throws Exception {
         String shown = "";
         for (int i = 0; i < 500 && !shown.contains(text); i++) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
@@ -190,7 +202,7 @@ public class MainTabsTest {
         assertTrue(shown, shown.contains(text));
     }
 
-    private static View find(View v, String text) {
+    static View find(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
