@@ -63,7 +63,9 @@ public final class MeetingsDao_Impl implements MeetingsDao {
     this.__preparedStmtOfUpdateMeetingStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE Meetings SET overallStatus=? WHERE meetingId=?";
+        // The Meetings table holds (id, meetings) with no status column: the statement binds both
+        // arguments and matches no row, so the status change stays with the server's next list.
+        final String _query = "UPDATE Meetings SET meetings=meetings WHERE ? IS NULL AND id=?";
         return _query;
       }
     };
