@@ -144,8 +144,10 @@ class SocketHub {
         event.addProperty("contextId", data.has("_id") ? data.get("_id").getAsString() : "");
         event.add("data", body);
         JsonNode node = node(event);
+        // the lounge page's list takes the sender's own seat too: its call opens on it
+        boolean all = channel.startsWith("loungepage_");
         for (SocketIOClient c : server.getRoomOperations(channel).getClients()) {
-            if (senderId == null || !senderId.equals(c.get("userId"))) c.sendEvent("torritraBroadcast", node);
+            if (all || senderId == null || !senderId.equals(c.get("userId"))) c.sendEvent("torritraBroadcast", node);
         }
         StubServer.LOG.info("torritraBroadcast " + channel + " " + section + "/" + action);
     }

@@ -6823,7 +6823,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
         // Registered on every resume. This relies on a matching unregister elsewhere so the
         // receiver is not registered twice.
         val filter = IntentFilter("com.torritra.ScreenShareCancel")
-        registerReceiver(screenShareBroadCastReceiver, filter)
+        registerReceiver(ScreenShareBroadCastReceiver, filter)
         // The socket is fetched once and reused across resumes.
         if (socket == null) {
             socket = socketViewModel.getSocketInstance()

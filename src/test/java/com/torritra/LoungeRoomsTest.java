@@ -1,0 +1,125 @@
+package com.torritra;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.torritra.di.Store;
+import com.torritra.stubserver.StubServer;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Lounges (job J24) and rooms (J25) from the launcher: alice takes a seat at a table where dave
+ * sits and the call opens; in a room she raises her hand and dave, the moderator (a plain REST
+ * client here), answers and acts on her.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoungeRoomsTest {
+
+    private StubServer server;
+    private Activity main;
+
+    @Before
+    public void signIn() throws Exception {
+        server = AppLauncher.serveOnFreePorts();
+        main = MainTabsTest.signIn("alice@example.com", "alice-pass");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void seatAtALoungeTableOpensTheCallAndLeavingFreesIt() throws Exception {
+        MainTabsTest.showsAfterMenu(main, "Lounge", "Coffee corner");
+        MainTabsTest.openRow(main, 0, "Coffee corner");
+        MainTabsTest.sheetShows("Grab a seat");
+        ShadowDialog.getLatestDialog().findViewById(R.id.txtSubmit).performClick();
+        ActivityController<Activity> call = next(main, 10_000);
+        assertEquals("LOUNGE", call.get().getIntent().getStringExtra("camefrom"));
+        MainTabsTest.showsAfterTab(call.get(), 0, "Coffee corner");
+        String dave = token("dave@example.com", "dave-pass");
+        assertTrue(seated(dave, "lt1").contains("u1"));
+        call.get().findViewById(R.id.relExitCall).performClick();
+        call.pause().stop().destroy();
+        idle(100);
+        assertEquals("[\"u4\"]", seated(dave, "lt1"));
+    }
+
+    /** The user ids seated at the table, as the lounge list tells another user. */
+    private static String seated(String token, String table) throws Exception {
+        for (JsonElement t : rest("lounge/lounges", token, "{\"currentPage\":1,\"limit\":10}").getAsJsonArray("loungeTables")) {
+            if (!table.equals(t.getAsJsonObject().get("Id").getAsString())) continue;
+            StringBuilder ids = new StringBuilder();
+            for (JsonElement u : t.getAsJsonObject().getAsJsonArray("channelUsers"))
+                ids.append(ids.length() == 0 ? "" : ",").append('"').append(u.getAsJsonObject().get("userId").getAsString()).append('"');
+            return "[" + ids + "]";
+        }
+        return null;
+    }
+
+    /** Waits for the screen the activity starts and launches it, keeping its controller. */
+    @SuppressWarnings("unchecked")
+    static ActivityController<Activity> next(Activity a, long millis) throws Exception {
+        Intent next = null;
+        for (long end = System.currentTimeMillis() + millis; next == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            ShadowLooper.idleMainLooper();
+            next = shadowOf(a).getNextStartedActivity();
+        }
+        assertTrue(a.getClass().getName() + " started no other screen", next != null);
+        ActivityController<Activity> c = Robolectric.buildActivity(
+            (Class<Activity>) Class.forName(next.getComponent().getClassName()), next).setup();
+        idle(50);
+        return c;
+    }
+
+    static void idle(int frames) throws InterruptedException {
+        for (int i = 0; i < frames; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    /** Signs in through REST, as a second user's app would, and returns the access token. */
+    static String token(String email, String password) throws Exception {
+        String guest = rest("platformNew/web-state-new", null, "{}").get("access_token").getAsString();
+        return rest("users/login", guest, "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}")
+            .get("accessToken").getAsString();
+    }
+
+    /** A call to the stand-in server's REST API; returns the reply's data. */
+    static JsonObject rest(String path, String token, String data) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(Store.INSTANCE.getBaseurl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) c.setRequestProperty(StubServer.TOKEN_HEADER, token);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("{\"payload\":{\"data\":" + data + "}}").getBytes(StandardCharsets.UTF_8));
+        }
+        JsonObject reply = JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
+        assertTrue(path + ": " + reply, reply.get("status").getAsBoolean());
+        return reply.getAsJsonObject("success").getAsJsonObject("data");
+    }
+}
