@@ -51,7 +51,7 @@ final class Lists {
         String id = s(s, "id");
         boolean registered = api.marks(u, "registered").contains(id);
         r.addProperty("isRegistred", registered ? "YES" : "NO");
-        r.addProperty("registrationStatus", registered ? "REGISTERED" : "NOT_REGISTERED");
+        r.addProperty("registrationStatus", registered ? "ACCEPTED" : "");
         r.addProperty("isInMySchedule", api.marks(u, "schedule").contains(id) ? "YES" : "NO");
         long t = System.currentTimeMillis();
         r.addProperty("isLive", Long.parseLong(s(s, "startTimeMilli")) <= t && t < Long.parseLong(s(s, "endTimeMilli")) ? "YES" : "NO");
@@ -152,14 +152,15 @@ final class Lists {
             return r;
         });
         api.on("sessions/live-agenda/get", c -> obj("agenda", agendaItem(api, api.need("sessions", "id", first(c.data, "agendaId", "agenda_id", "id")), c.user)));
-        interaction(api, "sessions/register", "registered", true, "REGISTERED", "You are registered");
-        interaction(api, "sessions/unregister", "registered", false, "NOT_REGISTERED", "Your registration is cancelled");
+        interaction(api, "sessions/register", "registered", true, "ACCEPTED", "You are registered");
+        interaction(api, "sessions/unregister", "registered", false, "", "Your registration is cancelled");
         interaction(api, "sessions/my-schedule/add", "schedule", true, "ADDED", "Added to your schedule");
         interaction(api, "sessions/my-schedule/remove", "schedule", false, "REMOVED", "Removed from your schedule");
         api.on("sessions/get-session-join-url", c -> joinUrl(api, c));
         api.on("sessions/get-session-join-url-meeting", c -> joinUrl(api, c));
         api.on("sessions/leave", c -> {
             api.marks(c.user, "watching").remove(s(c.data, "agendaId"));
+            api.broadcast(api.channel("session", s(c.data, "agendaId")), "group", "attendee", "leave", c.user, obj("userId", s(c.user, "_id")));
             return obj("status", "LEFT");
         });
         api.on("sessions/attendees", c -> {
@@ -238,7 +239,7 @@ final class Lists {
         api.on(path, c -> {
             String id = first(c.data, "agendaId", "sourceId");
             JsonObject s = api.need("sessions", "id", id);
-            if (add && kind.equals("registered") && !"YES".equals(s(s, "isAttendeeRegistration")) && s.has("isAttendeeRegistration"))
+            if (add && kind.equals("registered") && !"1".equals(s(s, "isAttendeeRegistration")) && s.has("isAttendeeRegistration"))
                 throw new Fail("400", "This session takes no registration");
             if (add) api.marks(c.user, kind).add(id);
             else api.marks(c.user, kind).remove(id);

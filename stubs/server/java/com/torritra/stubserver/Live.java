@@ -215,7 +215,8 @@ final class Live {
                     "type", s(c.data, "type"), "localCreatedAt", t, "localCreatdAt", t, "createdAt", iso(t), "isPinned", 0, "reactions", new JsonArray(),
                     "mediaId", s(c.data, "mediaId"), "mediaProvider", s(c.data, "mediaProvider"));
             api.array("liveChats").add(m);
-            api.broadcast(channel, "group", section, "MESSAGE", c.user, m);
+            // the sender hears it too: the echo puts their own message in their list
+            api.broadcast(channel, "group", section, "MESSAGE", null, m);
             return obj("_id", s(m, "_id"), "userId", s(c.user, "_id"));
         });
         api.on(prefix + "list", c -> {
@@ -239,14 +240,16 @@ final class Live {
         api.on(prefix + "reaction", c -> {
             JsonObject m = api.need("liveChats", "_id", s(c.data, "messageId"));
             react(m, c.user, num(c.data, 0, "reactionType"), num(c.data, 1, "action") != 0);
-            api.broadcast(s(m, "channel"), "group", section, "REACTION", c.user, m);
+            api.broadcast(s(m, "channel"), "group", section, "REACTION", null, obj("_id", s(m, "_id"), "messageId", s(m, "_id"),
+                    "reactionType", num(c.data, 0, "reactionType"), "action", String.valueOf(num(c.data, 1, "action")), "userId", s(c.user, "_id")));
             return m;
         });
         api.on(prefix + "delete", c -> {
             JsonObject m = api.need("liveChats", "_id", s(c.data, "messageId"));
             if (!s(m, "userId").equals(s(c.user, "_id")) && !moderates(api, c.user, s(m, "channel"))) throw new Fail("403", "Only its author can delete a message");
             api.remove("liveChats", m);
-            api.broadcast(s(m, "channel"), "group", section, "DELETE", c.user, m);
+            m.addProperty("messageId", s(m, "_id"));
+            api.broadcast(s(m, "channel"), "group", section, "DELETE", null, m);
             return obj("_id", s(m, "_id"), "isDeleted", true);
         });
         if (module == null || module.equals("session")) api.on(prefix + "pin-unpin", c -> {
@@ -396,7 +399,7 @@ final class Live {
     // ---- Q&A ---------------------------------------------------------------------------------------
 
     private static String qnaChannel(Api api, JsonObject req, boolean session) {
-        if (session) return api.channel("session", first(req, "agenda_id", "moduleId", "channelId"));
+        if (session) return api.channel("session", first(req, "agenda_id", "moduleId", "channelId", "feedId"));
         String type = s(req, "moduleType").toUpperCase(Locale.ROOT);
         return api.channel(type.startsWith("ROOM") ? "room" : type.startsWith("LOUNGE") ? "lounge" : type.startsWith("SESSION") ? "session" : "booth",
                 first(req, "moduleId", "channelId"));
@@ -432,9 +435,9 @@ final class Live {
                         "userId", s(c.user, "_id"), "user", Lists.author(c.user), "isAnonymous", "true".equals(s(c.data, "isAnonymous")) || "1".equals(s(c.data, "isAnonymous")) ? 1 : 0,
                         "isApproved", 1, "isActive", 1, "showOnScreen", 0, "answer", "", "voters", new JsonArray(), "localCreatedAt", t,
                         "moduleType", session ? "SESSION" : s(c.data, "moduleType"), "event_id", Integer.parseInt(api.eventId()),
-                        "organiser_id", Integer.parseInt(api.organiserId()), "feedId", first(c.data, "agenda_id", "moduleId"));
+                        "organiser_id", Integer.parseInt(api.organiserId()), "feedId", first(c.data, "agenda_id", "moduleId", "feedId"));
                 api.array("questions").add(q);
-                api.broadcast(s(q, "channel"), "group", "QNA", "ASK", c.user, question(q, c.user));
+                api.broadcast(s(q, "channel"), "group", "QNA", "ASK", null, question(q, c.user)); // the asker's list gets it too
                 c.message = "Your question was sent";
                 return question(q, c.user);
             };

@@ -20,6 +20,8 @@ import com.torritra.models.session.SessionDetailRequest
 import com.torritra.models.session.SessionDetailResponse
 import com.torritra.models.session.SessionRequest
 import com.torritra.models.userinteraction.UserInteractionRequest
+import com.torritra.socket.SocketChannelImp
+import com.torritra.socket.SocketViewModel
 import com.torritra.ui.adapters.AppFragmentPageAdapter
 import com.torritra.ui.fragments.LoungeChatFragment
 import com.torritra.ui.fragments.SessionAskQuestionFragment
@@ -49,6 +51,8 @@ class SessionDetailActivity :
     private val liveStatusViewModel: LiveStatusViewModel by viewModels()
     private val navigationCallViewModel: NavigationCallViewModel by viewModels()
     private val leaveViewModel: UserInteractionViewModel by viewModels()
+    private val socketViewModel: SocketViewModel by viewModels()
+    private var socketChannelImp: SocketChannelImp? = null
 
     lateinit var binding: ActivitySessionListDetailBinding
 
@@ -96,6 +100,9 @@ class SessionDetailActivity :
         navigationCallViewModel.boundDataFromLocal()
         bindTabs()
         startStage()
+        // The chat, Q&A and poll tabs hear of the session's changes on its channel.
+        socketChannelImp = socketViewModel.getSocketInstance()?.let { SocketChannelImp(it, "session", agendaId) }
+        socketChannelImp?.socketJoinChannel()
     }
 
     private fun observeCalls() {
@@ -132,12 +139,13 @@ class SessionDetailActivity :
     }
 
     private fun bindTabs() {
+        // The chat and poll tabs act on "SESSION"; the Q&A tab on this screen's name.
         val name = SessionDetailActivity::class.java.simpleName
         val title = intent.getStringExtra("SESSION_NAME") ?: ""
         val tabs = listOf(
-            FragmentWithTitle(getString(R.string.live_chat), LoungeChatFragment.newInstance(name, agendaId, isHost, "CHAT", title)),
+            FragmentWithTitle(getString(R.string.live_chat), LoungeChatFragment.newInstance("SESSION", agendaId, isHost, "CHAT", title)),
             FragmentWithTitle(getString(R.string.qna), SessionAskQuestionFragment.newInstance(name, agendaId, agendaId, isHost, false, "QNA", title)),
-            FragmentWithTitle(getString(R.string.polls), SessionPollFragment.newInstance(name, agendaId, isHost, "", "POLL", title)),
+            FragmentWithTitle(getString(R.string.polls), SessionPollFragment.newInstance("SESSION", agendaId, isHost, "", "POLL", title)),
             FragmentWithTitle(getString(R.string.attendee), SessionAttendeesFragment.newInstance(agendaId, "ATTENDEES"))
         )
         tabTitles.clear()
@@ -239,9 +247,15 @@ class SessionDetailActivity :
     override fun onDestroy() {
         sessionTimer?.cancel()
         upcomingTimerRef.element?.cancel()
+        socketChannelImp?.socketLeaveChannel()
+        super.onDestroy()
+    }
+
+    /** The user leaves the stage (close or back): sessions/leave, while the view models still live. */
+    override fun finish() {
         val leave = UserInteractionRequest()
         leave.agendaId = agendaId.toIntOrNull()
         leaveViewModel.bound(NetworkConnection.checkNetwork(), Request(Payload(leave)), "SESSION_LEAVE")
-        super.onDestroy()
+        super.finish()
     }
 }

@@ -1,0 +1,162 @@
+package com.torritra;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.torritra.di.Store;
+import com.torritra.ui.activity.session.SessionDetailActivity;
+import io.socket.client.IO;
+import io.socket.client.Socket;
+import com.torritra.stubserver.StubServer;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * A session from its card to the live stage, signed in as alice: the card registers and joins
+ * the live session (job J14); the stage (J15) with its Q&A (J16), polls (J17) and chat (J18),
+ * where bob, the session's speaker, is a plain REST client.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SessionStageTest {
+
+    private StubServer server;
+    private Activity main;
+
+    @Before
+    public void signIn() throws Exception {
+        server = AppLauncher.serveOnFreePorts();
+        main = MainTabsTest.signIn("alice@example.com", "alice-pass");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void cardRegistersAndJoinsTheLiveSession() throws Exception {
+        MainTabsTest.openRow(main, R.id.fourthItem, "Opening keynote");
+        MainTabsTest.sheetShows("Where virtual events go next.");
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        View join = sheet.findViewById(R.id.txtJoinSession);
+        assertEquals(View.GONE, join.getVisibility());
+        sheet.findViewById(R.id.txtRegister).performClick();
+        MainTabsTest.sheetShows("Registration confirmed");
+        assertTrue(call(signIn("bob@example.com", "bob-pass"), "sessions/attendees", "{\"agendaId\":501}").toString().contains("Alice"));
+        assertEquals(View.VISIBLE, join.getVisibility());
+        join.performClick();
+        Activity stage = AppLauncher.next(main, 10_000);
+        assertEquals("com.torritra.ui.activity.session.SessionDetailActivity", stage.getClass().getName());
+    }
+
+    @Test
+    public void stageJoinsTheSessionChannelAndLeaves() throws Exception {
+        String bob = signIn("bob@example.com", "bob-pass");
+        List<String> heard = new CopyOnWriteArrayList<>();
+        Socket bobSocket = listen(bob, "u2", heard);
+        try {
+            ActivityController<SessionDetailActivity> stage = stage();
+            shows(stage.get(), getString(R.string.no_conversation_yet));
+            call(bob, "session/chat/create", "{\"moduleId\":501,\"type\":\"SESSION\",\"message\":\"Welcome, everyone\"}");
+            shows(stage.get(), "Welcome, everyone");
+            stage.get().getBinding().mainLayout.frmCancel.performClick();
+            stage.pause().stop().destroy();
+            for (int i = 0; i < 250 && !heard.toString().contains("\"leave\""); i++) idle();
+            assertTrue(heard.toString(), heard.toString().contains("\"leave\""));
+        } finally {
+            bobSocket.close();
+        }
+    }
+
+    /** Alice, registered, joins the live keynote from its card; the stage opens. */
+    private ActivityController<SessionDetailActivity> stage() throws Exception {
+        call(signIn("alice@example.com", "alice-pass"), "sessions/register", "{\"agendaId\":501}");
+        MainTabsTest.openRow(main, R.id.fourthItem, "Opening keynote");
+        MainTabsTest.sheetShows(getString(R.string.join_session));
+        ShadowDialog.getLatestDialog().findViewById(R.id.txtJoinSession).performClick();
+        Intent next = null;
+        for (int i = 0; i < 250 && next == null; i++) {
+            idle();
+            next = shadowOf(main).getNextStartedActivity();
+        }
+        ActivityController<SessionDetailActivity> stage = Robolectric.buildActivity(SessionDetailActivity.class, next).setup();
+        shows(stage.get(), "Opening keynote");
+        return stage;
+    }
+
+    private static String getString(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    private static void idle() throws InterruptedException {
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        Thread.sleep(20);
+    }
+
+    /** Waits until the screen shows the text. */
+    private static void shows(Activity screen, String text) throws Exception {
+        MainTabsTest.showsAfterTab(screen, 0, text);
+    }
+
+    /** A socket.io client of the user on the keynote's channel: the broadcasts it hears. */
+    private Socket listen(String token, String userId, List<String> heard) throws Exception {
+        IO.Options options = new IO.Options();
+        options.forceNew = true;
+        options.auth = Map.of("eventId", "15660", "userId", userId, "userToken", token);
+        Socket socket = IO.socket(Store.INSTANCE.getSocketurl(), options);
+        socket.on("torritraBroadcast", args -> heard.add(String.valueOf(args[0])));
+        socket.on("handShakeSuccess", args -> socket.emit("h-joinChannel", "session_15660_501"));
+        socket.connect();
+        return socket;
+    }
+
+    /** Signs in through the REST API as the stand-in server's client does and returns the token. */
+    private String signIn(String email, String password) throws Exception {
+        String guest = call(null, "platformNew/web-state-new", "{}").get("access_token").getAsString();
+        return call(guest, "users/login", "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}").get("accessToken").getAsString();
+    }
+
+    /** Posts the data to the REST API in the app's envelope and returns the reply's data. */
+    private JsonObject call(String token, String path, String data) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) c.setRequestProperty(StubServer.TOKEN_HEADER, token);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("{\"payload\":{\"data\":" + data + "}}").getBytes(StandardCharsets.UTF_8));
+        }
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        try (InputStream in = c.getInputStream()) {
+            in.transferTo(body);
+        }
+        JsonObject reply = JsonParser.parseString(body.toString(StandardCharsets.UTF_8)).getAsJsonObject();
+        assertTrue(path + ": " + reply, reply.get("status").getAsBoolean());
+        return reply.getAsJsonObject("success").getAsJsonObject("data");
+    }
+}
