@@ -1,6 +1,7 @@
 package com.torritra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,10 +9,15 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.torritra.di.Store;
 import com.torritra.ui.activity.session.SessionDetailActivity;
+import com.torritra.ui.fragments.LoungeChatFragment;
+import com.torritra.ui.fragments.SessionAskQuestionFragment;
 import io.socket.client.IO;
 import io.socket.client.Socket;
 import com.torritra.stubserver.StubServer;
@@ -91,6 +97,71 @@ public class SessionStageTest {
         } finally {
             bobSocket.close();
         }
+    }
+
+    @Test
+    public void qnaFilesTwoQuestionsUnderTheSession() throws Exception {
+        ActivityController<SessionDetailActivity> stage = stage();
+        View qna = tab(stage.get(), 1, SessionAskQuestionFragment.class);
+        for (String question : new String[] {"How do rooms scale?", "Is there a recording?"}) {
+            qna.findViewById(R.id.txtPost).performClick();
+            ((EditText) qna.findViewById(R.id.edtAskQuestion)).setText(question);
+            qna.findViewById(R.id.txtPostQue).performClick();
+            shows(stage.get(), question);
+        }
+        String filed = call(signIn("bob@example.com", "bob-pass"), "qna/stream_live_qna", "{\"agenda_id\":501}").toString();
+        assertTrue(filed, filed.contains("How do rooms scale?") && filed.contains("Is there a recording?"));
+    }
+
+    @Test
+    public void chatShowsBothUsersMessagesWithAReactionAndADelete() throws Exception {
+        String bob = signIn("bob@example.com", "bob-pass");
+        String list = "{\"moduleId\":501,\"type\":\"SESSION\"}";
+        ActivityController<SessionDetailActivity> stage = stage();
+        View chat = tab(stage.get(), 0, LoungeChatFragment.class);
+        ((EditText) chat.findViewById(R.id.edtSendMessage)).setText("Hello from Alice");
+        chat.findViewById(R.id.ivSend).performClick();
+        shows(stage.get(), "Hello from Alice");
+        call(bob, "session/chat/create", "{\"moduleId\":501,\"type\":\"SESSION\",\"message\":\"Hello from Bob\"}");
+        shows(stage.get(), "Hello from Bob");
+        String both = call(bob, "session/chat/list", list).toString();
+        assertTrue(both, both.contains("Hello from Alice") && both.contains("Hello from Bob"));
+
+        row(chat, "Hello from Bob").performClick();
+        View emoji = null;
+        for (int i = 0; i < 250 && emoji == null; i++) {
+            idle();
+            emoji = ShadowDialog.getLatestDialog().findViewById(R.id.tv_emoji);
+        }
+        emoji.performClick();
+        TextView count = null;
+        for (int i = 0; i < 250 && (count == null || !"1".contentEquals(count.getText())); i++) {
+            idle();
+            count = row(chat, "Hello from Bob").findViewById(R.id.tvEmojiCount);
+        }
+        assertEquals("1", String.valueOf(count.getText()));
+        assertTrue(call(bob, "session/chat/list", list).toString().contains("\"count\":1"));
+
+        row(chat, "Hello from Alice").findViewById(R.id.imgOptions).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.menuItemLayout).performClick();
+        for (int i = 0; i < 250 && MainTabsTest.find(chat, "Hello from Alice") != null; i++) idle();
+        assertEquals(null, MainTabsTest.find(chat, "Hello from Alice"));
+        assertFalse(call(bob, "session/chat/list", list).toString().contains("Hello from Alice"));
+    }
+
+    /** The list row that shows the text. */
+    private static View row(View list, String text) {
+        View row = MainTabsTest.find(list, text);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        return row;
+    }
+
+    /** Shows the stage's tab and returns the view of its fragment. */
+    private static View tab(SessionDetailActivity stage, int index, Class<?> type) throws Exception {
+        stage.getBinding().bottomSheet.viewPager.setCurrentItem(index);
+        for (int i = 0; i < 50; i++) idle();
+        for (androidx.fragment.app.Fragment f : stage.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return f.requireView();
+        throw new AssertionError("no " + type);
     }
 
     /** Alice, registered, joins the live keynote from its card; the stage opens. */
