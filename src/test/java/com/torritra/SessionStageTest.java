@@ -18,6 +18,7 @@ import com.torritra.di.Store;
 import com.torritra.ui.activity.session.SessionDetailActivity;
 import com.torritra.ui.fragments.LoungeChatFragment;
 import com.torritra.ui.fragments.SessionAskQuestionFragment;
+import com.torritra.ui.fragments.SessionPollFragment;
 import io.socket.client.IO;
 import io.socket.client.Socket;
 import com.torritra.stubserver.StubServer;
@@ -147,6 +148,22 @@ public class SessionStageTest {
         for (int i = 0; i < 250 && MainTabsTest.find(chat, "Hello from Alice") != null; i++) idle();
         assertEquals(null, MainTabsTest.find(chat, "Hello from Alice"));
         assertFalse(call(bob, "session/chat/list", list).toString().contains("Hello from Alice"));
+    }
+
+    @Test
+    public void speakersPollTakesAnAttendeesVoteAndShowsTheResult() throws Exception {
+        String bob = signIn("bob@example.com", "bob-pass");
+        ActivityController<SessionDetailActivity> stage = stage();
+        View polls = tab(stage.get(), 2, SessionPollFragment.class);
+        String pollId = call(bob, "poll/live-agenda/create", "{\"moduleType\":\"SESSION\",\"sessionId\":501,\"pollType\":\"RADIO\","
+            + "\"pollQuestion\":\"Which stage next?\",\"options\":[{\"title\":\"Rooms\"},{\"title\":\"Lounges\"}]}").get("_id").getAsString();
+        shows(stage.get(), "Which stage next?");
+        ((View) MainTabsTest.find(polls, "Lounges").getParent().getParent()).performClick();
+        String list = "{\"moduleType\":\"SESSION\",\"sessionId\":501}";
+        for (int i = 0; i < 250 && !call(bob, "poll/live/list", list).toString().contains("\"totalHits\":1"); i++) idle();
+        assertTrue(call(bob, "poll/live/list", list).toString().contains("\"title\":\"Lounges\",\"isActive\":\"YES\",\"count\":1"));
+        call(bob, "poll/action", "{\"moduleType\":\"SESSION\",\"sessionId\":501,\"pollId\":\"" + pollId + "\",\"action\":\"SHOW\"}");
+        shows(stage.get(), "100%");
     }
 
     /** The list row that shows the text. */

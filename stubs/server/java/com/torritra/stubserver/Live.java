@@ -330,6 +330,7 @@ final class Live {
 
     private static void polls(Api api, String prefix, String create, String list, String vote, String action) {
         boolean session = prefix.equals("poll/");
+        // the poll's channel hears of each change, its author too (the app's list takes the echo)
         api.on(create, c -> {
             if (s(c.data, "pollQuestion").isBlank()) throw new Fail("400", "The poll has no question");
             JsonArray options = new JsonArray();
@@ -347,7 +348,7 @@ final class Live {
                     "organiser_id", Integer.parseInt(api.organiserId()), "organiserId", Integer.parseInt(api.organiserId()),
                     "user", Lists.author(c.user), "userId", s(c.user, "_id"), "localCreatedAt", t, "pollStartMilli", t);
             api.array("polls").add(p);
-            api.broadcast(s(p, "channel"), "group", "POLL", "CREATE", c.user, pollView(p, c.user));
+            api.broadcast(s(p, "channel"), "group", "POLL", "CREATE", null, pollView(p, c.user));
             c.message = "Poll created";
             return pollView(p, c.user);
         });
@@ -366,7 +367,7 @@ final class Live {
             for (JsonElement e : p.getAsJsonArray("option")) known |= s(e.getAsJsonObject(), "_id").equals(s(c.data, "optionId"));
             if (!known) throw new Fail("404", "No such option");
             p.getAsJsonObject("votes").addProperty(s(c.user, "_id"), s(c.data, "optionId"));
-            api.broadcast(s(p, "channel"), "group", "POLL", "VOTE", c.user, pollView(p, c.user));
+            api.broadcast(s(p, "channel"), "group", "POLL", "VOTE", null, pollView(p, c.user));
             return obj("pollId", s(p, "_id"), "voted", true);
         });
         api.on(action, c -> {
@@ -391,7 +392,7 @@ final class Live {
                 }
                 default: throw new Fail("400", "Unknown poll action " + a);
             }
-            api.broadcast(s(p, "channel"), "group", "POLL", a, c.user, pollView(p, c.user));
+            api.broadcast(s(p, "channel"), "group", "POLL", a, null, pollView(p, c.user));
             return obj("pollId", s(p, "_id"), "updated", true);
         });
     }
