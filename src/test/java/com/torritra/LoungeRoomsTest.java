@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -24,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -36,6 +40,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class LoungeRoomsTest {
 
+    private static final String ALICE = "\"userId\":\"u1\"";
     private StubServer server;
     private Activity main;
 
@@ -43,6 +48,9 @@ public class LoungeRoomsTest {
     public void signIn() throws Exception {
         server = AppLauncher.serveOnFreePorts();
         main = MainTabsTest.signIn("alice@example.com", "alice-pass");
+        // as the user allows on the call's first start
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     @After
@@ -60,11 +68,71 @@ public class LoungeRoomsTest {
         assertEquals("LOUNGE", call.get().getIntent().getStringExtra("camefrom"));
         MainTabsTest.showsAfterTab(call.get(), 0, "Coffee corner");
         String dave = token("dave@example.com", "dave-pass");
-        assertTrue(seated(dave, "lt1").contains("u1"));
+        assertTrue(seated(dave, "lt1").contains("\"u1\""));
         call.get().findViewById(R.id.relExitCall).performClick();
         call.pause().stop().destroy();
         idle(100);
         assertEquals("[\"u4\"]", seated(dave, "lt1"));
+    }
+
+    @Test
+    public void raisedHandIsAcceptedMutedAndBannedByTheModerator() throws Exception {
+        String dave = token("dave@example.com", "dave-pass");
+        rest("rooms/join", dave, "{\"roomId\":\"r1\"}");
+        Activity call = joinRoom("Ask the speakers").get();
+        View hand = call.findViewById(R.id.relRaisedHand);
+        until("the raise-hand button", () -> hand.getVisibility() == View.VISIBLE);
+        hand.performClick();
+        until("alice's raised hand on the stand-in", () -> liveUsers(dave, "\"isRaiseHand\":\"YES\"").contains(ALICE));
+
+        rest("rooms/acceptRaiseHandRequest", dave, "{\"roomId\":\"r1\",\"requestUserId\":\"u1\",\"accept\":\"YES\"}");
+        MainTabsTest.showsAfterTab(call, 0, "Your raise-hand request was accepted");
+        View mute = call.findViewById(R.id.relMuteAudio);
+        until("alice's audio button", () -> mute.getVisibility() == View.VISIBLE && hand.getVisibility() != View.VISIBLE);
+
+        rest("rooms/muteByModerator", dave, "{\"roomId\":\"r1\",\"targetId\":\"u1\"}");
+        until("alice muted", mute::isSelected);
+        until("alice's mute told back", () -> liveUsers(dave, "\"isParticipant\":\"YES\"").contains("\"isMuteByModerator\":\"NO\""));
+
+        rest("rooms/banUser", dave, "{\"roomId\":\"r1\",\"targetId\":\"u1\",\"action\":\"YES\"}");
+        until("alice's call closed", call::isFinishing);
+        assertTrue(!liveUsers(dave, "").contains(ALICE));
+    }
+
+    @Test
+    public void moderatorEndingTheRoomClosesTheCall() throws Exception {
+        String dave = token("dave@example.com", "dave-pass");
+        rest("rooms/join", dave, "{\"roomId\":\"r1\"}");
+        Activity call = joinRoom("Ask the speakers").get();
+        MainTabsTest.showsAfterTab(call, 0, "Ask the speakers");
+        rest("rooms/endRoom", dave, "{\"roomId\":\"r1\"}");
+        until("alice's call closed", call::isFinishing);
+        assertEquals("[]", liveUsers(dave, ""));
+    }
+
+    /** Opens the rooms tab, the room's card, and joins it; returns the call screen. */
+    private ActivityController<Activity> joinRoom(String name) throws Exception {
+        MainTabsTest.showsAfterMenu(main, "Rooms", name);
+        View row = MainTabsTest.find(main.findViewById(R.id.rvRoomsList), name);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.findViewById(R.id.cardRoomMain).performClick();
+        MainTabsTest.sheetShows("Join room");
+        ShadowDialog.getLatestDialog().findViewById(R.id.txtSubmit).performClick();
+        ActivityController<Activity> call = next(main, 10_000);
+        assertEquals("ROOMS", call.get().getIntent().getStringExtra("camefrom"));
+        return call;
+    }
+
+    /** The room's live users as the moderator lists them (filtered by the given fields). */
+    private static String liveUsers(String token, String filter) throws Exception {
+        return rest("rooms/liveUsers", token, "{\"roomId\":\"r1\"" + (filter.isEmpty() ? "" : "," + filter) + "}")
+            .getAsJsonArray("liveUserData").toString();
+    }
+
+    /** Idles the main looper until the condition holds (10 s at most). */
+    static void until(String what, java.util.concurrent.Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 500 && !condition.call(); i++) idle(1);
+        assertTrue("no " + what, condition.call());
     }
 
     /** The user ids seated at the table, as the lounge list tells another user. */

@@ -606,7 +606,7 @@ final class Live {
                         "userId", s(c.user, "_id"), "firstName", s(c.user, "firstName"), "lastName", s(c.user, "lastName"), "designation", s(c.user, "designation"),
                         "organisation_name", s(c.user, "organisation_name"), "organisationName", s(c.user, "organisation_name"), "profilePictures", o(c.user, "profilePictures"),
                         "agoraJoinId", String.valueOf(100000 + api.all("roomUsers").size() + (int) (t % 100000)), "isActive", "YES",
-                        "avStatus", speaker ? "APPROVED" : "NOT_REQUESTED", "raiseHandStatus", "NOT_REQUESTED", "userJoinAs", speaker ? "SPEAKER" : "SPECTATOR",
+                        "avStatus", speaker ? "ACTIVE" : "NOT_REQUESTED", "raiseHandStatus", "NOT_REQUESTED", "userJoinAs", speaker ? "SPEAKER" : "SPECTATOR",
                         "isScreenShare", "NO", "isMuteByModerator", "NO", "isOffAVByModerator", "NO", "isKickOff", "NO", "isBan", "NO",
                         "channelStartMilli", String.valueOf(t), "channelExipryMilli", s(room, "roomEndMilli"),
                         "channelUserToken", "rtc-" + s(room, "roomChannelId") + "-" + s(c.user, "_id"), "channelUserTokenExpiryMilli", s(room, "roomEndMilli"),
@@ -676,7 +676,8 @@ final class Live {
             JsonObject room = room(api, c.data);
             JsonObject lu = liveUser(api, room, s(c.user, "_id"));
             if (lu == null) throw new Fail("400", "Join the room first");
-            lu.addProperty(field, value);
+            // a raised hand is taken down with the action OFF
+            lu.addProperty(field, "OFF".equalsIgnoreCase(s(c.data, "action")) ? "NOT_REQUESTED" : value);
             if (section.equals("OFFAV")) lu.addProperty("userJoinAs", "SPECTATOR");
             api.broadcast(api.channel("room", s(room, "roomId")), "ROOMS", section, "USERUPDATED", c.user, lu);
             return obj("status", value);
@@ -696,7 +697,9 @@ final class Live {
             switch (field) {
                 case "avStatus":
                 case "raiseHandStatus":
-                    lu.addProperty(field, yes ? "APPROVED" : "REJECT");
+                    // the app's words: a hand is APPROVED or REJECTED, an accepted speaker's audio/video ACTIVE
+                    if (field.equals("raiseHandStatus")) lu.addProperty(field, yes ? "APPROVED" : "REJECTED");
+                    lu.addProperty("avStatus", yes ? "ACTIVE" : field.equals("avStatus") ? "NOT_REQUESTED" : s(lu, "avStatus"));
                     if (yes) lu.addProperty("userJoinAs", "SPEAKER");
                     api.broadcast(channel, "ROOMS", section, "USERUPDATED", c.user, lu);
                     break;
