@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.VideoView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -79,6 +80,17 @@ public class SessionStageTest {
         join.performClick();
         Activity stage = AppLauncher.next(main, 10_000);
         assertEquals("com.torritra.ui.activity.session.SessionDetailActivity", stage.getClass().getName());
+    }
+
+    @Test
+    public void cardOfAnEndedSessionPlaysItsRecording() throws Exception {
+        MainTabsTest.openRow(main, R.id.fourthItem, "Real-time at scale");
+        MainTabsTest.sheetShows(getString(R.string.watch_session));
+        ShadowDialog.getLatestDialog().findViewById(R.id.txtJoinSession).performClick();
+        Activity stage = AppLauncher.next(main, 10_000);
+        VideoView video = stage.findViewById(R.id.videoView);
+        assertEquals(View.VISIBLE, video.getVisibility());
+        assertEquals(server.baseUrl() + "stream/502.mp4", String.valueOf(shadowOf(video).getVideoURIString()));
     }
 
     @Test

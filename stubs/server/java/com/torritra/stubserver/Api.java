@@ -235,9 +235,13 @@ class Api {
         return obj("status", true, "success", obj("data", obj("status", "LIVE"), "message", "Live", "code", "200"), "error", null);
     }
 
-    /** A stream link of "/stream/<id>" in the data file is served here (412 until the session is live). */
+    /** A stream (or recording) link of "/stream/<id>" in the data file is served here (412 until the session is live). */
     String streamUrl(JsonObject session) {
-        String link = s(session, "streamLink");
+        return streamUrl(session, "streamLink");
+    }
+
+    String streamUrl(JsonObject session, String field) {
+        String link = s(session, field);
         return link.startsWith("/") ? server.baseUrl() + link.substring(1) : link;
     }
 

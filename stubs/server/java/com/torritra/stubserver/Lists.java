@@ -64,6 +64,7 @@ final class Lists {
         }
         r.add("speakers", speakers);
         r.addProperty("streamLink", api.streamUrl(s));
+        if (s.has("streamRecordingLink")) r.addProperty("streamRecordingLink", api.streamUrl(s, "streamRecordingLink"));
         return r;
     }
 
