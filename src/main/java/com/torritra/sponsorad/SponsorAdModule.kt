@@ -89,11 +89,10 @@ class SponsorAdModule {
                                 viewpagerSponsoredBanner
                             )
 
-                            // The delay gives the adapter set just above time to attach before the
-                            // timer starts moving pages.
-                            Handler(Looper.getMainLooper()).postDelayed({
-                                pageSwitcherSponsor(5, sponsorImageList,activity,viewpagerSponsoredBanner,timer)
-                            }, 500)
+                            // The timer's first delay gives the adapter set just above time to attach
+                            // before it starts moving pages. It is scheduled here, while the view
+                            // lives: its fragment cancels the timer when the view goes.
+                            pageSwitcherSponsor(5, sponsorImageList,activity,viewpagerSponsoredBanner,timer)
 
 
 

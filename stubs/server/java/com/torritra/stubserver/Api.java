@@ -220,9 +220,12 @@ class Api {
     /** A notification for the user's list (the push message itself is Firebase's, not sent here). */
     void notify(JsonObject to, String context, String text, String contextId) {
         if (to == null) return;
+        // a meeting request is answered from the list: accept first, then decline
+        boolean cta = context.equals("MEETING_SEND");
         array("notifications").add(obj("_id", nextId("nt"), "userId", s(to, "_id"), "context", context, "action", context, "text", text,
-                "simpleText", text, "contextId", contextId, "isRead", false, "showCta", false, "localCreatedAt", System.currentTimeMillis(),
-                "eventId", Integer.parseInt(eventId()), "organiserId", organiserId()));
+                "simpleText", text, "contextId", contextId, "isRead", false, "showCta", cta, "localCreatedAt", System.currentTimeMillis(),
+                "eventId", Integer.parseInt(eventId()), "organiserId", organiserId(),
+                "cta", cta ? arr(List.of(obj("label", "Accept", "type", "ACCEPT"), obj("label", "Decline", "type", "DECLINE"))) : new JsonArray()));
     }
 
     boolean isLive(String sessionId) {

@@ -112,7 +112,8 @@ final class Lists {
             List<JsonObject> all = new ArrayList<>(), live = new ArrayList<>(), upcoming = new ArrayList<>();
             for (JsonObject s : api.all("sessions")) dates.add(day(s(s, "startTimeMilli")));
             String date = s(c.data, "track_date");
-            String tag = c.data.has("custom_tag") ? c.data.get("custom_tag").toString() : "";
+            // an empty tag in the list (happening now sends [""]) filters nothing
+            String tag = c.data.has("custom_tag") ? c.data.get("custom_tag").toString().replace("\"\"", "") : "";
             for (JsonObject s : api.all("sessions")) {
                 JsonObject v = agendaItem(api, s, c.user);
                 if (c.data.has("isFeatured") && c.data.get("isFeatured").getAsBoolean() && !"YES".equals(s(s, "isFeatured"))) continue;
@@ -639,13 +640,14 @@ final class Lists {
             JsonArray options = new JsonArray();
             int total = 0;
             JsonObject result = new JsonObject();
+            for (JsonElement e : f.getAsJsonArray("option")) total += e.getAsJsonObject().has("voters") ? e.getAsJsonObject().getAsJsonArray("voters").size() : 0;
             for (JsonElement e : f.getAsJsonArray("option")) {
                 JsonObject op = e.getAsJsonObject().deepCopy();
                 JsonArray voters = op.has("voters") ? op.getAsJsonArray("voters") : new JsonArray();
                 op.addProperty("hits", voters.size());
                 op.addProperty("isVote", voters.contains(new JsonPrimitive(s(u, "_id"))));
-                total += voters.size();
-                result.addProperty(s(op, "_id"), voters.size());
+                // the app shows each option's result as its percentage of the votes
+                result.addProperty(s(op, "_id"), total == 0 ? 0 : voters.size() * 100.0 / total);
                 options.add(op);
             }
             v.add("option", options);
@@ -659,16 +661,16 @@ final class Lists {
         return api.need("feeds", "_id", id);
     }
 
-    private static JsonObject likeReply(Api api, JsonObject u, String id, Set<String> marks) {
-        int count = 0;
-        for (JsonObject x : api.all("users")) if (api.marks(x, "like").contains(id)) count++;
-        return obj("isLike", marks.contains(id) ? "YES" : "NO", "count", String.valueOf(count), "flag", "SUCCESS", "event_last_updated_at", now());
+    /** The app adds the reply's count to the likes it shows: the change this call made (1, -1 or 0). */
+    private static JsonObject likeReply(String id, Set<String> marks, boolean had) {
+        int change = (marks.contains(id) ? 1 : 0) - (had ? 1 : 0);
+        return obj("isLike", marks.contains(id) ? "YES" : "NO", "count", String.valueOf(change), "flag", "SUCCESS", "event_last_updated_at", now());
     }
 
     private static JsonObject post(Api api, Call c, String type) {
         JsonObject f = c.data.deepCopy();
         f.addProperty("_id", api.nextId("feed"));
-        f.addProperty("feedType", type.isEmpty() ? (s(c.data, "feedType").isEmpty() ? "TEXT" : s(c.data, "feedType")) : type);
+        f.addProperty("feedType", type.isEmpty() ? (s(c.data, "feedType").isEmpty() ? "DISCUSSION" : s(c.data, "feedType")) : type);
         f.add("userId", author(c.user));
         f.addProperty("eventId", Integer.parseInt(api.eventId()));
         f.addProperty("organiserId", Integer.parseInt(api.organiserId()));
@@ -688,6 +690,10 @@ final class Lists {
             if (options.size() < 2) throw new Fail("400", "A poll needs at least two options");
             f.add("option", options);
             f.remove("options");
+            // the create screen asks no type or duration: a single-choice poll open for a day
+            if (s(f, "pollType").isEmpty()) f.addProperty("pollType", "SINGLE");
+            if (s(f, "pollStartMilli").isEmpty()) f.addProperty("pollStartMilli", System.currentTimeMillis());
+            if (s(f, "pollEndMilli").isEmpty()) f.addProperty("pollEndMilli", Long.parseLong(s(f, "pollStartMilli")) + 86_400_000L);
         }
         api.array("feeds").add(f);
         api.addPoints(c.user, "Post on the feed", 10);
@@ -734,9 +740,10 @@ final class Lists {
         api.on("feed/like", c -> {
             String id = s(feed(api, s(c.data, "feedId")), "_id");
             Set<String> likes = api.marks(c.user, "like");
+            boolean had = likes.contains(id);
             if ("NO".equalsIgnoreCase(s(c.data, "isLike")) || "0".equals(s(c.data, "isLike")) || (s(c.data, "isLike").isEmpty() && likes.contains(id))) likes.remove(id);
             else if (likes.add(id)) api.addPoints(c.user, "Like", 1);
-            return likeReply(api, c.user, id, likes);
+            return likeReply(id, likes, had);
         });
         api.on("feed/comment/add", c -> comment(api, c, s(feed(api, s(c.data, "feedId")), "_id"), ""));
         api.on("feed/comment/delete", c -> {
@@ -946,8 +953,9 @@ final class Lists {
         Api.Handler like = c -> {
             String id = first(c.data, "feedId", "commentId");
             Set<String> likes = api.marks(c.user, "like");
+            boolean had = likes.contains(id);
             if (!likes.add(id) || "NO".equalsIgnoreCase(s(c.data, "isLike"))) likes.remove(id);
-            return likeReply(api, c.user, id, likes);
+            return likeReply(id, likes, had);
         };
         api.on("contests/feed-comment/like", like);
         api.on("contests/feed/like", like);
@@ -1039,7 +1047,8 @@ final class Lists {
         });
         api.on("meetings/check-location", c -> obj("isLocAvailable", true, "isMeetAllowWithoutLoc", true));
         api.on("meetings/accept-meet", c -> meetingStatus(api, c, "YES".equalsIgnoreCase(s(c.data, "status")) || "ACCEPTED".equalsIgnoreCase(s(c.data, "status"))
-                || "APPROVED".equalsIgnoreCase(s(c.data, "status")) ? "APPROVED" : s(c.data, "status").isEmpty() ? "APPROVED" : s(c.data, "status").toUpperCase(Locale.ROOT)));
+                || "APPROVED".equalsIgnoreCase(s(c.data, "status")) ? "APPROVED" : s(c.data, "status").isEmpty() ? "APPROVED" : "NO".equalsIgnoreCase(s(c.data, "status")) ? "REJECTED"
+                : s(c.data, "status").toUpperCase(Locale.ROOT)));
         api.on("attendee/cancel-meet", c -> meetingStatus(api, c, "CANCELLED"));
         api.on("meetings/one-to-one/join", c -> {
             JsonObject m = api.need("meetings", "_id", s(c.data, "meetingId"));

@@ -116,6 +116,13 @@ public class StubServer {
         return api.mails.get(email.toLowerCase(java.util.Locale.ROOT));
     }
 
+    /** What the server holds in one of its collections ("analytics", "feeds", "meetings"...), as JSON text. */
+    public String stored(String collection) {
+        synchronized (api) {
+            return api.array(collection).toString();
+        }
+    }
+
     public void stop() {
         http.stop(0);
         socket.stop();

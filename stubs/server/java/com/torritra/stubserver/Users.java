@@ -178,7 +178,7 @@ final class Users {
         api.on("lookingfor", c -> obj("lookingFor", ofEvent(api, "lookingFor", c)));
         api.on("users/cover-images", c -> obj("images", api.lookup("lookups").get("coverImages")));
         api.on("link-preview", c -> {
-            String url = first(c.data, "info", "imageUrl");
+            String url = first(c.data, "url", "info", "imageUrl");
             String host = url.replaceAll("^[a-z]+://", "").replaceAll("[/?#].*$", "");
             return obj("title", host, "ogTitle", host, "description", url, "images", new JsonArray(), "ogImage", "");
         });

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.torritra.R
+import com.torritra.constants.BundleConstants
 import com.torritra.databinding.ActivityCreateFeedBinding
 import com.torritra.enumeration.FeedType
 import com.torritra.enumeration.MediaContentType
@@ -89,6 +90,12 @@ class FeedCreateActivity : Hilt_FeedCreateActivity<ActivityCreateFeedBinding>(Fe
         feedPostViewModel.feedPostResponse.observe(this) {
             mBinding.tvPost.setLoading(false)
             if (it.error == null) {
+                // The feed's receiver puts the new post in its list, or shows the moderator's
+                // message when the post waits for approval.
+                sendBroadcast(Intent("com.example.ACTION_SOMETHING").setPackage(packageName)
+                    .putExtra(BundleConstants.CREATE_MODERATOR_FEED_DATA, it.success?.code == "WAIT_MODERATOR_APPROVE")
+                    .putExtra(BundleConstants.MODERATOR_MESSAGE, it.success?.message)
+                    .putExtra(BundleConstants.CREATE_FEED_DATA, it.success?.data))
                 setResult(RESULT_OK)
                 finish()
             } else {

@@ -1442,6 +1442,9 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
                         getString(R.string.no_likes))
                 }
             }
+            // The count that shows is the one in the post's own like row: it opens the same list.
+            listOf(llTextLikeContainer, llImageFeedLike, llLinkFeedLike, pollLikeContainer)
+                .forEach { it.tvLikeCount.setOnClickListener { tvLikeCount.performClick() } }
             ivComments.setOnClickListener {
                 if (feedsItem?.likeCount!! > 0) {
                     LikesBottomSheetFragment.newInstance(
@@ -1625,17 +1628,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
 
         feedViewModel.addCommentResponse.observe(this) {
             when (it?.error) {
-                null -> {
-                    binding!!.edtAddComment.setText("")
-                    // After a successful post, paging resets to the first page and the list is
-                    // hidden. The count shown is raised locally by one before the feed header is
-                    // rebound.
-                    currentPage = 1
-                    binding?.rvComments?.visibility = View.GONE
-                    binding?.rvComments?.hideShimmerAdapter()
-                    feedsItem?.commentCount = feedsItem?.commentCount!! + 1
-                    bindIntroductionFeedData(feedsItem!!)
-                }
+                null -> handleAddFeedComment(this, it)
                 else -> {
                     Helper.handleApiError(this, it.error, it.error.message.toString())
                 }

@@ -28,7 +28,9 @@ import com.torritra.ui.activity.ViewAllNavigationActivity
 import com.torritra.ui.activity.chat.MessageListActivity
 import com.torritra.ui.activity.onboarding.OnBoardingActivity
 import com.torritra.ui.activity.profile.ProfileActivity
+import com.torritra.ui.fragments.HappeningNowViewPagerFragment
 import com.torritra.ui.fragments.LoungeFragment
+import com.torritra.ui.fragments.notification.NotificationListBottomSheetFragment
 import com.torritra.ui.fragments.ReceptionFragment
 import com.torritra.ui.fragments.contest.ContestViewPagerFragment
 import com.torritra.ui.fragments.embed_your_app.WebViewFragment
@@ -82,6 +84,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(MainActivity::class.
         mBinding.imgChat.setOnClickListener(this)
         mBinding.imgUserProfile.setOnClickListener(this)
         mBinding.imgMyMeetings.setOnClickListener(this)
+        mBinding.imgNotification.setOnClickListener(this)
         mBinding.staticBottomNavigationView.fab.setOnClickListener(this)
         val thumb = SharedPreferenceUtil.getInstance(this)?.getData("LoggedInUserProfileThumb", "")
         if (!thumb.isNullOrEmpty()) {
@@ -163,7 +166,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(MainActivity::class.
         bundle.putString("camefrom", MainActivity::class.java.simpleName)
         val state = when (tab.eventSectionMetaName) {
             "EVENT_FEED" -> AppFragmentState.FEED_FRAGMENT
-            "AGENDA", "HAPPENING_NOW" -> AppFragmentState.SESSION_FRAGMENT
+            "AGENDA" -> AppFragmentState.SESSION_FRAGMENT
             "ROOMS" -> AppFragmentState.ROOM_FRAGMENT
             "LEADERBOARD" -> AppFragmentState.LEADERBOARD_FRAGMENT
             "VIRTUAL_BOOTH" -> AppFragmentState.VIRTUAL_BOOTH_FRAGMENT
@@ -179,6 +182,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(MainActivity::class.
             "LOUNGE" -> LoungeFragment.newInstance(tab.id?.toIntOrNull() ?: 0, MainActivity::class.java.simpleName)
             "ENGAGE" -> ContestViewPagerFragment()
             "RECEPTION" -> ReceptionFragment.newInstance(MainActivity::class.java.simpleName)
+            "HAPPENING_NOW" -> HappeningNowViewPagerFragment()
             else -> if (!tab.embedCode.isNullOrEmpty()) WebViewFragment.newInstance(tab.embedCode)
             else ReceptionFragment.newInstance(MainActivity::class.java.simpleName)
         }
@@ -221,6 +225,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(MainActivity::class.
         when (v?.id) {
             R.id.imgChat -> startActivity(Intent(this, MessageListActivity::class.java))
             R.id.imgUserProfile -> startActivity(Intent(this, ProfileActivity::class.java))
+            R.id.imgNotification -> NotificationListBottomSheetFragment(MainActivity::class.java.simpleName)
+                .show(supportFragmentManager, NotificationListBottomSheetFragment.TAG)
             R.id.imgMyMeetings -> startActivity(
                 Intent(this, ViewAllNavigationActivity::class.java).putExtra("LOAD_FRAGMENT", "MEETINGS")
             )
