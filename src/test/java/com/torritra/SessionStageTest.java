@@ -71,6 +71,7 @@ public class SessionStageTest {
         MainTabsTest.openRow(main, R.id.fourthItem, "Opening keynote");
         MainTabsTest.sheetShows("Where virtual events go next.");
         Dialog sheet = ShadowDialog.getLatestDialog();
+        assertEquals("Live", String.valueOf(((TextView) sheet.findViewById(R.id.txtSessionLive)).getText()));
         View join = sheet.findViewById(R.id.txtJoinSession);
         assertEquals(View.GONE, join.getVisibility());
         sheet.findViewById(R.id.txtRegister).performClick();
