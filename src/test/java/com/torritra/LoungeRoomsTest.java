@@ -45,9 +45,8 @@ public class LoungeRoomsTest {
     private Activity main;
 
     @Before
-    public void signIn() throws Exception {
+    public void serve() throws Exception {
         server = AppLauncher.serveOnFreePorts();
-        main = MainTabsTest.signIn("alice@example.com", "alice-pass");
         // as the user allows on the call's first start
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -60,6 +59,7 @@ public class LoungeRoomsTest {
 
     @Test
     public void seatAtALoungeTableOpensTheCallAndLeavingFreesIt() throws Exception {
+        main = MainTabsTest.signIn("alice@example.com", "alice-pass");
         MainTabsTest.showsAfterMenu(main, "Lounge", "Coffee corner");
         MainTabsTest.openRow(main, 0, "Coffee corner");
         MainTabsTest.sheetShows("Grab a seat");
@@ -77,6 +77,7 @@ public class LoungeRoomsTest {
 
     @Test
     public void raisedHandIsAcceptedMutedAndBannedByTheModerator() throws Exception {
+        main = MainTabsTest.signIn("alice@example.com", "alice-pass");
         String dave = token("dave@example.com", "dave-pass");
         rest("rooms/join", dave, "{\"roomId\":\"r1\"}");
         Activity call = joinRoom("Ask the speakers").get();
@@ -101,6 +102,7 @@ public class LoungeRoomsTest {
 
     @Test
     public void moderatorEndingTheRoomClosesTheCall() throws Exception {
+        main = MainTabsTest.signIn("alice@example.com", "alice-pass");
         String dave = token("dave@example.com", "dave-pass");
         rest("rooms/join", dave, "{\"roomId\":\"r1\"}");
         Activity call = joinRoom("Ask the speakers").get();
@@ -108,6 +110,48 @@ public class LoungeRoomsTest {
         rest("rooms/endRoom", dave, "{\"roomId\":\"r1\"}");
         until("alice's call closed", call::isFinishing);
         assertEquals("[]", liveUsers(dave, ""));
+    }
+
+    @Test
+    public void moderatorAcceptsARaisedHandAndEndsTheRoom() throws Exception {
+        main = MainTabsTest.signIn("dave@example.com", "dave-pass");
+        Activity call = joinRoom("Ask the speakers").get();
+        String alice = token("alice@example.com", "alice-pass");
+        rest("rooms/join", alice, "{\"roomId\":\"r1\"}");
+        rest("rooms/sendRaiseHandRequest", alice, "{\"roomId\":\"r1\",\"action\":\"ON\"}");
+        tab(call, "People");
+        tab(call, "Raise hands");
+        until("alice's raised hand on dave's screen", () -> accept(call.getWindow().getDecorView()) != null);
+        accept(call.getWindow().getDecorView()).performClick();
+        until("alice's hand accepted on the stand-in", () -> liveUsers(alice, "\"isParticipant\":\"YES\"").contains(ALICE));
+
+        call.findViewById(R.id.relExitCall).performClick();
+        MainTabsTest.sheetShows("End room");
+        View end = MainTabsTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "End room");
+        ((View) end.getParent()).performClick();
+        until("dave's call closed", call::isFinishing);
+        until("the room ended on the stand-in", () -> liveUsers(alice, "").equals("[]"));
+    }
+
+    /** Selects the tab of that title. */
+    private static void tab(Activity a, String title) throws Exception {
+        until("the " + title + " tab", () -> MainTabsTest.find(a.getWindow().getDecorView(), title) != null);
+        View t = MainTabsTest.find(a.getWindow().getDecorView(), title);
+        while (!(t instanceof com.google.android.material.tabs.TabLayout.TabView)) t = (View) t.getParent();
+        t.performClick();
+        idle(20);
+    }
+
+    /** The shown accept button of a raised-hand row, if any. */
+    private static View accept(View v) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v.getId() == R.id.imgRaiseHandAccept) return v;
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View found = accept(((android.view.ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        return null;
     }
 
     /** Opens the rooms tab, the room's card, and joins it; returns the call screen. */

@@ -623,7 +623,8 @@ final class Live {
                     "isModerator", moderator(room, c.user) ? "YES" : "NO", "maximumVideo", num(room, 9, "maximumVideo"), "activeAVCount", av,
                     "joinPermission", "YES", "shareAVPermission", speaker ? "YES" : "NO", "isRecodingAllow", "NO", "recordingStatus", "NO",
                     "apiCurrentMilli", String.valueOf(System.currentTimeMillis()), "channelUserTokenExpiryMilli", s(room, "roomEndMilli"),
-                    "roomChannelUserId", s(lu, "roomChannelUserId"), "userJoinAs", s(lu, "userJoinAs"));
+                    "roomChannelUserId", s(lu, "roomChannelUserId"), "userJoinAs", s(lu, "userJoinAs"),
+                    "isChat", "YES", "isPolls", "YES", "isQandA", "YES", "isParticipant", "YES", "isRoomInfo", "YES");
         });
         api.on("rooms/liveUsers", c -> {
             JsonObject room = room(api, c.data);
@@ -697,8 +698,8 @@ final class Live {
             switch (field) {
                 case "avStatus":
                 case "raiseHandStatus":
-                    // the app's words: a hand is APPROVED or REJECTED, an accepted speaker's audio/video ACTIVE
-                    if (field.equals("raiseHandStatus")) lu.addProperty(field, yes ? "APPROVED" : "REJECTED");
+                    // the app's words: a hand is APPROVED or REJECT, an accepted speaker's audio/video ACTIVE
+                    if (field.equals("raiseHandStatus")) lu.addProperty(field, yes ? "APPROVED" : "REJECT");
                     lu.addProperty("avStatus", yes ? "ACTIVE" : field.equals("avStatus") ? "NOT_REQUESTED" : s(lu, "avStatus"));
                     if (yes) lu.addProperty("userJoinAs", "SPEAKER");
                     api.broadcast(channel, "ROOMS", section, "USERUPDATED", c.user, lu);

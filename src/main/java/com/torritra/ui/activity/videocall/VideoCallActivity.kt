@@ -156,7 +156,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
     private var mRtcEngine: RtcEngine? = null
 
     private var roomTabName = ArrayList<String>()
-    private lateinit var roomTabIcons: ArrayList<Int>
+    private val roomTabIcons = ArrayList<Int>()
     private var flagHasCallBack = false
     private var userMongoId = ""
     private lateinit var loungeTabName: Array<String>
