@@ -83,6 +83,7 @@ public class LoungeRoomsTest {
         Activity call = joinRoom("Ask the speakers").get();
         View hand = call.findViewById(R.id.relRaisedHand);
         until("the raise-hand button", () -> hand.getVisibility() == View.VISIBLE);
+        assertEquals("no moderator's more sheet", View.GONE, call.findViewById(R.id.relMore).getVisibility());
         hand.performClick();
         until("alice's raised hand on the stand-in", () -> liveUsers(dave, "\"isRaiseHand\":\"YES\"").contains(ALICE));
 
