@@ -106,6 +106,12 @@ public class FeedNotificationsTest {
         main.findViewById(R.id.ivSend).performClick();
         MainTabsTest.showsAfterTab(main, 0, "See you at the keynote");
         MainTabsTest.showsAfterTab(main, 0, "1 Comment");
+        View likes = main.findViewById(R.id.llTextLikeContainer);
+        likes.findViewById(R.id.ivLike).performClick();
+        MainTabsTest.showsAfterTab(main, 0, "1 Like");
+        likes.findViewById(R.id.tvLikeCount).performClick(); // the count that shows opens the likes list
+        MainTabsTest.sheetShows("Alice");
+        ShadowDialog.getLatestDialog().dismiss();
 
         main.findViewById(R.id.ivMore).performClick();
         MainTabsTest.sheetShows("Report");
