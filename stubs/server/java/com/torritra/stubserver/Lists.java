@@ -558,9 +558,13 @@ final class Lists {
             return obj("shared", true);
         });
         api.on("exhibitors/attendee-lead-status-update", c -> {
+            JsonObject lead = null;
             for (JsonObject l : api.all("leads"))
-                if (s(l, "userId").equals(first(c.data, "typeId", "moduleId")) && s(l, "exhibitorId").equals(s(c.user, "exhibitor_id"))) l.addProperty("rating", num(c.data, 0, "rating"));
-            return obj("rating", num(c.data, 0, "rating"));
+                if (s(l, "userId").equals(s(c.data, "targetId")) && s(l, "exhibitorId").equals(s(c.user, "exhibitor_id"))) lead = l;
+            if (lead == null) throw new Fail("404", "No such lead");
+            if (c.data.has("leadQuality") && !c.data.get("leadQuality").isJsonNull()) lead.addProperty("rating", num(c.data, 0, "leadQuality"));
+            if (!s(c.data, "leadStatus").isEmpty()) lead.addProperty("leadStatus", s(c.data, "leadStatus"));
+            return obj("rating", num(lead, 0, "rating"));
         });
         api.on("briefcase/files", c -> {
             List<JsonObject> mine = new ArrayList<>();

@@ -75,6 +75,15 @@ final class Users {
             JsonObject state = api.event().deepCopy();
             state.addProperty("preview_data", api.lookup("theme").toString());
             state.addProperty("access_token", c.user != null ? c.token : api.newToken(""));
+            // a tab with a visibleTo list shows only to the members of those groups
+            JsonArray tabs = new JsonArray(), groups = c.user != null && c.user.has("groups") ? c.user.getAsJsonArray("groups") : new JsonArray();
+            for (JsonElement t : state.getAsJsonArray("mobileTab")) {
+                JsonArray to = t.getAsJsonObject().has("visibleTo") ? t.getAsJsonObject().getAsJsonArray("visibleTo") : new JsonArray();
+                boolean shown = to.isEmpty();
+                for (JsonElement g : to) shown |= groups.contains(g.getAsJsonObject().get("memberGroupName"));
+                if (shown) tabs.add(t);
+            }
+            state.add("mobileTab", tabs);
             return state;
         });
         api.guest("users/check-email", c -> {

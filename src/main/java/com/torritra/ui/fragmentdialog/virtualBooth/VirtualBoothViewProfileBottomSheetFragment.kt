@@ -2353,16 +2353,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
                         exhibitorProfileResponse?.name
                     ),
                     resources.getString(R.string.confirm),
-                    resources.getString(R.string.cancel), object : AlertDialogClickCallBack {
-                        override fun onPositiveBtnClick() {
-                            // Confirming only shows the progress bar in this callback.
-                            fragmentVirtualBoothViewProfileBinding.webViewProgress.visibility = View.VISIBLE
-
-                        }
-
-                        override fun onNegativeBtnClick() {
-                        }
-                    })
+                    resources.getString(R.string.cancel), ShareDetailsDialogCallback(this))
             }
 
             R.id.profileLayout -> {

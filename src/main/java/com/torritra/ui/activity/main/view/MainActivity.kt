@@ -13,7 +13,9 @@ import com.bumptech.glide.Glide
 import com.torritra.R
 import com.torritra.common.AppFragmentManager
 import com.torritra.common.AppFragmentState
+import com.torritra.constants.AppSectionsConstants
 import com.torritra.constants.NetworkConstants
+import com.torritra.constants.PreferenceKeyConstants
 import com.torritra.databinding.ActivityMainBinding
 import com.torritra.models.common.Payload
 import com.torritra.models.common.Request
@@ -28,6 +30,7 @@ import com.torritra.ui.activity.ViewAllNavigationActivity
 import com.torritra.ui.activity.chat.MessageListActivity
 import com.torritra.ui.activity.onboarding.OnBoardingActivity
 import com.torritra.ui.activity.profile.ProfileActivity
+import com.torritra.ui.activity.scan_lead.ScanLeadActivity
 import com.torritra.ui.fragments.HappeningNowViewPagerFragment
 import com.torritra.ui.fragments.LoungeFragment
 import com.torritra.ui.fragments.notification.NotificationListBottomSheetFragment
@@ -161,6 +164,10 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(MainActivity::class.
     }
 
     private fun showTab(tab: MobileTabItem) {
+        if (tab.eventSectionMetaName == AppSectionsConstants.SCAN_LEADS_TAB_NAME) {
+            startActivity(Intent(this, ScanLeadActivity::class.java))
+            return
+        }
         mBinding.toolBarTitle.text = tab.label
         val bundle = Bundle()
         bundle.putString("camefrom", MainActivity::class.java.simpleName)
@@ -201,6 +208,13 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(MainActivity::class.
                 // A user who has not finished the onboarding steps is sent there first.
                 if (response.success?.data?.profile?.onboardingDone.equals("NO", true)) {
                     startActivity(Intent(this, OnBoardingActivity::class.java))
+                }
+                // An exhibitor's booth: the profile's booth row, exhibitor central and lead scans read it.
+                response.success?.data?.partnerDetails?.let { partner ->
+                    val preferences = SharedPreferenceUtil.getInstance(this)
+                    preferences?.saveData(PreferenceKeyConstants.BOOTH_NAME, partner.eName)
+                    preferences?.saveData(PreferenceKeyConstants.IS_PREMIUM, partner.isPremium ?: 0)
+                    preferences?.saveData(PreferenceKeyConstants.PARTNER_ID, partner.eId ?: 0)
                 }
             } else {
                 Helper.createToast(this, response.error?.message.toString(), window.decorView as ViewGroup, 3000)

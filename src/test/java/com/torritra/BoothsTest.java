@@ -1,0 +1,185 @@
+package com.torritra;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.RatingBar;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import com.torritra.stubserver.StubServer;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Booths (J27), the leaderboard's points (J28), exhibitor central (J34) and scanning a lead (J35),
+ * from the sign-in through their screens, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BoothsTest {
+
+    private StubServer server;
+
+    @Before
+    public void serve() throws Exception {
+        server = AppLauncher.serveOnFreePorts();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** J27: a booth's details are shared and its product video plays; a category filters the list and another booth opens. */
+    @Test
+    public void boothsShareDetailsPlayAVideoAndFilterByCategory() throws Exception {
+        Activity main = MainTabsTest.signIn("alice@example.com", "alice-pass");
+        MainTabsTest.showsAfterMenu(main, "Booths", "Tailspin Analytics");
+        openBooth(main, "Fabrikam Cloud");
+        MainTabsTest.sheetShows("Hosting and streaming for event platforms.");
+        Dialog booth = ShadowDialog.getLatestDialog();
+
+        booth.findViewById(R.id.llShareDetails).performClick();
+        MainTabsTest.sheetShows("Confirm");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvPositiveButton).performClick();
+        until(() -> "Your details were shared".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(stored("leads"), stored("leads").contains("{\"exhibitorId\":\"301\",\"userId\":\"u1\",\"status\":\"SHARED\"}"));
+
+        RecyclerView videos = booth.findViewById(R.id.recyclerVideos);
+        videos.getChildAt(0).findViewById(R.id.linMain).performClick();
+        Activity video = AppLauncher.next(main, 10_000);
+        assertEquals("ProductVideoActivity", video.getClass().getSimpleName());
+        String page = shadowOf((WebView) video.findViewById(R.id.wvVideo)).getLastLoadDataWithBaseURL().data;
+        assertTrue(page, page.contains("fabrikamTour"));
+
+        for (Dialog d : ShadowDialog.getShownDialogs()) d.dismiss();
+        main.findViewById(R.id.imgFilter).performClick();
+        MainTabsTest.sheetShows("Analytics");
+        View chip = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (chip == null) chip = MainTabsTest.find(d.getWindow().getDecorView(), "Analytics");
+        ((View) chip.getParent()).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.llApply).performClick();
+        until(() -> !screen(main).contains("Fabrikam Cloud") && screen(main).contains("Tailspin Analytics"));
+        openBooth(main, "Tailspin Analytics");
+        MainTabsTest.sheetShows("Dashboards for organisers.");
+    }
+
+    /** J28: the leaderboard's points page lists what the sign-in earned. */
+    @Test
+    public void leaderboardPointsListTheSignIn() throws Exception {
+        Activity main = MainTabsTest.signIn("bob@example.com", "bob-pass");
+        MainTabsTest.showsAfterMenu(main, "Leaderboard", "Leaderboard points");
+        main.findViewById(R.id.linPoints).performClick();
+        Activity points = AppLauncher.next(main, 10_000);
+        until(() -> screen(points).contains("Sign in\n5"));
+    }
+
+    /** J34: carol reaches her booth from her profile, sees her team and saves its information. */
+    @Test
+    public void exhibitorEditsHerBoothInformation() throws Exception {
+        Activity main = MainTabsTest.signIn("carol@example.com", "carol-pass");
+        MainTabsTest.showsAfterTab(main, 0, "Opening keynote");
+        main.findViewById(R.id.imgUserProfile).performClick();
+        Activity profile = AppLauncher.next(main, 10_000);
+        until(() -> screen(profile).contains("Fabrikam Cloud"));
+        profile.findViewById(R.id.tvExhibitorAnalytics).performClick();
+        Activity central = AppLauncher.next(profile, 10_000);
+
+        ((ViewPager) central.findViewById(R.id.viewPagerExhibitorCentral)).setCurrentItem(1);
+        until(() -> screen(central).contains("Carol Okafor"));
+        ((ViewPager) central.findViewById(R.id.viewPagerExhibitorCentral)).setCurrentItem(0);
+        for (int i = 0; i < 50; i++) frame(); // the booth's data arrives before a row opens
+        central.findViewById(R.id.rlExhibitorInformation).performClick();
+        until(() -> screen(central).contains("Hosting and streaming for event platforms."));
+        ((EditText) central.findViewById(R.id.edtExhibitorDescription)).setText("Streaming for every stage.");
+        central.findViewById(R.id.llSaveChangesBottomView).performClick();
+        until(() -> stored("exhibitors").contains("Streaming for every stage."));
+        String booth = stored("exhibitors");
+        assertTrue(booth, booth.contains("\"description\":\"Streaming for every stage.\"") && booth.contains("\"phoneCode\":\"+234\""));
+    }
+
+    /** J35: carol scans alice's code, rates the lead hot with four stars; an unknown code is not found. */
+    @Test
+    public void exhibitorScansAndRatesALead() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity main = MainTabsTest.signIn("carol@example.com", "carol-pass");
+        MainTabsTest.showsAfterMenu(main, "Scan Leads", "");
+        Activity scan = AppLauncher.next(main, 10_000);
+        assertEquals("ScanLeadActivity", scan.getClass().getSimpleName());
+
+        scanned(scan, "qr-u1");
+        MainTabsTest.sheetShows("Alice");
+        Dialog lead = ShadowDialog.getLatestDialog();
+        lead.findViewById(R.id.rbHot).setPressed(true);
+        lead.findViewById(R.id.rbHot).performClick();
+        until(() -> stored("leads").contains("\"leadStatus\":\"HOT\""));
+        RatingBar stars = lead.findViewById(R.id.ratingBar);
+        stars.getOnRatingBarChangeListener().onRatingChanged(stars, 4f, true); // a tap on the fourth star
+        until(() -> stored("leads").contains("\"rating\":4"));
+
+        lead.dismiss();
+        scanned(scan, "qr-nobody");
+        until(() -> screen(scan).contains("Not found"));
+    }
+
+    private static void openBooth(Activity main, String name) throws Exception {
+        MainTabsTest.showsAfterTab(main, 0, name);
+        View row = MainTabsTest.find(main.getWindow().getDecorView(), name);
+        while (row.getId() != R.id.rlItem) row = (View) row.getParent();
+        row.performClick();
+    }
+
+    /** Feeds the scanner's callback the QR text, as the camera's decoder would. */
+    private static void scanned(Activity scan, String text) throws Exception {
+        Field callback = scan.getClass().getDeclaredField("qrCodeScanCallBack");
+        callback.setAccessible(true);
+        ((BarcodeCallback) callback.get(scan)).barcodeResult(new BarcodeResult(new Result(text, null, null, BarcodeFormat.QR_CODE), null));
+    }
+
+    /** What the stand-in server holds in the collection, as JSON. */
+    private String stored(String collection) throws Exception {
+        Field api = StubServer.class.getDeclaredField("api");
+        api.setAccessible(true);
+        Method array = api.getType().getDeclaredMethod("array", String.class);
+        array.setAccessible(true);
+        return String.valueOf(array.invoke(api.get(server), collection));
+    }
+
+    private static String screen(Activity a) {
+        return AppLauncher.texts(a.getWindow().getDecorView());
+    }
+
+    private static void frame() throws InterruptedException {
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        Thread.sleep(20);
+    }
+
+    private interface Check {
+        boolean holds() throws Exception;
+    }
+
+    private static void until(Check check) throws Exception {
+        for (int i = 0; i < 500 && !check.holds(); i++) frame();
+        assertTrue("not reached", check.holds());
+    }
+}
