@@ -83,6 +83,7 @@ public class FeedNotificationsTest {
     @Test
     public void feedLikeUnlikeAndVote() throws Exception {
         String post = "Welcome to Torritra Summit! Say hello below.";
+        MainTabsTest.showsAfterTab(main, 0, "Opening keynote"); // the main screen's calls are in (the feed reads the vote right)
         MainTabsTest.showsAfterTab(main, R.id.secondItem, post);
         row(post).findViewById(R.id.ivLike).performClick();
         waitFor(() -> row(post) != null && MainTabsTest.find(row(post), "1 Like") != null);
