@@ -69,8 +69,11 @@ public class BoothsTest {
         videos.getChildAt(0).findViewById(R.id.linMain).performClick();
         Activity video = AppLauncher.next(main, 10_000);
         assertEquals("ProductVideoActivity", video.getClass().getSimpleName());
-        String page = shadowOf((WebView) video.findViewById(R.id.wvVideo)).getLastLoadDataWithBaseURL().data;
+        WebView player = video.findViewById(R.id.wvVideo);
+        String page = shadowOf(player).getLastLoadDataWithBaseURL().data;
         assertTrue(page, page.contains("fabrikamTour"));
+        shadowOf(player).getWebViewClient().shouldOverrideUrlLoading(player, "embed://onReady"); // the page's player is ready
+        assertEquals("javascript:play();", shadowOf(player).getLastLoadedUrl());
 
         for (Dialog d : ShadowDialog.getShownDialogs()) d.dismiss();
         main.findViewById(R.id.imgFilter).performClick();

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.torritra.R
+import com.torritra.constants.BundleConstants
 import com.torritra.databinding.FragmentExhibitorCentralBinding
 import com.torritra.models.FragmentWithTitle
 import com.torritra.ui.adapters.AppFragmentPageAdapter
@@ -45,5 +46,8 @@ class ExhibitorCentralFragment : Hilt_ExhibitorCentralFragment() {
             binding.viewPagerExhibitorCentral.offscreenPageLimit = it.count - 1
         }
         binding.tabExhibitorCentral.setupWithViewPager(binding.viewPagerExhibitorCentral)
+        // An edit screen that saved comes back here with the (1-based) tab to show.
+        val page = arguments?.getInt(BundleConstants.EC_NAVIGATION_PAGE, 0) ?: 0
+        if (page > 0) binding.viewPagerExhibitorCentral.currentItem = page - 1
     }
 }
