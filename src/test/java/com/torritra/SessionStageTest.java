@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.VideoView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.torritra.di.Store;
@@ -45,9 +46,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A session from its card to the live stage, signed in as alice: the card registers and joins
- * the live session (job J14); the stage (J15) with its Q&A (J16), polls (J17) and chat (J18),
- * where bob, the session's speaker, is a plain REST client.
+ * A session from its card to the live stage: the card registers, joins the live keynote and plays
+ * an ended session's recording (job J14); the stage's channel and leaving (J15), its Q&A (J16),
+ * polls from both sides (J17) and chat (J18). The second user, alice or bob, is a plain REST or
+ * socket.io client.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionStageTest {
@@ -56,9 +58,13 @@ public class SessionStageTest {
     private Activity main;
 
     @Before
-    public void signIn() throws Exception {
+    public void serve() throws Exception {
         server = AppLauncher.serveOnFreePorts();
-        main = MainTabsTest.signIn("alice@example.com", "alice-pass");
+    }
+
+    /** Signs in from the launcher as alice, an attendee, or bob, the keynote's speaker. */
+    private void openApp(String name) throws Exception {
+        main = MainTabsTest.signIn(name + "@example.com", name + "-pass");
     }
 
     @After
@@ -68,6 +74,7 @@ public class SessionStageTest {
 
     @Test
     public void cardRegistersAndJoinsTheLiveSession() throws Exception {
+        openApp("alice");
         MainTabsTest.openRow(main, R.id.fourthItem, "Opening keynote");
         MainTabsTest.sheetShows("Where virtual events go next.");
         Dialog sheet = ShadowDialog.getLatestDialog();
@@ -85,6 +92,7 @@ public class SessionStageTest {
 
     @Test
     public void cardOfAnEndedSessionPlaysItsRecording() throws Exception {
+        openApp("alice");
         MainTabsTest.openRow(main, R.id.fourthItem, "Real-time at scale");
         MainTabsTest.sheetShows(getString(R.string.watch_session));
         ShadowDialog.getLatestDialog().findViewById(R.id.txtJoinSession).performClick();
@@ -179,6 +187,31 @@ public class SessionStageTest {
         shows(stage.get(), "100%");
     }
 
+    @Test
+    public void speakerCreatesAPollAndSeesTheVote() throws Exception {
+        ActivityController<SessionDetailActivity> stage = stage("bob");
+        assertTrue(stage.get().getIntent().getBooleanExtra("IS_HOST", false));
+        View polls = tab(stage.get(), 2, SessionPollFragment.class);
+        polls.findViewById(R.id.txtCreate).performClick();
+        ((EditText) polls.findViewById(R.id.edtCreatePoll)).setText("Which stage next?");
+        ((EditText) polls.findViewById(R.id.edtOption1)).setText("Rooms");
+        ((EditText) polls.findViewById(R.id.edtOption2)).setText("Lounges");
+        polls.findViewById(R.id.txtCreatePoll).performClick();
+        String alice = signIn("alice@example.com", "alice-pass"), list = "{\"moduleType\":\"SESSION\",\"sessionId\":501}";
+        JsonObject poll = null;
+        for (int i = 0; i < 250 && poll == null; i++) {
+            idle();
+            JsonArray all = call(alice, "poll/live/list", list).getAsJsonArray("pollList");
+            if (all.size() > 0) poll = all.get(0).getAsJsonObject();
+        }
+        assertEquals("Which stage next?", poll.get("pollQuestion").getAsString());
+        JsonObject lounges = poll.getAsJsonArray("option").get(1).getAsJsonObject();
+        assertEquals("Lounges", lounges.get("title").getAsString());
+        call(alice, "poll/agenda/vote", "{\"moduleType\":\"SESSION\",\"sessionId\":501,\"pollId\":\"" + poll.get("_id").getAsString()
+            + "\",\"optionId\":\"" + lounges.get("_id").getAsString() + "\"}");
+        shows(stage.get(), "100.0%");
+    }
+
     /** The list row that shows the text. */
     private static View row(View list, String text) {
         View row = MainTabsTest.find(list, text);
@@ -197,8 +230,14 @@ public class SessionStageTest {
     /** Alice, registered, joins the live keynote from its card; the stage opens. */
     private ActivityController<SessionDetailActivity> stage() throws Exception {
         call(signIn("alice@example.com", "alice-pass"), "sessions/register", "{\"agendaId\":501}");
+        return stage("alice");
+    }
+
+    /** The user joins the live keynote from its card; the stage opens. */
+    private ActivityController<SessionDetailActivity> stage(String name) throws Exception {
+        openApp(name);
         MainTabsTest.openRow(main, R.id.fourthItem, "Opening keynote");
-        MainTabsTest.sheetShows(getString(R.string.join_session));
+        MainTabsTest.sheetShows(getString(name.equals("bob") ? R.string.join_as_speaker : R.string.join_session));
         ShadowDialog.getLatestDialog().findViewById(R.id.txtJoinSession).performClick();
         Intent next = null;
         for (int i = 0; i < 250 && next == null; i++) {

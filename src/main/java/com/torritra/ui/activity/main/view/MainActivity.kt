@@ -205,6 +205,11 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(MainActivity::class.
         )
         navigationCallViewModel.navigationResponse.observe(this) { response ->
             if (response.error == null) {
+                // The session card knows a speaker's or webinar host's own sessions by these.
+                response.success?.data?.profile?.let { profile ->
+                    SharedPreferenceUtil.getInstance(this)?.saveData("speaker_id", profile.speaker_id?.toString() ?: "")
+                    SharedPreferenceUtil.getInstance(this)?.saveData("HOST_ID", profile.host_id ?: 0)
+                }
                 // A user who has not finished the onboarding steps is sent there first.
                 if (response.success?.data?.profile?.onboardingDone.equals("NO", true)) {
                     startActivity(Intent(this, OnBoardingActivity::class.java))
