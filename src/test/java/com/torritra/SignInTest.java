@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 import com.torritra.stubserver.StubServer;
 import java.util.regex.Matcher;
@@ -17,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The ways in from the sign-in screen the app starts on: email and password (jobs J2, J7), a code
- * sent by mail (J1, then J4's set-password screen), signing up with a new email (J3) and the
+ * sent by mail where the event offers it (J1), signing up with a new email (J3) and the
  * forgotten-password pages (J5).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,23 +49,40 @@ public class SignInTest {
         assertTrue(AppLauncher.texts(main.getWindow().getDecorView()).contains("Reception"));
     }
 
+    /**
+     * An event that offers sign-in by code (-Dtorritra.otpLogin=YES) shows the link; checking the
+     * email for the password form sends no code, the code screen asks for one and signs in.
+     */
     @Test
-    public void mailedCodeSignsInAndAsksForAPassword() throws Exception {
-        type(login, R.id.edtEmail, "bob@example.com");
-        login.findViewById(R.id.txtLoginWithCode).performClick();
-        Activity code = AppLauncher.next(login, 30_000);
-        String mail = null;
-        for (int i = 0; i < 500 && mail == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-            mail = server.lastMail("bob@example.com");
+    public void mailedCodeSignsInWhereTheEventOffersIt() throws Exception {
+        System.setProperty("torritra.otpLogin", "YES");
+        try {
+            login = AppLauncher.start(AppLauncher.launcher(), 30_000);
+            type(login, R.id.edtEmail, "bob@example.com");
+            login.findViewById(R.id.txtContinue).performClick();
+            for (int i = 0; i < 500 && login.findViewById(R.id.linPassword).getVisibility() != View.VISIBLE; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+            assertEquals(null, server.lastMail("bob@example.com"));
+            assertEquals(View.VISIBLE, login.findViewById(R.id.txtLoginWithCode).getVisibility());
+            login.findViewById(R.id.txtLoginWithCode).performClick();
+            Activity code = AppLauncher.next(login, 30_000);
+            String mail = null;
+            for (int i = 0; i < 500 && mail == null; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+                mail = server.lastMail("bob@example.com");
+            }
+            Matcher sent = Pattern.compile("\\d{6}").matcher(String.valueOf(mail));
+            assertTrue(String.valueOf(mail), sent.find());
+            type(code, R.id.edtOtp, sent.group());
+            code.findViewById(R.id.txtVerify).performClick();
+            Activity next = AppLauncher.next(code, 30_000);
+            assertEquals("com.torritra.ui.activity.main.view.MainActivity", next.getClass().getName());
+        } finally {
+            System.clearProperty("torritra.otpLogin");
         }
-        Matcher sent = Pattern.compile("\\d{6}").matcher(String.valueOf(mail));
-        assertTrue(String.valueOf(mail), sent.find());
-        type(code, R.id.edtOtp, sent.group());
-        code.findViewById(R.id.txtVerify).performClick();
-        Activity next = AppLauncher.next(code, 30_000);
-        assertEquals("com.torritra.ui.activity.login.SetPasswordActivity", next.getClass().getName());
     }
 
     @Test

@@ -592,7 +592,7 @@ final class Lists {
             if (f == null) throw new Fail("404", "No such file in your briefcase");
             if (action.startsWith("DEL") || action.startsWith("REMOVE")) api.remove("briefcase", f);
             else if (action.startsWith("HIDE")) f.addProperty("isHidden", "YES");
-            else if (action.startsWith("UNHIDE") || action.startsWith("SHOW")) f.addProperty("isHidden", "NO");
+            else if (action.startsWith("UNHIDE") || action.startsWith("UNHIDDEN") || action.startsWith("SHOW")) f.addProperty("isHidden", "NO");
             return obj("message", "Done");
         });
     }

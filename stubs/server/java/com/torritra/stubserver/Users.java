@@ -74,6 +74,8 @@ final class Users {
             if (!asked.isEmpty() && !asked.equals(api.eventId())) throw new Fail("404", "Event " + asked + " not found");
             JsonObject state = api.event().deepCopy();
             state.addProperty("preview_data", api.lookup("theme").toString());
+            // -Dtorritra.otpLogin=YES serves the event as one that offers sign-in by a mailed code
+            if (System.getProperty("torritra.otpLogin") != null) state.addProperty("is_otp_login", System.getProperty("torritra.otpLogin"));
             state.addProperty("access_token", c.user != null ? c.token : api.newToken(""));
             // a tab with a visibleTo list shows only to the members of those groups
             JsonArray tabs = new JsonArray(), groups = c.user != null && c.user.has("groups") ? c.user.getAsJsonArray("groups") : new JsonArray();
@@ -94,8 +96,8 @@ final class Users {
                 c.message = "No account uses " + email + ", please sign up";
                 return obj("is_register", false, "is_password", false, "is_OTP", false, "sent", false);
             }
-            boolean otp = c.data.has("is_otp_login") && c.data.get("is_otp_login").getAsBoolean()
-                    || "YES".equals(s(api.event(), "is_otp_login"));
+            // a code is sent only when the sign-in asks for one (the code screen does; the password form does not)
+            boolean otp = c.data.has("is_otp_login") && c.data.get("is_otp_login").getAsBoolean();
             if (otp) api.newCode(email);
             c.message = otp ? "A login code was sent to " + email : "Please enter your password";
             return obj("is_register", true, "is_password", !s(u, "password").isEmpty(), "is_OTP", otp, "sent", otp);
@@ -199,10 +201,19 @@ final class Users {
         });
 
         // settings
-        api.on("settings/get-settings-web", c -> settings(c.user, "notificationSettings"));
-        api.on("settings/update-settings-web", c -> merge(settings(c.user, "notificationSettings"), c.data));
-        api.on("settings/my-privacy", c -> settings(c.user, "privacySettings"));
-        api.on("settings/update-my-privacy", c -> merge(settings(c.user, "privacySettings"), c.data));
+        // notification settings are kept per app (DESKTOP, EMAIL), as the settings screen reads them
+        api.on("settings/get-settings-web", c -> notifications(api, c.user));
+        api.on("settings/update-settings-web", c -> {
+            String app = s(c.data, "appName").isEmpty() ? "DESKTOP" : s(c.data, "appName");
+            merge(settings(settings(c.user, "notificationSettings"), app), c.data).remove("appName");
+            return notifications(api, c.user);
+        });
+        api.on("settings/my-privacy", c -> privacy(api, c.user));
+        api.on("settings/update-my-privacy", c -> {
+            for (Map.Entry<String, JsonElement> e : c.data.entrySet())
+                settings(c.user, "privacySettings").addProperty(e.getKey(), e.getValue().getAsBoolean() ? "YES" : "NO");
+            return privacy(api, c.user);
+        });
         api.on("community/update", c -> merge(settings(c.user, "communitySettings"), c.data));
         api.on("settings/delete-my-data", c -> {
             for (String k : new String[] {"about", "phone", "whatsappNumber", "linkdin_url", "twitter_url", "facebook_url", "instagramLink", "website"})
@@ -346,7 +357,7 @@ final class Users {
         JsonObject nav = api.lookup("navigate").deepCopy();
         nav.add("userData", person(api, u, u));
         JsonObject profile = obj("_id", s(u, "_id"), "onboardingDone", first(u, "onboardingDone").isEmpty() ? "NO" : s(u, "onboardingDone"),
-                "industry", s(u, "industry"), "timeZone", s(settings(u, "communitySettings"), "timezone"),
+                "industry", s(u, "industry"), "timeZone", s(settings(u, "communitySettings"), "timeZone"),
                 "qr_code_hash", "qr-" + s(u, "_id"), "accessType", 1, "timeFormat", 12,
                 "look", obj("lookingFor", s(u, "lookingfor")), "offer", obj("offering", s(u, "offering")));
         profile.add("intrests", u.has("intrests") ? u.get("intrests") : new JsonArray());
@@ -370,6 +381,22 @@ final class Users {
     static JsonObject settings(JsonObject u, String kind) {
         if (!u.has(kind)) u.add(kind, new JsonObject());
         return u.getAsJsonObject(kind);
+    }
+
+    /** The user's notification settings per app, with the event's notification types that each app offers. */
+    private static JsonObject notifications(Api api, JsonObject u) {
+        JsonObject r = settings(u, "notificationSettings").deepCopy();
+        r.add("organiserSetting", api.event().has("organiserSetting") ? api.event().get("organiserSetting") : new JsonArray());
+        return r;
+    }
+
+    /** The user's opt-outs as "YES"/"NO", with the event's gdpr block that says which of them the screen shows. */
+    private static JsonObject privacy(Api api, JsonObject u) {
+        JsonObject r = settings(u, "privacySettings").deepCopy();
+        JsonObject gdpr = o(api.event(), "gdpr").deepCopy();
+        gdpr.remove("user_consent"); // the settings screen's model reads the consents' flags as numbers, and shows none
+        r.add("gdpr", gdpr);
+        return r;
     }
 
     static JsonObject merge(JsonObject into, JsonObject from) {

@@ -107,5 +107,8 @@ data class ProfileSettingResponse(
     val formIds: List<String?>? = null,
 
     @field:SerializedName("userProfileFields")
-    val userProfileFields: List<UserProfileFieldsItem?>? = null
+    val userProfileFields: List<UserProfileFieldsItem?>? = null,
+
+    @field:SerializedName("email")
+    val email: String? = null
 )

@@ -115,21 +115,21 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<LayoutOnboardingBinding>(OnBo
         }
     }
 
-    private fun required(field: CustomEditTextWithCounter, error: TextView): Boolean {
+    private fun required(field: CustomEditTextWithCounter, error: TextView, message: Int): Boolean {
         val missing = field.getText().isBlank()
         error.visibility = if (missing) View.VISIBLE else View.GONE
-        if (missing) error.text = getString(R.string.something_went_wrong)
+        if (missing) error.text = getString(message)
         return !missing
     }
 
     private fun submit() {
         val valid = listOf(
-            required(mBinding.edtFirstName, mBinding.txtFirstNameErr),
-            required(mBinding.edtLastName, mBinding.txtLastNameErr),
+            required(mBinding.edtFirstName, mBinding.txtFirstNameErr, R.string.first_name_blank_signup_msg),
+            required(mBinding.edtLastName, mBinding.txtLastNameErr, R.string.last_name_blank_signup_msg),
             profileFields.all { item ->
                 val missing = item.isRequired.equals(valueMatch.YES.toString(), true) && item.fieldValue.isNullOrEmpty()
                 item.errorView?.visibility = if (missing) View.VISIBLE else View.GONE
-                item.errorView?.text = getString(R.string.something_went_wrong)
+                item.errorView?.text = getString(R.string.please_enter_value_for, item.fieldName)
                 !missing
             }
         ).all { it }

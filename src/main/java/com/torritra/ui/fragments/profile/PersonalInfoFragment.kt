@@ -8,13 +8,18 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import com.bumptech.glide.Glide
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.customview.CustomEditTextWithCounter
 import com.torritra.databinding.FragmentPersonalInfoBinding
+import com.torritra.di.Store
+import com.torritra.interfaces.BottomSheetOptionsItemClickListener
 import com.torritra.models.common.Payload
 import com.torritra.models.common.Request
 import com.torritra.models.login.UserRequest
+import com.torritra.models.onboarding.CoverImage
 import com.torritra.models.onboarding.ProfileSettingResponse
 import com.torritra.models.onboarding.ProfileUpdateRequest
+import com.torritra.ui.fragmentdialog.EditCoverImageBottomSheet
 import com.torritra.utils.Helper
 import com.torritra.viewmodels.user.ProfileSettingViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -44,6 +49,7 @@ class PersonalInfoFragment : Hilt_PersonalInfoFragment() {
         // Email is the login and is not edited here.
         binding.edtEmail.getEditTextView()?.isEnabled = false
         binding.btnSaveProfile.setOnClickListener { save() }
+        binding.imgCoverImageEdit.setOnClickListener { editCoverImage() }
 
         profileSettingsViewModel.profileSettingResponse.observe(viewLifecycleOwner) {
             if (it.error == null) {
@@ -72,6 +78,7 @@ class PersonalInfoFragment : Hilt_PersonalInfoFragment() {
     private fun fill(data: ProfileSettingResponse) {
         binding.edtFirstName.setValue(data.firstName)
         binding.edtLastName.setValue(data.lastName)
+        binding.edtEmail.setValue(data.email)
         binding.edtDesignation.setValue(data.designation)
         binding.edtOrganization.setValue(data.organisationName)
         binding.edtBio.setValue(data.about)
@@ -84,14 +91,35 @@ class PersonalInfoFragment : Hilt_PersonalInfoFragment() {
         data.profilePictures?.thumb?.takeIf { it.isNotEmpty() }?.let {
             Glide.with(requireContext()).load(it).into(binding.imgProfile)
         }
-        data.coverImage?.takeIf { it.isNotEmpty() }?.let {
-            Glide.with(requireContext()).load(it).into(binding.imgCover)
+        loadCoverImage(data.coverImage, data.coverImageType)
+    }
+
+    /** The cover image: a default one from its folder, an uploaded one from the custom folder. */
+    private fun loadCoverImage(name: String?, type: String?) {
+        name?.takeIf { it.isNotEmpty() }?.let {
+            val folder = if (type == "DEFAULT") "cover_image/default/" else Common.CUSTOM_COVER_IMAGE_PATH
+            Glide.with(requireContext()).load(Store.baseImageUrl + folder + it).into(binding.imgCover)
         }
+    }
+
+    /** Opens the cover image sheet; a saved pick is shown here and kept for the next opening. */
+    private fun editCoverImage() {
+        val sheet = EditCoverImageBottomSheet(profile?.coverImage, profile?.coverImageType)
+        sheet.setOnOptionItemClickListener(object : BottomSheetOptionsItemClickListener {
+            override fun onOptionClick(optionName: Any) {
+                val image = optionName as CoverImage
+                profile?.coverImage = image.name
+                profile?.coverImageType = image.isTemplateType
+                loadCoverImage(image.name, image.isTemplateType)
+            }
+        })
+        sheet.show(childFragmentManager, EditCoverImageBottomSheet::class.java.simpleName)
     }
 
     private fun save() {
         val firstName = binding.edtFirstName.value()
         binding.txtFirstNameErr.visibility = if (firstName.isEmpty()) View.VISIBLE else View.GONE
+        binding.txtFirstNameErr.text = getString(R.string.first_name_blank_signup_msg)
         if (firstName.isEmpty()) return
         val payload = ProfileUpdateRequest(
             firstName = firstName,
