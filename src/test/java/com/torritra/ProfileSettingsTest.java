@@ -199,5 +199,10 @@ public class ProfileSettingsTest {
         card.dismiss();
         Activity bookmarks = open(profile(), R.id.lnBookMarks);
         MainTabsTest.showsAfterTab(bookmarks, 0, "Grace Lee");
+        View row = MainTabsTest.find(bookmarks.getWindow().getDecorView(), "Grace Lee");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.findViewById(R.id.frBookMark).performClick();
+        until(() -> call("bookmark/list", "{\"moduleType\":\"SPEAKER\"}").getAsJsonArray("speaker").size() == 0
+            && !AppLauncher.texts(bookmarks.getWindow().getDecorView()).contains("Grace Lee"));
     }
 }
