@@ -52,7 +52,7 @@ final class Lists {
         boolean registered = api.marks(u, "registered").contains(id);
         r.addProperty("isRegistred", registered ? "YES" : "NO");
         r.addProperty("registrationStatus", registered ? "ACCEPTED" : "");
-        r.addProperty("isInMySchedule", api.marks(u, "schedule").contains(id) ? "YES" : "NO");
+        r.addProperty("isInMySchedule", api.marks(u, "schedule").contains(id));
         long t = System.currentTimeMillis();
         r.addProperty("isLive", Long.parseLong(s(s, "startTimeMilli")) <= t && t < Long.parseLong(s(s, "endTimeMilli")) ? "YES" : "NO");
         JsonArray speakers = new JsonArray();
@@ -114,6 +114,8 @@ final class Lists {
             String date = s(c.data, "track_date");
             // an empty tag in the list (happening now sends [""]) filters nothing
             String tag = c.data.has("custom_tag") ? c.data.get("custom_tag").toString().replace("\"\"", "") : "";
+            String tracks = c.data.has("trackIds") ? c.data.get("trackIds").toString() : "";
+            String speakers = c.data.has("speakerIds") ? c.data.get("speakerIds").toString() : "";
             for (JsonObject s : api.all("sessions")) {
                 JsonObject v = agendaItem(api, s, c.user);
                 if (c.data.has("isFeatured") && c.data.get("isFeatured").getAsBoolean() && !"YES".equals(s(s, "isFeatured"))) continue;
@@ -121,6 +123,10 @@ final class Lists {
                 if (!s(c.data, "search").isEmpty() && !s(s, "name").toLowerCase(Locale.ROOT).contains(s(c.data, "search").toLowerCase(Locale.ROOT))) continue;
                 if (Long.parseLong(s(s, "startTimeMilli")) > System.currentTimeMillis()) upcoming.add(resultItem(api, s, c.user));
                 if (tag.length() > 2 && !tag.contains("\"" + s(s, "tags") + "\"")) continue;
+                if (tracks.length() > 2 && !tracks.contains("\"" + s(s, "trackName") + "\"")) continue;
+                boolean bySpeaker = speakers.length() <= 2;
+                for (JsonElement sid : s.getAsJsonArray("speakerIds")) bySpeaker |= speakers.contains("\"" + sid.getAsString() + "\"");
+                if (!bySpeaker) continue;
                 if ("YES".equals(s(o(v, "agendaInfo"), "isLive"))) live.add(v);
                 if (date.isEmpty() || date.equals(day(s(s, "startTimeMilli")))) all.add(v);
             }
@@ -172,14 +178,19 @@ final class Lists {
                 if (agenda.isEmpty() || api.marks(u, "registered").contains(agenda)) people.add(Users.person(api, u, c.user));
             return attendees(api, people, c.data);
         });
+        // the agenda's filter sheet asks per type: its tracks (a track's id is its name), speakers and tags
         api.on("filters/tag/list", c -> {
-            Set<String> tags = new LinkedHashSet<>();
-            for (JsonObject s : api.all("sessions")) if (!s(s, "tags").isEmpty()) tags.add(s(s, "tags"));
+            String type = s(c.data, "type");
             JsonArray list = new JsonArray();
-            for (String t : tags) list.add(obj("id", t, "name", t, "_id", t));
-            JsonArray tracks = new JsonArray();
-            for (JsonObject s : api.all("sessions")) if (!s(s, "trackName").isEmpty()) tracks.add(s(s, "trackName"));
-            return obj("tags", list, "list", list, "tracks", tracks);
+            if ("SPEAKER_FILTER".equals(type)) {
+                for (JsonObject sp : api.all("speakers")) list.add(obj("id", s(sp, "speakerId"), "name", s(sp, "name"), "profileImg", s(sp, "profileImg")));
+            } else {
+                Set<String> tags = new LinkedHashSet<>();
+                for (JsonObject s : api.all("sessions")) tags.add(s(s, "TRACKS".equals(type) ? "trackName" : "tags"));
+                tags.remove("");
+                for (String t : tags) list.add(obj("id", t, "name", t));
+            }
+            return obj("tags", list, "total", list.size());
         });
         api.on("notes/add", c -> {
             String type = first(c.data, "note_type"), target = first(c.data, "noted_id", "target");
@@ -353,9 +364,7 @@ final class Lists {
             r.addProperty("isBookmark", api.marks(c.user, "bookmark").contains("SPEAKER:" + c.id));
             JsonArray agendas = new JsonArray();
             for (JsonObject s : api.all("sessions")) if (s.get("speakerIds").toString().contains("\"" + c.id + "\"")) {
-                JsonObject a = session(api, s, c.user);
-                a.addProperty("isInMySchedule", "YES".equals(s(a, "isInMySchedule")));
-                agendas.add(a);
+                agendas.add(session(api, s, c.user));
             }
             r.add("agendas", agendas);
             return r;
@@ -820,11 +829,7 @@ final class Lists {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject e : Api.reversed(api.all("entries"))) {
             if (!s(e, "contestId").equals(contestId)) continue;
-            JsonObject v = e.deepCopy();
-            int likes = 0;
-            for (JsonObject x : api.all("users")) if (api.marks(x, "like").contains(s(e, "_id"))) likes++;
-            v.addProperty("likes", likes);
-            v.addProperty("isLiked", api.marks(u, "like").contains(s(e, "_id")) ? "YES" : "NO");
+            JsonObject v = liked(api, e, u);
             int comments = 0;
             for (JsonObject cm : api.all("comments")) if (s(cm, "feedId").equals(s(e, "_id"))) comments++;
             v.addProperty("commentCount", comments);
@@ -833,17 +838,28 @@ final class Lists {
         return list;
     }
 
+    /** A copy of an entry or comment with its like count and whether the user likes it. */
+    private static JsonObject liked(Api api, JsonObject e, JsonObject u) {
+        JsonObject v = e.deepCopy();
+        int likes = 0;
+        for (JsonObject x : api.all("users")) if (api.marks(x, "like").contains(s(e, "_id"))) likes++;
+        v.addProperty("likes", likes);
+        v.addProperty("isLiked", api.marks(u, "like").contains(s(e, "_id")) ? "YES" : "NO");
+        return v;
+    }
+
     private static void contests(Api api) {
         api.on("contests/list", c -> {
             long t = System.currentTimeMillis();
             List<JsonObject> on = new ArrayList<>(), up = new ArrayList<>(), ended = new ArrayList<>();
             for (JsonObject k : api.all("contests")) {
+                if (!s(c.data, "contestType").isEmpty() && !s(c.data, "contestType").equals(s(k, "contestType"))) continue;
                 JsonObject v = k.deepCopy();
                 v.addProperty("feedCount", entries(api, s(k, "_id"), c.user).size());
                 long start = Long.parseLong(s(k, "startMili")), end = Long.parseLong(s(k, "endMili"));
                 (t < start ? up : t >= end ? ended : on).add(v);
             }
-            String tab = s(c.data, "type").toUpperCase(Locale.ROOT);
+            String tab = s(c.data, "status").toUpperCase(Locale.ROOT);
             JsonObject r = page(tab.startsWith("UP") ? up : tab.startsWith("END") ? ended : on, c.data, "list");
             r.add("nextTab", obj("ongoing", on.size(), "upcoming", up.size(), "ended", ended.size()));
             return r;
@@ -870,10 +886,16 @@ final class Lists {
         });
         api.on("contests/quiz/list", c -> {
             JsonObject k = contest(api, c);
+            boolean took = api.marks(c.user, "quiz").contains(s(k, "_id"));
             List<JsonObject> qs = new ArrayList<>();
             for (JsonElement q : k.has("questions") ? k.getAsJsonArray("questions") : new JsonArray()) {
                 JsonObject v = q.getAsJsonObject().deepCopy();
-                if (!api.marks(c.user, "quiz").contains(s(k, "_id"))) v.remove("correct_response");
+                for (JsonElement e : v.getAsJsonArray("options")) {
+                    JsonObject op = e.getAsJsonObject();
+                    op.addProperty("isChecked", api.marks(c.user, "quizAnswer").contains(s(op, "_id")) ? "YES" : "NO");
+                    if (took) op.addProperty("isCorrectAnswer", s(op, "_id").equals(s(v, "correct_response")) ? "YES" : "NO");
+                }
+                if (!took) v.remove("correct_response");
                 qs.add(v);
             }
             return page(qs, c.data, "list");
@@ -885,8 +907,9 @@ final class Lists {
             JsonArray answers = c.data.has("answers") ? c.data.getAsJsonArray("answers") : new JsonArray();
             for (JsonElement q : k.getAsJsonArray("questions")) for (JsonElement a : answers) {
                 JsonObject qa = a.getAsJsonObject();
-                if (first(qa, "questionId", "_id").equals(s(q.getAsJsonObject(), "_id"))
-                        && first(qa, "optionId", "answer").equals(s(q.getAsJsonObject(), "correct_response"))) right++;
+                if (!s(qa, "feedId").equals(s(q.getAsJsonObject(), "_id"))) continue;
+                api.marks(c.user, "quizAnswer").add(s(qa, "optionId"));
+                if (s(qa, "optionId").equals(s(q.getAsJsonObject(), "correct_response"))) right++;
             }
             api.array("quizScores").add(obj("contestId", s(k, "_id"), "user", author(c.user), "score", right, "at", now()));
             api.addPoints(c.user, "Quiz", right * 10);
@@ -909,6 +932,12 @@ final class Lists {
             return r;
         });
         api.on("contests/response/list", c -> {
+            // with a feedId: the comments on that entry, newest first
+            if (!s(c.data, "feedId").isEmpty()) {
+                List<JsonObject> list = new ArrayList<>();
+                for (JsonObject cm : Api.reversed(api.all("comments"))) if (s(cm, "feedId").equals(s(c.data, "feedId"))) list.add(liked(api, cm, c.user));
+                return page(list, c.data, "list");
+            }
             List<JsonObject> list = entries(api, s(contest(api, c), "_id"), c.user);
             return page(list, c.data, "list");
         });

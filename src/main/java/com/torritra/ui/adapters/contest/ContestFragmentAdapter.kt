@@ -12,6 +12,7 @@ import com.torritra.R
 import com.torritra.constants.NetworkConstants
 import com.torritra.databinding.ContestFragmentRowItemBinding
 import com.torritra.di.Store
+import com.torritra.enumeration.ContestStatus
 import com.torritra.interfaces.ContestTypeCallBack
 import com.torritra.models.contest.ContestListItem
 import com.torritra.ui.activity.ContestNavigationActivity
@@ -83,11 +84,17 @@ class ContestFragmentAdapter(
     }
 
     companion object {
-        /** Opens the contest's own screens with the contest and its type. */
+        /** Opens the contest's own screens with the contest and its status (upcoming, ongoing or ended). */
         fun openContest(activity: Activity, item: ContestListItem) {
+            val now = System.currentTimeMillis()
+            val status = when {
+                now < (item.startMili ?: 0L) -> ContestStatus.UPCOMING
+                now >= (item.endMili ?: 0L) -> ContestStatus.ENDED
+                else -> ContestStatus.ONGOING
+            }
             activity.startActivity(Intent(activity, ContestNavigationActivity::class.java).apply {
                 putExtra("ContestDataItem", item)
-                putExtra("SelectedContestType", item.contestType)
+                putExtra("SelectedContestType", status.toString())
             })
         }
     }

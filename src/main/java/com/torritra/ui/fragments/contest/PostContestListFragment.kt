@@ -1377,6 +1377,11 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
 
                     quizAdapter?.isDisableSelection(true)
                     quizAdapter?.notifyDataSetChanged()
+                    (activityToPass as ContestNavigationActivity).appFragmentManager?.addFragment(
+                        AppFragmentState.QUIZ_CONTEST_FINISH,
+                        Bundle().apply { putBoolean("isQuizFinish", true) },
+                        true
+                    )
 
                 }
             }

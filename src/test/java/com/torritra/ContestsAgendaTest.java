@@ -1,0 +1,181 @@
+package com.torritra;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.tabs.TabLayout;
+import com.torritra.customview.CustomEditTextWithCounter;
+import com.torritra.di.Store;
+import com.torritra.stubserver.StubServer;
+import com.torritra.utils.SharedPreferenceUtil;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Contests (J12): a quiz taken to its finish page, a comment on a contest entry; the agenda's
+ * filter and tracks (J13); a session taken out of my schedule from its card (J19).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContestsAgendaTest {
+
+    private static final String ENTRY = "The Tailspin booth before the doors opened.";
+
+    private StubServer server;
+    private Activity main;
+
+    @Before
+    public void signIn() throws Exception {
+        server = AppLauncher.serveOnFreePorts();
+        main = MainTabsTest.signIn("alice@example.com", "alice-pass");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void quizTakenToItsFinishPage() throws Exception {
+        Activity quiz = openContest("Event trivia");
+        MainTabsTest.showsAfterTab(quiz, 0, "2 of 2 questions left to answer");
+        tap(quiz, "Recife");
+        tap(quiz, "Three");
+        quiz.findViewById(R.id.tvSubmit).performClick();
+        MainTabsTest.showsAfterTab(quiz, 0, "You answered 2 right");
+        MainTabsTest.showsAfterTab(quiz, 0, "All answers submitted");
+        assertTrue(quiz.findViewById(R.id.rlTimeTakenContainer).isShown());
+        String answers = post("contests/quiz/list", "{\"contestId\":\"k1\"}");
+        assertTrue(answers, answers.matches(".*\"_id\":\"q1a\"[^}]*\"isChecked\":\"YES\",\"isCorrectAnswer\":\"YES\".*"));
+        assertTrue(post("contests/quiz-winner/list", "{\"contestId\":\"k1\"}").contains("\"score\":2"));
+    }
+
+    @Test
+    public void entryKeepsItsComment() throws Exception {
+        Activity contest = openEntry();
+        ((CustomEditTextWithCounter) contest.findViewById(R.id.edtAddComment)).setText("Great light in that one");
+        contest.findViewById(R.id.ivSend).performClick();
+        MainTabsTest.showsAfterTab(contest, 0, "1 Comment");
+        contest.findViewById(R.id.ivBack).performClick();
+        contest.findViewById(R.id.ivBack).performClick();
+        assertTrue(contest.isFinishing());
+        contest = openEntry();
+        MainTabsTest.showsAfterTab(contest, 0, "Great light in that one");
+        assertTrue(post("contests/response/list", "{\"contestId\":\"k2\",\"feedId\":\"e1\"}").contains("\"comment\":\"Great light in that one\""));
+    }
+
+    @Test
+    public void agendaFilterNarrowsTheList() throws Exception {
+        MainTabsTest.showsAfterTab(main, R.id.fourthItem, "Real-time at scale");
+        main.findViewById(R.id.imgFilter).performClick();
+        MainTabsTest.sheetShows("Tracks");
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        View chip = MainTabsTest.find(sheet.getWindow().getDecorView(), "Design");
+        while (chip.getId() != R.id.linShaped) chip = (View) chip.getParent();
+        chip.performClick();
+        sheet.findViewById(R.id.llApply).performClick();
+        MainTabsTest.showsAfterTab(main, 0, "1");
+        idle(50);
+        String shown = AppLauncher.texts(main.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Designing for hybrid") && !shown.contains("Real-time at scale"));
+    }
+
+    @Test
+    public void trackTabShowsItsSessions() throws Exception {
+        MainTabsTest.showsAfterTab(main, R.id.fourthItem, "Real-time at scale");
+        TabLayout tabs = main.findViewById(R.id.tabLayout);
+        touch(tabs.getTabAt(2).view);
+        ViewPager pager = main.findViewById(R.id.viewPager);
+        assertEquals(2, pager.getCurrentItem());
+        View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(2).getView();
+        String shown = AppLauncher.texts(page);
+        assertTrue(shown, shown.contains("Designing for hybrid") && !shown.contains("Real-time at scale"));
+    }
+
+    @Test
+    public void sessionRemovedFromItsCardInMySchedule() throws Exception {
+        post("sessions/my-schedule/add", "{\"agendaId\":504}");
+        MainTabsTest.showsAfterMenu(main, "Meetings", "Closing panel");
+        View row = MainTabsTest.find(main.getWindow().getDecorView(), "Closing panel");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        MainTabsTest.sheetShows("Closing panel");
+        ShadowDialog.getLatestDialog().findViewById(R.id.frmAdd).performClick();
+        idle(50);
+        assertEquals("Session removed from your agenda", ShadowToast.getTextOfLatestToast());
+        assertFalse(post("sessions/my-schedules", "{}").contains("Closing panel"));
+    }
+
+    /** Opens the contest of that name from the centre button's Engage tab. */
+    private Activity openContest(String name) throws Exception {
+        MainTabsTest.showsAfterMenu(main, "Engage", name);
+        tap(main, name);
+        return AppLauncher.next(main, 10_000);
+    }
+
+    /** Opens the photo contest's entry. */
+    private Activity openEntry() throws Exception {
+        Activity contest = openContest("Best booth photo");
+        MainTabsTest.showsAfterTab(contest, 0, ENTRY);
+        View row = MainTabsTest.find(contest.getWindow().getDecorView(), ENTRY);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.findViewById(R.id.llContestImageParent).performClick();
+        MainTabsTest.showsAfterTab(contest, 0, "0 Likes");
+        return contest;
+    }
+
+    /** Taps the list row (or the view in a row) that shows the text. */
+    private static void tap(Activity a, String text) throws InterruptedException {
+        View v = MainTabsTest.find(a.getWindow().getDecorView(), text);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        idle(10);
+    }
+
+    /** A finger's tap on the middle of the view, given to the screen where the view is. */
+    private static void touch(View v) throws InterruptedException {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle(20);
+    }
+
+    private static void idle(int frames) throws InterruptedException {
+        for (int i = 0; i < frames; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    /** The stand-in server's reply to a call as the signed-in user. */
+    private String post(String path, String data) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(Store.INSTANCE.getBaseurl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("access-token", SharedPreferenceUtil.Companion.getInstance(main).getData("AccessToken", ""));
+        c.getOutputStream().write(("{\"payload\":{\"data\":" + data + "}}").getBytes(StandardCharsets.UTF_8));
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+}
