@@ -112,10 +112,10 @@ final class Lists {
             List<JsonObject> all = new ArrayList<>(), live = new ArrayList<>(), upcoming = new ArrayList<>();
             for (JsonObject s : api.all("sessions")) dates.add(day(s(s, "startTimeMilli")));
             String date = s(c.data, "track_date");
-            // an empty tag in the list (happening now sends [""]) filters nothing
+            // an empty tag, track or speaker in the list (happening now sends [""]) filters nothing
             String tag = c.data.has("custom_tag") ? c.data.get("custom_tag").toString().replace("\"\"", "") : "";
-            String tracks = c.data.has("trackIds") ? c.data.get("trackIds").toString() : "";
-            String speakers = c.data.has("speakerIds") ? c.data.get("speakerIds").toString() : "";
+            String tracks = c.data.has("trackIds") ? c.data.get("trackIds").toString().replace("\"\"", "") : "";
+            String speakers = c.data.has("speakerIds") ? c.data.get("speakerIds").toString().replace("\"\"", "") : "";
             for (JsonObject s : api.all("sessions")) {
                 JsonObject v = agendaItem(api, s, c.user);
                 if (c.data.has("isFeatured") && c.data.get("isFeatured").getAsBoolean() && !"YES".equals(s(s, "isFeatured"))) continue;
