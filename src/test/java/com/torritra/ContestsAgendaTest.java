@@ -9,9 +9,11 @@ import android.app.Dialog;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.torritra.customview.CustomEditTextWithCounter;
 import com.torritra.di.Store;
@@ -66,6 +68,10 @@ public class ContestsAgendaTest {
         String answers = post("contests/quiz/list", "{\"contestId\":\"k1\"}");
         assertTrue(answers, answers.matches(".*\"_id\":\"q1a\"[^}]*\"isChecked\":\"YES\",\"isCorrectAnswer\":\"YES\".*"));
         assertTrue(post("contests/quiz-winner/list", "{\"contestId\":\"k1\"}").contains("\"score\":2"));
+        MainTabsTest.showsAfterMenu(main, "Engage", "Event trivia"); // the quiz taken is among my contests
+        ViewPager2 taken = main.findViewById(R.id.vpJoinContest);
+        for (int i = 0; i < 200 && !(taken.isShown() && ((RecyclerView) taken.getChildAt(0)).getChildCount() > 0); i++) idle(1);
+        assertEquals("Event trivia", ((TextView) taken.findViewById(R.id.tvContestTitle)).getText().toString());
     }
 
     @Test
