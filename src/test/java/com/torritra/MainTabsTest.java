@@ -176,6 +176,8 @@ public class MainTabsTest {
     public void speakerOpensTheirCard() throws Exception {
         openRow(R.id.fifthItem, "Grace Lee");
         sheetShows("Researcher, Tailspin");
+        // an account-less speaker has no looking-for or offering: their rows don't show
+        assertTrue(!AppLauncher.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("null"));
     }
 
     /** Opens the tab, waits for the list row that shows the text and taps it. */

@@ -204,6 +204,7 @@ class Api {
             data.addProperty("id", s(stored, "_id"));
             data.addProperty("_id", s(stored, "_id"));
             data.addProperty("chatId", s(stored, "chat"));
+            data.addProperty("message", s(payload, "message"));
             socket.broadcast(channel("chat", s(data, "sendTo")), "direct", "chat", "MESSAGE", senderId, data);
             return stored;
         }

@@ -28,6 +28,7 @@ import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 
 final class Lists {
@@ -293,8 +294,10 @@ final class Lists {
                 if (!s(c.data, "industryIds").isEmpty() && !named(api, "industries", s(c.data, "industryIds")).contains(s(u, "industry"))) continue;
                 if (!s(c.data, "intrestIds").isEmpty() && shared(u, obj("intrests", arr(strings(named(api, "interests", s(c.data, "intrestIds")))))) == 0) continue;
                 if ("true".equals(s(c.data, "isBookmark")) && !api.marks(c.user, "bookmark").contains("ATTENDEE:" + s(u, "_id"))) continue;
+                if (!hasProfileFields(u, o(c.data, "userProfileFields"))) continue;
                 people.add(Users.person(api, u, c.user));
             }
+            byName(people, num(c.data, 0, "sort"), "firstName", "lastName");
             return attendees(api, people, c.data);
         });
         api.on("attendee/{id}/view", c -> {
@@ -348,6 +351,7 @@ final class Lists {
                 v.addProperty("isBookmark", api.marks(c.user, "bookmark").contains("SPEAKER:" + s(sp, "speakerId")));
                 list.add(v);
             }
+            byName(list, num(c.data, 0, "sort"), "name");
             return page(list, c.data, "speakers");
         });
         api.on("event/speakers/{id}/view", c -> {
@@ -392,6 +396,30 @@ final class Lists {
             for (JsonElement e : api.lookup("lookups").getAsJsonArray(lookup))
                 if (id.equals(s(e.getAsJsonObject(), "_id")) || id.equalsIgnoreCase(s(e.getAsJsonObject(), "name"))) names.add(s(e.getAsJsonObject(), "name"));
         return names;
+    }
+
+    /** The filter's custom fields ({"Interest": ["Cloud"]}): the user holds one of the values of each (Interest and Industry are the profile's own). */
+    private static boolean hasProfileFields(JsonObject u, JsonObject fields) {
+        for (Map.Entry<String, JsonElement> f : fields.entrySet()) {
+            String key = f.getKey().equals("Interest") ? "intrests" : f.getKey().equals("Industry") ? "industry" : f.getKey();
+            JsonElement mine = u.has(key) ? u.get(key) : o(u, "profileFieldValues").get(key);
+            boolean found = false;
+            for (JsonElement v : f.getValue().getAsJsonArray())
+                found |= mine != null && (mine.equals(v) || mine.isJsonArray() && mine.getAsJsonArray().contains(v));
+            if (!found) return false;
+        }
+        return true;
+    }
+
+    /** The list's sort: 1 by name A-Z, 2 Z-A, else as it stands. */
+    private static void byName(List<JsonObject> list, int sort, String... keys) {
+        if (sort != 1 && sort != 2) return;
+        java.util.Comparator<JsonObject> az = java.util.Comparator.comparing(p -> {
+            StringBuilder n = new StringBuilder();
+            for (String k : keys) n.append(s(p, k)).append(' ');
+            return n.toString().toLowerCase(Locale.ROOT);
+        });
+        list.sort(sort == 1 ? az : az.reversed());
     }
 
     private static int shared(JsonObject a, JsonObject b) {
@@ -1047,7 +1075,7 @@ final class Lists {
             for (JsonObject m : api.all("meetings")) {
                 if (!"REJECTED".equals(s(m, "meetingStatus")) && !"CANCELLED".equals(s(m, "meetingStatus"))
                         && (s(m, "target").equals(c.id) || s(m, "requestedBy").equals(c.id)))
-                    busy.add(obj("startTimeMilli", s(m, "meetingStartTimeMilli"), "endTimeMilli", s(m, "meetingEndTimeMilli")));
+                    busy.add(obj("meetingStartTimeMilli", s(m, "meetingStartTimeMilli"), "meetingEndTimeMilli", s(m, "meetingEndTimeMilli")));
                 if (s(m, "requestedBy").equals(s(c.user, "_id")) && s(m, "target").equals(c.id)) my.add(meetingView(api, m));
             }
             JsonObject ev = api.event().getAsJsonObject("eventSettings");
@@ -1057,8 +1085,10 @@ final class Lists {
         });
         api.on("attendee/{id}/meet", c -> {
             JsonObject other = api.need("users", "_id", c.id);
-            long start = Long.parseLong(first(c.data, "meetingStartTimeMilli").isEmpty() ? String.valueOf(System.currentTimeMillis() + 3600000) : s(c.data, "meetingStartTimeMilli"));
+            String asked = first(c.data, "meetingStartTime", "meetingStartTimeMilli");
+            long start = Long.parseLong(asked.isEmpty() ? String.valueOf(System.currentTimeMillis() + 3600000) : asked);
             int slot = num(c.data, 15, "slotDuration") * Math.max(1, num(c.data, 1, "numberOfSlots"));
+            if (!s(c.data, "meetingEndTime").isEmpty()) slot = (int) ((Long.parseLong(s(c.data, "meetingEndTime")) - start) / 60000);
             for (JsonObject m : api.all("meetings")) {
                 boolean overlap = Long.parseLong(s(m, "meetingStartTimeMilli")) < start + slot * 60000L && start < Long.parseLong(s(m, "meetingEndTimeMilli"));
                 if (overlap && !"REJECTED".equals(s(m, "meetingStatus")) && !"CANCELLED".equals(s(m, "meetingStatus"))

@@ -71,7 +71,7 @@ final class Live {
         JsonObject m = obj("_id", api.nextId("msg"), "messageType", mediaId.isEmpty() ? "TEXT" : "GIF", "message_unique_id", api.nextId("mu"),
                 "event_id", api.eventId(), "chat", s(chat, "_id"), "chatId", s(chat, "_id"), "sender", sender(me), "info", text, "message", text,
                 "localCreatedAt", t, "createdAt", iso(t), "reactions", new JsonArray(), "__v", 0, "mediaId", mediaId,
-                "mediaProvider", mediaId.isEmpty() ? "" : "giphy");
+                "mediaProvider", mediaId.isEmpty() ? "" : "giphy", "localMessageType", 1); // 1: the text row (a GIF shows in it too)
         api.array("messages").add(m);
         chat.addProperty("lastMessageAt", t);
         chat.addProperty("lastSender", s(me, "_id"));

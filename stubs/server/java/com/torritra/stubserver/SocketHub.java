@@ -115,6 +115,7 @@ class SocketHub {
 
     /** handShakeSuccess goes out once the namespace's connect reply has left. */
     private void handShake(SocketIOClient client) {
+        client.joinRoom(api.channel("chat", client.get("userId"))); // the user's own 1:1 channel, where messages to them go
         JsonObject ok = new JsonObject();
         ok.addProperty("connected", true);
         ok.addProperty("socketSessionId", (String) client.get("socketSessionId"));

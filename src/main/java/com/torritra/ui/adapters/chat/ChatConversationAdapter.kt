@@ -494,6 +494,9 @@ class ChatConversationAdapter(
         }
 
 
+        // A long press on the message opens its options (reactions).
+        containerLayout.setOnLongClickListener { onLongPress(chatConversationModel) }
+
         // The params are assigned back so the changed margins and rules trigger a new layout pass.
         containerLayout.layoutParams =
             relativeLayoutParams

@@ -95,12 +95,16 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(MainActivity::class.
         }
 
         socketViewModel.socketConnection()
-        callStateApi()
+        // The tabs come from the state call, made once the navigate reply is in: the cards they open
+        // read the navigation data that this reply stores.
         callNavigateApi()
         callLiveStatusApi()
     }
 
+    private var stateCalled = false
+
     private fun callStateApi() {
+        stateCalled = true
         val stateCallRequest = StateCallRequest()
         stateCallRequest.source = "COMMUNITY"
         stateCallRequest.event_id = NetworkConstants.EVENT_ID
@@ -224,6 +228,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(MainActivity::class.
             } else {
                 Helper.createToast(this, response.error?.message.toString(), window.decorView as ViewGroup, 3000)
             }
+            if (!stateCalled) callStateApi()
         }
     }
 

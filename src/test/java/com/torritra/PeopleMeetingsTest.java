@@ -1,0 +1,291 @@
+package com.torritra;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import androidx.viewpager.widget.ViewPager;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.torritra.di.Store;
+import com.torritra.stubserver.StubServer;
+import io.socket.client.IO;
+import io.socket.client.Socket;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * People and 1:1 meetings from the main screen: the attendees filtered and the people sorted
+ * (job J20), an attendee's card (J21), a meeting asked for and accepted (J22), its video call
+ * (J26), and a 1:1 chat both ways with a reaction (J23). Bob, the other side, is a plain REST or
+ * socket.io client where he is not the one signed in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PeopleMeetingsTest {
+
+    private StubServer server;
+    private Activity main;
+
+    @Before
+    public void serve() throws Exception {
+        server = AppLauncher.serveOnFreePorts();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void peopleSortAndFilter() throws Exception {
+        main = MainTabsTest.signIn("alice@example.com", "alice-pass");
+        MainTabsTest.showsAfterTab(main, R.id.fifthItem, "Grace Lee");
+        main.findViewById(R.id.imgSort).performClick();
+        MainTabsTest.sheetShows("Name (A-Z)");
+        ShadowDialog.getLatestDialog().findViewById(R.id.txtDate).performClick(); // relabelled Name (Z-A)
+        String shown = waitFor(() -> {
+            String s = screen();
+            return s.indexOf("Hugo Brandt") < s.indexOf("Grace Lee") && s.indexOf("Grace Lee") < s.indexOf("Bob Nakamura");
+        });
+
+        ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(1);
+        MainTabsTest.showsAfterTab(main, 0, "Dave Silva");
+        main.findViewById(R.id.imgFilter).performClick();
+        MainTabsTest.sheetShows("Cloud");
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        View tag = MainTabsTest.find(sheet.getWindow().getDecorView(), "Cloud");
+        while (tag.getId() != R.id.linShaped) tag = (View) tag.getParent();
+        tag.performClick();
+        sheet.findViewById(R.id.llApply).performClick();
+        waitFor(() -> !screen().contains("Dave Silva") && screen().contains("Carol Okafor"));
+    }
+
+    @Test
+    public void attendeeOpensTheirCard() throws Exception {
+        main = MainTabsTest.signIn("alice@example.com", "alice-pass");
+        openAttendee("Carol Okafor");
+        MainTabsTest.sheetShows("Set a meeting with Carol");
+        String card = AppLauncher.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(card, card.contains("Sales Lead at Fabrikam") && card.contains("Cloud credits") && !card.contains("null"));
+    }
+
+    @Test
+    public void aliceAsksBobToMeet() throws Exception {
+        main = MainTabsTest.signIn("alice@example.com", "alice-pass");
+        String slot = firstFreeSlot();
+        EditText note = ShadowDialog.getLatestDialog().findViewById(R.id.edtMeetingMsg);
+        note.setText("About the keynote");
+        ShadowDialog.getLatestDialog().findViewById(R.id.txtSubmit).performClick();
+        String alice = token("alice@example.com", "alice-pass");
+        JsonArray meetings = new JsonArray();
+        for (int i = 0; i < 250 && meetings.size() == 0; i++) {
+            idle(20);
+            meetings = rest("users/meetings", alice, "{}").getAsJsonObject("meetings").getAsJsonArray("list");
+        }
+        JsonObject m = meetings.get(0).getAsJsonObject();
+        assertEquals("u2", m.get("target").getAsString());
+        assertEquals("About the keynote", m.get("message").getAsString());
+        assertEquals(m.get("meetingStartTime").getAsLong(), m.get("meetingStartTimeMilli").getAsLong()); // at the slot asked for
+        // the slot now taken is no longer offered
+        for (Dialog d : ShadowDialog.getShownDialogs()) d.dismiss();
+        assertFalse(slot.equals(firstFreeSlot()));
+    }
+
+    @Test
+    public void bobAcceptsTheMeeting() throws Exception {
+        String id = aliceAsksBob();
+        main = MainTabsTest.signIn("bob@example.com", "bob-pass");
+        MainTabsTest.showsAfterMenu(main, "Meetings", "Alice Martin");
+        MainTabsTest.find(main.getWindow().getDecorView(), "Accept").performClick();
+        waitFor(() -> screen().contains("Join"));
+        JsonArray mine = rest("users/meetings", token("bob@example.com", "bob-pass"), "{}").getAsJsonObject("meetings").getAsJsonArray("list");
+        assertEquals(id, mine.get(0).getAsJsonObject().get("_id").getAsString());
+        assertEquals("APPROVED", mine.get(0).getAsJsonObject().get("meetingStatus").getAsString());
+    }
+
+    @Test
+    public void acceptedMeetingOpensItsCall() throws Exception {
+        String id = aliceAsksBob();
+        rest("meetings/accept-meet", token("bob@example.com", "bob-pass"), "{\"meetingId\":\"" + id + "\",\"status\":\"YES\"}");
+        main = MainTabsTest.signIn("alice@example.com", "alice-pass");
+        MainTabsTest.showsAfterMenu(main, "Meetings", "Join");
+        MainTabsTest.find(main.getWindow().getDecorView(), "Join").performClick();
+        main = AppLauncher.next(main, 10_000);
+        assertEquals("com.torritra.ui.activity.videocall.VideoCallActivity", main.getClass().getName());
+        System.out.println("CALL:\n" + screen());
+    }
+
+    @Test
+    public void chatBothWaysWithAReaction() throws Exception {
+        main = MainTabsTest.signIn("alice@example.com", "alice-pass");
+        BlockingQueue<JSONObject> toBob = new LinkedBlockingQueue<>();
+        String bobToken = token("bob@example.com", "bob-pass");
+        Socket bob = connect("u2", bobToken, toBob);
+        try {
+            openAttendee("Bob Nakamura");
+            MainTabsTest.sheetShows("Set a meeting with Bob");
+            ShadowDialog.getLatestDialog().findViewById(R.id.linChat).performClick();
+            main = AppLauncher.next(main, 10_000);
+            View send = main.findViewById(R.id.imgSend);
+            assertEquals(View.GONE, send.getVisibility());
+            ((EditText) main.findViewById(R.id.edtSendMessage)).setText("Hello Bob");
+            assertEquals(View.VISIBLE, send.getVisibility());
+            send.performClick();
+            JSONObject got = null;
+            for (int i = 0; i < 250 && got == null; i++) {
+                idle(20);
+                got = toBob.poll();
+            }
+            JSONObject payload = got.getJSONObject("data").getJSONObject("payload");
+            assertEquals("Hello Bob", payload.getString("message"));
+            String chatId = payload.getJSONObject("data").getString("chatId");
+
+            bob.emit("h-oneOnOne", new JSONObject("{\"to\":\"chat_u1_" + com.torritra.constants.NetworkConstants.INSTANCE.getEVENT_ID()
+                    + "\",\"data\":{\"payload\":{\"senderId\":\"u2\",\"message\":\"Hi Alice\",\"data\":{\"sendTo\":\"u1\",\"chatId\":\"" + chatId + "\"}}}}"));
+            waitFor(() -> screen().contains("Hi Alice"));
+
+            List<View> shown = new ArrayList<>();
+            findContaining(main.getWindow().getDecorView(), "Hi Alice", shown);
+            View message = shown.get(0);
+            while (message.getId() != R.id.linMessageContainer) message = (View) message.getParent();
+            message.performLongClick();
+            idle(500);
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_emoji).performClick();
+            JsonArray reactions = new JsonArray();
+            for (int i = 0; i < 250 && reactions.size() == 0; i++) {
+                idle(20);
+                JsonArray list = rest("chat/getChatMessages", bobToken, "{\"chatId\":\"" + chatId + "\"}").getAsJsonArray("list");
+                for (int j = 0; j < list.size(); j++)
+                    if (list.get(j).toString().contains("Hi Alice")) reactions = list.get(j).getAsJsonObject().getAsJsonArray("reactions");
+            }
+            assertEquals(1, reactions.size());
+        } finally {
+            bob.close();
+        }
+    }
+
+    /** Alice asks Bob (REST) for a quarter of an hour in two hours; returns the meeting's id. */
+    private static String aliceAsksBob() throws Exception {
+        long start = (System.currentTimeMillis() / 900_000 + 8) * 900_000;
+        return rest("attendee/u2/meet", token("alice@example.com", "alice-pass"), "{\"meetingStartTime\":" + start + ",\"meetingEndTime\":"
+                + (start + 900_000) + ",\"slotDuration\":15,\"numberOfSlots\":1,\"message\":\"About the keynote\"}").get("_id").getAsString();
+    }
+
+    /** A socket.io client signed in as that user, whose broadcasts go to the queue. */
+    private static Socket connect(String userId, String token, BlockingQueue<JSONObject> got) throws Exception {
+        IO.Options options = new IO.Options();
+        options.forceNew = true;
+        options.transports = new String[] {"websocket"};
+        options.auth = Map.of("eventId", String.valueOf(com.torritra.constants.NetworkConstants.INSTANCE.getEVENT_ID()), "userId", userId, "userToken", token);
+        Socket socket = IO.socket(Store.INSTANCE.getSocketurl(), options);
+        BlockingQueue<Object> ready = new LinkedBlockingQueue<>();
+        socket.on("handShakeSuccess", args -> ready.add(args[0]));
+        socket.on("torritraBroadcast", args -> got.add((JSONObject) args[0]));
+        socket.connect();
+        assertTrue(ready.poll(10, TimeUnit.SECONDS) != null);
+        return socket;
+    }
+
+    private static void findContaining(View v, String text, List<View> found) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) found.add(v);
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) findContaining(((ViewGroup) v).getChildAt(i), text, found);
+    }
+
+    /** Opens Bob's attendee card, then its meeting sheet, and returns the slot it picks first. */
+    private String firstFreeSlot() throws Exception {
+        openAttendee("Bob Nakamura");
+        MainTabsTest.sheetShows("Set a meeting with Bob");
+        ShadowDialog.getLatestDialog().findViewById(R.id.relTapToScheduleMeet).performClick();
+        RadioGroup slots = null;
+        for (int i = 0; i < 250 && (slots == null || slots.getCheckedRadioButtonId() == -1); i++) {
+            idle(20);
+            slots = ShadowDialog.getLatestDialog().findViewById(R.id.radioGrpMeetingSlot);
+        }
+        return ((RadioButton) slots.findViewById(slots.getCheckedRadioButtonId())).getText().toString();
+    }
+
+    /** Opens the people tab's attendees and taps the row of that name. */
+    private void openAttendee(String name) throws Exception {
+        MainTabsTest.showsAfterTab(main, R.id.fifthItem, "Grace Lee");
+        ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(1);
+        MainTabsTest.showsAfterTab(main, 0, "Dave Silva");
+        List<View> rows = new ArrayList<>();
+        findAll(main.getWindow().getDecorView(), name, rows);
+        View row = rows.get(rows.size() - 1); // the attendees list comes after the speakers and recommendations
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+    }
+
+    private String screen() {
+        return AppLauncher.texts(main.getWindow().getDecorView());
+    }
+
+    private static void findAll(View v, String text, List<View> found) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) found.add(v);
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) findAll(((ViewGroup) v).getChildAt(i), text, found);
+    }
+
+    interface Check {
+        boolean holds() throws Exception;
+    }
+
+    /** Idles until the check holds (ten seconds at most) and returns the screen's texts. */
+    private String waitFor(Check check) throws Exception {
+        for (int i = 0; i < 500 && !check.holds(); i++) idle(20);
+        assertTrue(screen(), check.holds());
+        return screen();
+    }
+
+    /** Idles the main looper for about that many milliseconds, frames included. */
+    static void idle(int millis) throws InterruptedException {
+        for (int i = 0; i < Math.max(1, millis / 20); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    /** A call to the stand-in server as the app makes it; returns success.data. */
+    static JsonObject rest(String path, String token, String data) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(Store.INSTANCE.getBaseurl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) c.setRequestProperty(StubServer.TOKEN_HEADER, token);
+        c.getOutputStream().write(("{\"payload\":{\"data\":" + data + "}}").getBytes(StandardCharsets.UTF_8));
+        JsonObject reply = JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
+        assertTrue(reply.toString(), reply.get("status").getAsBoolean());
+        return reply.getAsJsonObject("success").getAsJsonObject("data");
+    }
+
+    static String token(String email, String password) throws Exception {
+        String guest = rest("platformNew/web-state-new", null, "{}").get("access_token").getAsString();
+        return rest("users/login", guest, "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}").get("accessToken").getAsString();
+    }
+}
