@@ -135,9 +135,14 @@ public class PeopleMeetingsTest {
         main = MainTabsTest.signIn("alice@example.com", "alice-pass");
         MainTabsTest.showsAfterMenu(main, "Meetings", "Join");
         MainTabsTest.find(main.getWindow().getDecorView(), "Join").performClick();
-        main = AppLauncher.next(main, 10_000);
-        assertEquals("com.torritra.ui.activity.videocall.VideoCallActivity", main.getClass().getName());
-        System.out.println("CALL:\n" + screen());
+        Activity call = AppLauncher.next(main, 10_000);
+        assertEquals("com.torritra.ui.activity.videocall.VideoCallActivity", call.getClass().getName());
+        View mute = call.findViewById(R.id.relMuteAudio); // shown once the call's channel is joined
+        for (int i = 0; i < 250 && mute.getVisibility() != View.VISIBLE; i++) idle(20);
+        assertEquals(View.VISIBLE, mute.getVisibility());
+        call.findViewById(R.id.relExitCall).performClick(); // leaves through meetings/one-to-one/leave
+        for (int i = 0; i < 250 && !call.isFinishing(); i++) idle(20);
+        assertTrue(call.isFinishing());
     }
 
     @Test
@@ -220,8 +225,13 @@ public class PeopleMeetingsTest {
     /** Opens Bob's attendee card, then its meeting sheet, and returns the slot it picks first. */
     private String firstFreeSlot() throws Exception {
         openAttendee("Bob Nakamura");
-        MainTabsTest.sheetShows("Set a meeting with Bob");
-        ShadowDialog.getLatestDialog().findViewById(R.id.relTapToScheduleMeet).performClick();
+        Dialog card = null;
+        for (int i = 0; i < 250 && (card == null || card.findViewById(R.id.relTapToScheduleMeet) == null
+                || !AppLauncher.texts(card.getWindow().getDecorView()).contains("Time zone:")); i++) {
+            idle(20); // until the card (the latest sheet) has Bob's meeting data
+            card = ShadowDialog.getLatestDialog();
+        }
+        card.findViewById(R.id.relTapToScheduleMeet).performClick();
         RadioGroup slots = null;
         for (int i = 0; i < 250 && (slots == null || slots.getCheckedRadioButtonId() == -1); i++) {
             idle(20);

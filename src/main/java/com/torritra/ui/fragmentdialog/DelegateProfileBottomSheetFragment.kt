@@ -313,8 +313,6 @@ class DelegateProfileBottomSheetFragment(
 
         initImage(requireContext())
 
-        getAttendeeDetailData()
-
         return bottomSheet
     }
 
@@ -354,11 +352,12 @@ class DelegateProfileBottomSheetFragment(
 
     private fun getNavigateDataCall() {
         navigationCallViewModel.boundDataFromLocal()
-        // Observed with the fragment as owner. Error results are ignored, so navigationResponse
-        // keeps its previous value, which starts as null.
+        // Observed with the fragment as owner. Error results are ignored. The profile is asked for
+        // once the navigation data that its permission checks read is in.
         navigationCallViewModel.navigationResponse.observe(this) {
             if (it.error == null) {
                 navigationResponse = (it.success?.data as NavigateCallResponse?)!!
+                if (!speakersAPIObserverAttached) getAttendeeDetailData()
             }
         }
     }

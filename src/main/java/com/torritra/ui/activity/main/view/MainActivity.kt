@@ -230,6 +230,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(MainActivity::class.
             }
             if (!stateCalled) callStateApi()
         }
+        // A failed navigate call still lets the tabs come.
+        navigationCallViewModel.showErrorGettingUser.observe().subscribe { if (!stateCalled) callStateApi() }
     }
 
     private fun callLiveStatusApi() {
