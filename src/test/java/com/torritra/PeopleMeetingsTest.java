@@ -169,6 +169,7 @@ public class PeopleMeetingsTest {
             JSONObject payload = got.getJSONObject("data").getJSONObject("payload");
             assertEquals("Hello Bob", payload.getString("message"));
             String chatId = payload.getJSONObject("data").getString("chatId");
+            waitFor(() -> screen().contains("Hello Bob")); // sent, and the chat reloaded with it
 
             bob.emit("h-oneOnOne", new JSONObject("{\"to\":\"chat_u1_" + com.torritra.constants.NetworkConstants.INSTANCE.getEVENT_ID()
                     + "\",\"data\":{\"payload\":{\"senderId\":\"u2\",\"message\":\"Hi Alice\",\"data\":{\"sendTo\":\"u1\",\"chatId\":\"" + chatId + "\"}}}}"));
