@@ -61,7 +61,14 @@ public class MainTabsTest {
         }
         ((EditText) login.findViewById(R.id.edtPassword)).setText(password);
         login.findViewById(R.id.txtContinue).performClick();
-        return AppLauncher.next(login, 30_000);
+        Activity main = AppLauncher.next(login, 30_000);
+        // The tabs come once the navigate and state calls are in (the cards read what navigate stores):
+        // the reception's live session shows then.
+        for (int i = 0; i < 500 && !AppLauncher.texts(main.getWindow().getDecorView()).contains("Opening keynote"); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        return main;
     }
 
     /** Opens the bottom bar's tab and waits until the screen shows the text. */
