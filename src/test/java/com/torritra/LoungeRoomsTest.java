@@ -158,6 +158,8 @@ public class LoungeRoomsTest {
     /** Opens the rooms tab, the room's card, and joins it; returns the call screen. */
     private ActivityController<Activity> joinRoom(String name) throws Exception {
         MainTabsTest.showsAfterMenu(main, "Rooms", name);
+        until("the room in the rooms list", () -> main.findViewById(R.id.rvRoomsList) != null
+            && MainTabsTest.find(main.findViewById(R.id.rvRoomsList), name) != null); // the reception lists it too
         View row = MainTabsTest.find(main.findViewById(R.id.rvRoomsList), name);
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         row.findViewById(R.id.cardRoomMain).performClick();
