@@ -183,8 +183,12 @@ public class MainTabsTest {
     public void speakerOpensTheirCard() throws Exception {
         openRow(R.id.fifthItem, "Grace Lee");
         sheetShows("Researcher, Tailspin");
+        // the card stays open under the speaker's name (it is filled once the navigation data is in)
+        Dialog card = ShadowDialog.getLatestDialog();
+        assertTrue(card.isShowing());
+        assertEquals("Grace Lee", ((TextView) card.findViewById(R.id.nameToolbar)).getText().toString());
         // an account-less speaker has no looking-for or offering: their rows don't show
-        assertTrue(!AppLauncher.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("null"));
+        assertTrue(!AppLauncher.texts(card.getWindow().getDecorView()).contains("null"));
     }
 
     /** Opens the tab, waits for the list row that shows the text and taps it. */

@@ -144,9 +144,8 @@ class PeopleProfileBottomSheetFragment(
         dialog.setContentView(layoutBottomSheetBinding.root)
         activityToPass = requireActivity()
         contextToPass = requireContext()
-        // The navigation data must be requested before the speaker detail, because the permission
-        // checks in the speaker observer read navigationResponse; if that is still null when the
-        // detail arrives, the checks get null.
+        // The speaker detail is asked for once the navigation data is in, because the permission
+        // checks in the speaker observer read navigationResponse.
         getNavigateDataCall()
 
         bottomSheetBehavior = BottomSheetBehavior.from(
@@ -219,7 +218,6 @@ class PeopleProfileBottomSheetFragment(
             relTapToScheduleMeet.setOnClickListener(this@PeopleProfileBottomSheetFragment)
         }
         getLabelDataFromStateCall()
-        getSpeakerDetailData()
         return dialog
     }
 
@@ -229,6 +227,7 @@ class PeopleProfileBottomSheetFragment(
             if (it.error == null) {
                 val response = it.success?.data as NavigateCallResponse
                 navigationResponse = response
+                if (!speakersAPIObserverAttached) getSpeakerDetailData()
             }
         }
     }
