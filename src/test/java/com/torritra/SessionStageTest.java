@@ -88,6 +88,11 @@ public class SessionStageTest {
         join.performClick();
         Activity stage = AppLauncher.next(main, 10_000);
         assertEquals("com.torritra.ui.activity.session.SessionDetailActivity", stage.getClass().getName());
+        android.webkit.WebView web = ((SessionDetailActivity) stage).getBinding().mainLayout.wvVideoVimeo;
+        for (int i = 0; i < 250 && shadowOf(web).getLastLoadDataWithBaseURL() == null; i++) idle();
+        String page = shadowOf(web).getLastLoadDataWithBaseURL().data;
+        assertTrue(page, page.contains("<iframe src=\"" + server.baseUrl() + "stream/501\""));
+        assertEquals(View.GONE, ((SessionDetailActivity) stage).getBinding().mainLayout.webviewProgressVimeo.getVisibility());
     }
 
     @Test
