@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.RatingBar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -87,6 +90,22 @@ public class BoothsTest {
         MainTabsTest.sheetShows("Dashboards for organisers.");
     }
 
+    /** J27: alice adds the booth's brochure to her briefcase with a tap on its file menu. */
+    @Test
+    public void boothBrochureGoesToTheBriefcaseFromItsMenu() throws Exception {
+        Activity main = MainTabsTest.signIn("alice@example.com", "alice-pass");
+        MainTabsTest.showsAfterMenu(main, "Booths", "Tailspin Analytics");
+        openBooth(main, "Fabrikam Cloud");
+        MainTabsTest.sheetShows("Fabrikam brochure.pdf");
+        View file = MainTabsTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Fabrikam brochure.pdf");
+        while (!(file.getParent() instanceof RecyclerView)) file = (View) file.getParent();
+        file.findViewById(R.id.imgMore).performClick();
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        frame();
+        touch(MainTabsTest.find(menu.getContentView(), "Add to briefcase"));
+        until(() -> stored("briefcase").contains("\"filename\":\"fabrikam-brochure.pdf\""));
+    }
+
     /** J28: the leaderboard's points page lists what the sign-in earned. */
     @Test
     public void leaderboardPointsListTheSignIn() throws Exception {
@@ -157,6 +176,17 @@ public class BoothsTest {
         Field callback = scan.getClass().getDeclaredField("qrCodeScanCallBack");
         callback.setAccessible(true);
         ((BarcodeCallback) callback.get(scan)).barcodeResult(new BarcodeResult(new Result(text, null, null, BarcodeFormat.QR_CODE), null));
+    }
+
+    /** A finger's tap on the middle of the view, given to the window the view is in. */
+    private static void touch(View v) throws InterruptedException {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        frame();
     }
 
     /** What the stand-in server holds in the collection, as JSON. */
