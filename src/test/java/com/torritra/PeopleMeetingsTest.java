@@ -86,6 +86,37 @@ public class PeopleMeetingsTest {
     }
 
     @Test
+    public void resetFilterLeavesNoOldValue() throws Exception {
+        main = MainTabsTest.signIn("alice@example.com", "alice-pass");
+        MainTabsTest.showsAfterTab(main, R.id.fifthItem, "Grace Lee");
+        ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(1);
+        MainTabsTest.showsAfterTab(main, 0, "Dave Silva");
+        main.findViewById(R.id.imgFilter).performClick();
+        MainTabsTest.sheetShows("Cloud");
+        applyIndustry("Media");
+        // Carol, recommended, shows once more when she is in the list
+        waitFor(() -> screen().contains("Dave Silva") && screen().indexOf("Carol Okafor") == screen().lastIndexOf("Carol Okafor"));
+        idle(300); // the filter button takes taps again
+        main.findViewById(R.id.imgFilter).performClick();
+        MainTabsTest.sheetShows("Cloud");
+        ShadowDialog.getLatestDialog().findViewById(R.id.llResetAll).performClick();
+        waitFor(() -> screen().indexOf("Carol Okafor") < screen().lastIndexOf("Carol Okafor"));
+        applyIndustry("Telecom"); // the industry tab loads after the reset: Media stays unticked
+        waitFor(() -> !screen().contains("Dave Silva") && screen().indexOf("Carol Okafor") < screen().lastIndexOf("Carol Okafor"));
+    }
+
+    /** In the open filter sheet, ticks the value on the industry tab and applies it. */
+    private void applyIndustry(String value) throws Exception {
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((ViewPager) sheet.findViewById(R.id.filterViewPager)).setCurrentItem(1);
+        MainTabsTest.sheetShows(value);
+        View tag = MainTabsTest.find(sheet.getWindow().getDecorView(), value);
+        while (tag.getId() != R.id.linShaped) tag = (View) tag.getParent();
+        tag.performClick();
+        sheet.findViewById(R.id.llApply).performClick();
+    }
+
+    @Test
     public void attendeeOpensTheirCard() throws Exception {
         main = MainTabsTest.signIn("alice@example.com", "alice-pass");
         openAttendee("Carol Okafor");

@@ -1578,6 +1578,7 @@ class FilterBottomSheetFragment(
             if (cameFrom == PeopleDelegateViewPagerFragment::class.java.simpleName) {
                 previousTotalCount = 0
                 mSelectePeopleOptionsListener.onSelectedOptions(HashMap(), 0)
+                tempHashmapList?.clear() // a tab loaded after the reset re-ticks nothing
                 filterListAdapter?.resetAllSelection()
                 filterClick.onFilterClickApply()
             }
