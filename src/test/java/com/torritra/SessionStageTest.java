@@ -136,8 +136,22 @@ public class SessionStageTest {
             qna.findViewById(R.id.txtPostQue).performClick();
             shows(stage.get(), question);
         }
-        String filed = call(signIn("bob@example.com", "bob-pass"), "qna/stream_live_qna", "{\"agenda_id\":501}").toString();
+        String bob = signIn("bob@example.com", "bob-pass"), filed = call(bob, "qna/stream_live_qna", "{\"agenda_id\":501}").toString();
         assertTrue(filed, filed.contains("How do rooms scale?") && filed.contains("Is there a recording?"));
+
+        // the asker's vote and delete show on her stage from the echo, without reopening it
+        row(qna, "How do rooms scale?").findViewById(R.id.imgUpArrow).performClick();
+        String oneVote = "1 " + getString(R.string.upvote);
+        for (int i = 0; i < 250 && MainTabsTest.find(row(qna, "How do rooms scale?"), oneVote) == null; i++) idle();
+        assertEquals(oneVote, String.valueOf(((TextView) row(qna, "How do rooms scale?").findViewById(R.id.txtVotes)).getText()));
+        View options = row(qna, "Is there a recording?").findViewById(R.id.imgOptions);
+        assertEquals(View.VISIBLE, options.getVisibility());
+        options.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().performClick();
+        for (int i = 0; i < 250 && MainTabsTest.find(qna, "Is there a recording?") != null; i++) idle();
+        assertEquals(null, MainTabsTest.find(qna, "Is there a recording?"));
+        String left = call(bob, "qna/stream_live_qna", "{\"agenda_id\":501}").toString();
+        assertTrue(left, left.contains("\"likes\":1") && !left.contains("Is there a recording?"));
     }
 
     @Test
@@ -215,6 +229,12 @@ public class SessionStageTest {
         call(alice, "poll/agenda/vote", "{\"moduleType\":\"SESSION\",\"sessionId\":501,\"pollId\":\"" + poll.get("_id").getAsString()
             + "\",\"optionId\":\"" + lounges.get("_id").getAsString() + "\"}");
         shows(stage.get(), "100.0%");
+
+        TextView end = row(polls, "Which stage next?").findViewById(R.id.tvPublishAndEndPoll);
+        assertEquals(getString(R.string.end_poll), String.valueOf(end.getText()));
+        end.performClick();
+        shows(stage.get(), getString(R.string.poll_ended));
+        assertTrue(call(alice, "poll/live/list", list).toString().contains("\"pollStatus\":\"ENDED\""));
     }
 
     /** The list row that shows the text. */

@@ -375,11 +375,11 @@ final class Live {
             if (!s(p, "userId").equals(s(c.user, "_id")) && !moderates(api, c.user, s(p, "channel"))) throw new Fail("403", "Only the poll's author or a moderator can do that");
             String a = s(c.data, "action").toUpperCase(Locale.ROOT);
             switch (a) {
-                case "END": p.addProperty("pollStatus", "ENDED"); p.addProperty("isLive", 0); break;
+                case "ENDED": p.addProperty("pollStatus", "ENDED"); p.addProperty("sessionPollStatusType", "ENDED"); p.addProperty("isLive", 0); a = "END"; break; // the app's word; its socket hears END
                 case "DELETE": p.addProperty("pollStatus", "DELETED"); break;
                 case "HIDE": p.addProperty("isShowPollReuslt", "NO"); break;
                 case "SHOW": p.addProperty("isShowPollReuslt", "YES"); break;
-                case "LIVE": p.addProperty("pollStatus", "LIVE"); p.addProperty("isLive", 1); break;
+                case "LIVE": p.addProperty("pollStatus", "LIVE"); p.addProperty("sessionPollStatusType", "LIVE"); p.addProperty("isLive", 1); break;
                 case "UNPUBLISH": p.addProperty("isActive", "NO"); break;
                 case "DUPLICATE": {
                     JsonObject copy = p.deepCopy();
@@ -410,6 +410,7 @@ final class Live {
         JsonObject v = q.deepCopy();
         JsonArray voters = q.getAsJsonArray("voters");
         v.remove("voters");
+        v.addProperty("comment_id", s(q, "_id"));
         v.addProperty("likes", voters.size());
         v.addProperty("isLiked", voters.contains(new JsonPrimitive(s(u, "_id"))) ? "YES" : "NO");
         if (num(q, 0, "isAnonymous") == 1 && !s(q, "userId").equals(s(u, "_id"))) v.add("user", obj("firstName", "Anonymous", "lastName", "", "_id", ""));
@@ -446,7 +447,7 @@ final class Live {
                 JsonObject q = api.need("questions", "_id", first(c.data, "questionId", "commentId"));
                 if (!s(q, "userId").equals(s(c.user, "_id")) && !moderates(api, c.user, s(q, "channel"))) throw new Fail("403", "Only its author can delete a question");
                 api.remove("questions", q);
-                api.broadcast(s(q, "channel"), "group", "QNA", "DELETE", c.user, question(q, c.user));
+                api.broadcast(s(q, "channel"), "group", "QNA", "DELETE", null, question(q, c.user)); // the author's list takes the echo
                 return obj("deleted", true);
             };
             Api.Handler votes = c -> {
@@ -502,7 +503,9 @@ final class Live {
                 q.addProperty("answer", "");
                 action = "DELETE ANSWER";
             }
-            api.broadcast(s(q, "channel"), "group", "QNA", action, c.user, question(q, c.user));
+            JsonObject v = question(q, c.user);
+            if (action.equals("UPVOTE")) v.addProperty("user", s(c.user, "_id")); // the voter, as socketQNAUpdateSession reads it
+            api.broadcast(s(q, "channel"), "group", "QNA", action, null, v); // the actor's list takes the echo
             return obj("updated", true);
         };
         api.on("common/answer/question", control);
