@@ -80,10 +80,17 @@ public class ContestsAgendaTest {
         ((CustomEditTextWithCounter) contest.findViewById(R.id.edtAddComment)).setText("Great light in that one");
         contest.findViewById(R.id.ivSend).performClick();
         MainTabsTest.showsAfterTab(contest, 0, "1 Comment");
-        contest.findViewById(R.id.ivBack).performClick();
-        contest.findViewById(R.id.ivBack).performClick();
-        assertTrue(contest.isFinishing());
-        contest = openEntry();
+        contest.findViewById(R.id.ivBack).performClick(); // back to the contest: its list shows the entry
+        View row = null;
+        for (int i = 0; i < 300 && row == null; i++, idle(1)) {
+            View list = contest.findViewById(R.id.rvContestsList);
+            row = list == null ? null : MainTabsTest.find(list, ENTRY);
+        }
+        assertTrue("the contest's list shows no entry", row != null);
+        idle(50);
+        assertEquals(2, AppLauncher.texts(contest.findViewById(R.id.rvContestsList)).split(ENTRY, -1).length); // once
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.findViewById(R.id.llContestImageParent).performClick();
         MainTabsTest.showsAfterTab(contest, 0, "Great light in that one");
         assertTrue(post("contests/response/list", "{\"contestId\":\"k2\",\"feedId\":\"e1\"}").contains("\"comment\":\"Great light in that one\""));
     }

@@ -484,9 +484,10 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
 
         } else {
 
-            // Clearing and refilling reuses the list already given to the adapter, so the
-            // adapter's data and contestFeedList stay one object. If contestList is this same
-            // list, clear empties it before addAll.
+            // The adapter appends each later page to its own rows; a first page replaces them, as
+            // the shared view model hands a new list the last reply as well as the fresh one. If
+            // contestList is contestFeedList itself, clear empties it before addAll.
+            if (currentPage == 0) contestAdapter?.arrayList?.clear()
             contestFeedList?.clear()
             contestFeedList?.addAll(contestList!!)
             contestAdapter?.setContestFeedData(contestFeedList!!)
@@ -1678,6 +1679,16 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
         // The receiver is released with the view, so it can't touch a binding that no longer
         // exists.
         contestViewModel.unbound()
+        // Reset so the next view, with a new viewLifecycleOwner, attaches its observers again and
+        // fills new adapters from page zero.
+        resetView()
+        isDetailObserverBind = false
+        isEntryContestObserveBind = false
+        isQuizContestObserveBind = false
+        isResponseContestObserveBind = false
+        isWinnerObserveBind = false
+        isContestFeedLikeObserveBind = false
+        isQuizWinnersObserveBind = false
         receiver?.also {
             // The receiver is registered on the activity, so it must be unregistered there too, or
             // the activity keeps a reference to it.
