@@ -140,6 +140,24 @@ public class BoothsTest {
         assertTrue(booth, booth.contains("\"description\":\"Streaming for every stage.\"") && booth.contains("\"phoneCode\":\"+234\""));
     }
 
+    /** J34: carol's analytics tab counts alice's look at her booth and its video, and lists alice as engaged. */
+    @Test
+    public void exhibitorAnalyticsShowTheirCounts() throws Exception {
+        Activity main = MainTabsTest.signIn("carol@example.com", "carol-pass");
+        String alice = LoungeRoomsTest.token("alice@example.com", "alice-pass");
+        LoungeRoomsTest.rest("exhibitors/exhibitor-details", alice, "{\"exhibitorId\":\"301\"}");
+        LoungeRoomsTest.rest("analytics/record", alice, "{\"action\":\"PRODUCT_VIDEO_VIEW\",\"type\":\"EXHIBITOR\",\"typeId\":\"301\"}");
+        main.findViewById(R.id.imgUserProfile).performClick();
+        Activity profile = AppLauncher.next(main, 10_000);
+        until(() -> screen(profile).contains("Fabrikam Cloud"));
+        profile.findViewById(R.id.tvExhibitorAnalytics).performClick();
+        Activity central = AppLauncher.next(profile, 10_000);
+        ((ViewPager) central.findViewById(R.id.viewPagerExhibitorCentral)).setCurrentItem(4);
+        until(() -> screen(central).contains("1\nProfile view\n") && screen(central).contains("1\nVideo views\n") && screen(central).contains("0\nProduct views\n"));
+        RecyclerView engaged = central.findViewById(R.id.rvEngageUser);
+        until(() -> engaged.getChildCount() == 1 && AppLauncher.texts(engaged).contains("Alice"));
+    }
+
     /** J35: carol scans alice's code, rates the lead hot with four stars; an unknown code is not found. */
     @Test
     public void exhibitorScansAndRatesALead() throws Exception {
@@ -162,6 +180,8 @@ public class BoothsTest {
         lead.dismiss();
         scanned(scan, "qr-nobody");
         until(() -> screen(scan).contains("Not found"));
+        scanned(scan, ""); // an empty code is not found either, and stores no lead
+        until(() -> screen(scan).contains("Not found: \n") && !stored("leads").contains("SHARED"));
     }
 
     private static void openBooth(Activity main, String name) throws Exception {

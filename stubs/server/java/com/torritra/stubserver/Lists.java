@@ -470,7 +470,12 @@ final class Lists {
             }
             return page(list, c.data, "exhibitors");
         });
-        api.on("exhibitors/exhibitor-details", c -> booth(api, api.need("exhibitors", "id", first(c.data, "exhibitorId", "typeId")), c.user));
+        api.on("exhibitors/exhibitor-details", c -> {
+            JsonObject ex = api.need("exhibitors", "id", first(c.data, "exhibitorId", "typeId"));
+            if (!s(ex, "id").equals(s(c.user, "exhibitor_id"))) // a visitor's look at the booth: a profile view in its analytics
+                api.array("analytics").add(obj("action", "PROFILE_VIEW", "type", "EXHIBITOR", "typeId", s(ex, "id"), "userId", s(c.user, "_id"), "at", now()));
+            return booth(api, ex, c.user);
+        });
         api.on("exhibitors/category-list", c -> {
             List<String> cats = categories(api);
             JsonArray list = new JsonArray();
@@ -543,18 +548,20 @@ final class Lists {
                 if (!s(a, "typeId").equals(id)) continue;
                 rows.add(a);
                 String action = s(a, "action").toUpperCase(Locale.ROOT);
-                if (action.contains("VIEW")) views++;
+                if (action.equals("PROFILE_VIEW")) views++;
                 if (action.contains("CTA")) ctas++;
                 if (action.contains("CHAT")) chats++;
                 if (action.contains("DOWNLOAD")) downloads++;
                 if (action.contains("VIDEO")) videos++;
-                if (action.contains("IMAGE")) images++;
+                if (action.equals("PRODUCT_VIEW")) images++; // a product's image
             }
-            JsonObject byAction = new JsonObject();
-            for (JsonObject a : rows) byAction.addProperty(s(a, "action"), num(byAction, 0, s(a, "action")) + 1);
+            JsonObject byUser = new JsonObject(); // the engaged users, with their count of actions on the booth
+            for (JsonObject a : rows) byUser.addProperty(s(a, "userId"), num(byUser, 0, s(a, "userId")) + 1);
             List<JsonObject> items = new ArrayList<>();
-            for (String k : byAction.keySet())
-                items.add(obj("name", k, "count", byAction.get(k).getAsInt(), "percentage", 100.0 * byAction.get(k).getAsInt() / Math.max(1, rows.size())));
+            for (String k : byUser.keySet()) {
+                JsonObject u = api.find("users", "_id", k);
+                if (u != null) items.add(obj("userId", k, "user", Users.person(api, u, c.user), "actionCount", byUser.get(k).getAsInt()));
+            }
             JsonObject r = page(items, c.data, "analytics");
             r.addProperty("isShowAnalytics", 1);
             for (Object[] kv : new Object[][] {{"profileViewCount", views}, {"ctaCount", ctas}, {"chatCount", chats}, {"profileDownloadCount", downloads},
@@ -583,8 +590,8 @@ final class Lists {
             return obj("fileUrl", api.uploadUrl(name), "fileName", name.substring(name.indexOf('/') + 1));
         });
         api.on("exhibitors/share-details", c -> {
-            if (!s(c.data, "qrCodeHash").isEmpty()) {
-                String id = s(c.data, "qrCodeHash").replaceFirst("^qr-", "");
+            if (c.data.has("qrCodeHash")) { // a scanned badge: an empty or unknown code is not found
+                String id = s(c.data, "qrCodeHash").startsWith("qr-") ? s(c.data, "qrCodeHash").substring(3) : "";
                 JsonObject u = api.need("users", "_id", id);
                 api.array("leads").add(obj("exhibitorId", s(c.user, "exhibitor_id"), "userId", id, "by", s(c.user, "_id"), "status", "NEW"));
                 return obj("userId", s(u, "_id"));
