@@ -11,6 +11,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
@@ -139,6 +140,8 @@ public class ProfileSettingsTest {
         grid.getChildAt(0).findViewById(R.id.relMain).performClick();
         sheet.findViewById(R.id.btnSaveProfile).performClick();
         until(() -> call("users/profile", "{}").toString().contains("\"cover_image\":\"cover/1.png\""));
+        ImageView cover = edit.findViewById(R.id.img_cover); // the picked cover's image answers and shows
+        until(() -> cover.getDrawable() != null);
     }
 
     @Test
@@ -170,6 +173,19 @@ public class ProfileSettingsTest {
         tapRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "(GMT+09:00) Tokyo");
         zone.findViewById(R.id.btnSaveChanges).performClick();
         until(() -> "Asia/Tokyo".equals(call("platformNew/navigate-new", "{}").getAsJsonObject("profile").get("timeZone").getAsString()));
+    }
+
+    @Test
+    public void languageSheetListsALanguageAndThePickIsStored() throws Exception {
+        Activity zone = open(profile(), R.id.lnLanguagesTimeZone);
+        zone.findViewById(R.id.linLanguages).performClick();
+        MainTabsTest.sheetShows("English");
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        tapRow(sheet.getWindow().getDecorView(), "English");
+        sheet.findViewById(R.id.tvDone).performClick();
+        assertEquals("English", ((TextView) zone.findViewById(R.id.tvLanguageSelected)).getText().toString());
+        zone.findViewById(R.id.btnSaveChanges).performClick();
+        until(() -> server.stored("users").contains("\"languageId\":34") && server.stored("users").contains("\"language\":\"en\""));
     }
 
     @Test

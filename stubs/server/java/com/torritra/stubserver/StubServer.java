@@ -13,6 +13,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -27,6 +28,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.logging.Logger;
+import javax.imageio.ImageIO;
 
 /** The HTTP side: the app's envelope, the access-token header, the uploads; {@link Api} does the work. */
 public class StubServer {
@@ -141,6 +143,13 @@ public class StubServer {
                         return;
                     }
                 }
+                // the default cover images that users/cover-images lists: a plain placeholder each
+                for (JsonElement cover : api.lookup("lookups").getAsJsonArray("coverImages")) {
+                    if (path.equals("images/cover_image/default/" + cover.getAsJsonObject().get("name").getAsString())) {
+                        send(ex, 200, placeholderPng(), "image/png");
+                        return;
+                    }
+                }
                 send(ex, 404, new byte[0], "text/plain");
                 return;
             }
@@ -221,6 +230,15 @@ public class StubServer {
             if (file == null) send(ex, 404, new byte[0], "text/plain");
             else send(ex, 200, file, "application/octet-stream");
         }
+    }
+
+    /** A plain grey 64x36 PNG. */
+    private static byte[] placeholderPng() throws IOException {
+        BufferedImage image = new BufferedImage(64, 36, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 64; x++) for (int y = 0; y < 36; y++) image.setRGB(x, y, 0xC0C0C0);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     private static void send(HttpExchange ex, int status, byte[] bytes, String type) throws IOException {
