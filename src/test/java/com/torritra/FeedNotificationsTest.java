@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -176,6 +177,12 @@ public class FeedNotificationsTest {
             Thread.currentThread().setUncaughtExceptionHandler(before);
         }
         assertEquals(null, died[0]);
+    }
+
+    @Test
+    public void bellShowsTheUnreadCount() throws Exception {
+        TextView count = main.findViewById(R.id.tvNotificationCount);
+        waitFor(() -> count.getVisibility() == View.VISIBLE && "1".contentEquals(count.getText()));
     }
 
     /** The simple class name of the fragment the main screen shows. */

@@ -244,6 +244,10 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(MainActivity::class.
             mBinding.imgMyMeetings.visibility =
                 if (live?.agendaIsLive == true || live?.roomIsLive == true || live?.isLoungeLive == true) View.VISIBLE
                 else View.GONE
+            // the bell's unread count, hidden when there is none
+            val unread = live?.count?.notificationCount ?: 0
+            mBinding.tvNotificationCount.text = unread.toString()
+            mBinding.tvNotificationCount.visibility = if (unread > 0) View.VISIBLE else View.GONE
         }
     }
 
