@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -73,6 +74,17 @@ public class LoungeRoomsTest {
         call.pause().stop().destroy();
         idle(100);
         assertEquals("[\"u4\"]", seated(dave, "lt1"));
+    }
+
+    @Test
+    public void loungeSearchShowsTheTablesRow() throws Exception {
+        main = MainTabsTest.signIn("alice@example.com", "alice-pass");
+        MainTabsTest.showsAfterMenu(main, "Lounge", "Coffee corner");
+        main.findViewById(R.id.imgSearch).performClick();
+        Activity search = AppLauncher.next(main, 10_000);
+        ((EditText) search.findViewById(R.id.edtTxtSearch)).setText("Builders");
+        View list = search.findViewById(R.id.loungeListRecyclerView);
+        until("Builders row", () -> MainTabsTest.find(list, "Builders") != null);
     }
 
     @Test
