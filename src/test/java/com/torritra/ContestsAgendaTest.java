@@ -33,7 +33,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Contests (J12): a quiz taken to its finish page, a comment on a contest entry; the agenda's
+ * Contests (J12): a quiz taken to its finish page, a comment on a contest entry and back to its
+ * list, an ended quiz's winners and an ended contest's entries; the agenda's
  * filter and tracks (J13); a session taken out of my schedule from its card (J19).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,11 +68,14 @@ public class ContestsAgendaTest {
         assertTrue(quiz.findViewById(R.id.rlTimeTakenContainer).isShown());
         String answers = post("contests/quiz/list", "{\"contestId\":\"k1\"}");
         assertTrue(answers, answers.matches(".*\"_id\":\"q1a\"[^}]*\"isChecked\":\"YES\",\"isCorrectAnswer\":\"YES\".*"));
-        assertTrue(post("contests/quiz-winner/list", "{\"contestId\":\"k1\"}").contains("\"score\":2"));
+        assertTrue(post("contests/quiz-winner/list", "{\"contestId\":\"k1\"}").contains("\"correct_response\":\"2\""));
         MainTabsTest.showsAfterMenu(main, "Engage", "Event trivia"); // the quiz taken is among my contests
         ViewPager2 taken = main.findViewById(R.id.vpJoinContest);
         for (int i = 0; i < 200 && !(taken.isShown() && ((RecyclerView) taken.getChildAt(0)).getChildCount() > 0); i++) idle(1);
         assertEquals("Event trivia", ((TextView) taken.findViewById(R.id.tvContestTitle)).getText().toString());
+        Activity ended = openContest("Warm-up quiz"); // an ended quiz shows its winners with their scores
+        MainTabsTest.showsAfterTab(ended, 0, "Carol Okafor");
+        assertEquals("1", ((TextView) ended.findViewById(R.id.rvQuizWinners).findViewById(R.id.tvCounter)).getText().toString());
     }
 
     @Test
@@ -93,6 +97,13 @@ public class ContestsAgendaTest {
         row.findViewById(R.id.llContestImageParent).performClick();
         MainTabsTest.showsAfterTab(contest, 0, "Great light in that one");
         assertTrue(post("contests/response/list", "{\"contestId\":\"k2\",\"feedId\":\"e1\"}").contains("\"comment\":\"Great light in that one\""));
+        Activity ended = openContest("Booth sketch"); // an ended contest shows its winner, then all its entries once
+        MainTabsTest.showsAfterTab(ended, 0, "A sketch of the Tailspin booth.");
+        ended.findViewById(R.id.tvTapToSeeAllEntries).performClick();
+        MainTabsTest.showsAfterTab(ended, 0, "A sketch of the lounge.");
+        idle(50);
+        String shown = AppLauncher.texts(ended.findViewById(R.id.rvContestsList));
+        assertEquals(shown, 3, shown.split("A sketch of", -1).length);
     }
 
     @Test

@@ -946,7 +946,7 @@ final class Lists {
                 api.marks(c.user, "quizAnswer").add(s(qa, "optionId"));
                 if (s(qa, "optionId").equals(s(q.getAsJsonObject(), "correct_response"))) right++;
             }
-            api.array("quizScores").add(obj("contestId", s(k, "_id"), "user", author(c.user), "score", right, "at", now()));
+            api.array("quizScores").add(obj("contestId", s(k, "_id"), "user", author(c.user), "correct_response", String.valueOf(right), "at", now()));
             api.addPoints(c.user, "Quiz", right * 10);
             c.message = "You answered " + right + " right";
             return obj("_id", s(k, "_id"), "correct_response", String.valueOf(right), "user_id", s(c.user, "_id"));
@@ -954,7 +954,7 @@ final class Lists {
         api.on("contests/quiz-winner/list", c -> {
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject q : api.all("quizScores")) if (s(q, "contestId").equals(first(c.data, "contestId", "_id"))) list.add(q);
-            list.sort((a, b) -> num(b, 0, "score") - num(a, 0, "score"));
+            list.sort((a, b) -> num(b, 0, "correct_response") - num(a, 0, "correct_response"));
             return page(list, c.data, "list");
         });
         api.on("contests/entry/list", c -> {
