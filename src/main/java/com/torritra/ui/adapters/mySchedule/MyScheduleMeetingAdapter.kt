@@ -129,7 +129,8 @@ class MyScheduleMeetingAdapter(
                     }
                 }
                 else -> {
-                    setStatus(meeting.meetingStatus ?: "", R.color.color_808080, R.color.color_f0f0f0)
+                    setStatus(if (meeting.meetingStatus == "REJECTED") context.getString(R.string.rejected) else meeting.meetingStatus ?: "",
+                        R.color.color_808080, R.color.color_f0f0f0)
                     showAction(binding.llAccept, binding.tvMeetingAccept, null, null)
                     showAction(binding.llDecline, binding.tvMeetingDecline, null, null)
                 }
