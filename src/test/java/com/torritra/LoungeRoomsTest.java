@@ -16,6 +16,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.torritra.di.Store;
 import com.torritra.stubserver.StubServer;
+import io.agora.rtc.IRtcEngineEventHandler;
+import io.agora.rtc.RtcEngine;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -144,6 +146,24 @@ public class LoungeRoomsTest {
         ((View) end.getParent()).performClick();
         until("dave's call closed", call::isFinishing);
         until("the room ended on the stand-in", () -> liveUsers(alice, "").equals("[]"));
+    }
+
+    @Test
+    public void moderatorMutesASpeakerFromHerTile() throws Exception {
+        main = MainTabsTest.signIn("dave@example.com", "dave-pass");
+        Activity call = joinRoom("Ask the speakers").get();
+        String alice = token("alice@example.com", "alice-pass");
+        rest("rooms/join", alice, "{\"roomId\":\"r1\"}");
+        rest("rooms/sendRaiseHandRequest", alice, "{\"roomId\":\"r1\",\"action\":\"ON\"}");
+        // bob, the room's other moderator, accepts her hand
+        rest("rooms/acceptRaiseHandRequest", token("bob@example.com", "bob-pass"), "{\"roomId\":\"r1\",\"requestUserId\":\"u1\",\"accept\":\"YES\"}");
+        RtcEngine aliceCall = RtcEngine.create(call, "app", new IRtcEngineEventHandler() { });
+        aliceCall.joinChannelWithUserAccount("rtc-rc1-u1", "r1", "u1"); // alice's call, as her app joins it
+        View tile = call.findViewById(R.id.relsingleUser); // the main tile
+        until("alice, speaking, on dave's main tile", () -> aliceCall.speak(200) == 0 && "u1".equals(String.valueOf(tile.getTag())));
+        call.findViewById(R.id.frmAudioIndication).performClick();
+        until("alice muted by dave on the stand-in", () -> liveUsers(alice, "\"isParticipant\":\"YES\"").contains("\"isMuteByModerator\":\"YES\""));
+        aliceCall.leaveChannel();
     }
 
     /** Selects the tab of that title. */

@@ -4,7 +4,9 @@
 // and onJoinChannelSuccess; members who can see each other (everyone in a communication channel,
 // broadcasters in a live one) get onUserJoined and onUserInfoUpdated for each other, and
 // onUserOffline when one leaves or turns audience; muting the local audio or video stream raises
-// the remote audio or video state change for the others. Callbacks come on the main thread.
+// the remote audio or video state change for the others; with no microphone to measure, a member's
+// speak(volume) stands for their voice and reaches those who enabled volume reports. Callbacks
+// come on the main thread.
 package io.agora.rtc;
 
 import android.content.Context;
@@ -35,6 +37,7 @@ public class RtcEngine {
   private int uid;
   private boolean audioMuted;
   private boolean videoMuted;
+  private boolean volumeReports;
 
   private RtcEngine(IRtcEngineEventHandler handler) {
     this.handler = handler;
@@ -210,7 +213,25 @@ public class RtcEngine {
   }
 
   public int enableAudioVolumeIndication(int interval, int smooth, boolean reportVad) {
+    volumeReports = interval > 0;
     return 0;
+  }
+
+  /** Stand-in only: this member speaks at that volume (0-255), as a volume report tells the others. */
+  public int speak(int volume) {
+    synchronized (RtcEngine.class) {
+      if (visible() && !audioMuted) {
+        final IRtcEngineEventHandler.AudioVolumeInfo info = new IRtcEngineEventHandler.AudioVolumeInfo();
+        info.uid = uid;
+        info.volume = volume;
+        for (RtcEngine other : others()) {
+          if (other.volumeReports) {
+            post(other.handler, h -> h.onAudioVolumeIndication(new IRtcEngineEventHandler.AudioVolumeInfo[] {info}, volume));
+          }
+        }
+      }
+      return 0;
+    }
   }
 
   public int setEnableSpeakerphone(boolean enabled) {

@@ -605,10 +605,11 @@ final class Live {
             boolean speaker = moderator(room, c.user) || "YES".equals(s(c.data, "isParticipant"));
             if (lu == null) {
                 long t = System.currentTimeMillis();
+                // the call account (agoraJoinId) is the user id, as the call screen reads it
                 lu = obj("_id", api.nextId("ru"), "roomChannelUserId", api.nextId("rcu"), "roomId", s(room, "roomId"), "roomChannelId", s(room, "roomChannelId"),
                         "userId", s(c.user, "_id"), "firstName", s(c.user, "firstName"), "lastName", s(c.user, "lastName"), "designation", s(c.user, "designation"),
                         "organisation_name", s(c.user, "organisation_name"), "organisationName", s(c.user, "organisation_name"), "profilePictures", o(c.user, "profilePictures"),
-                        "agoraJoinId", String.valueOf(100000 + api.all("roomUsers").size() + (int) (t % 100000)), "isActive", "YES",
+                        "agoraJoinId", s(c.user, "_id"), "isActive", "YES",
                         "avStatus", speaker ? "ACTIVE" : "NOT_REQUESTED", "raiseHandStatus", "NOT_REQUESTED", "userJoinAs", speaker ? "SPEAKER" : "SPECTATOR",
                         "isScreenShare", "NO", "isMuteByModerator", "NO", "isOffAVByModerator", "NO", "isKickOff", "NO", "isBan", "NO",
                         "channelStartMilli", String.valueOf(t), "channelExipryMilli", s(room, "roomEndMilli"),

@@ -3133,12 +3133,10 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
         }
     }
 
-    private var relSingleUser: RelativeLayout?=null
-
     private fun addSurfaceViewToMainScreen(uid: Int, sView: View, isSelf: Boolean) {
-        // The current main-screen view is removed first, so relSingleUser holds at most one
+        // The current main-screen view is removed first, so relsingleUser holds at most one
         // surface at index 0.
-        relSingleUser = findViewById(R.id.relsingleUser)
+        relsingleUser = findViewById(R.id.relsingleUser)
         if (viewAdded)
             removeSurfaceViewFromMainScreen()
 
@@ -3146,19 +3144,19 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
             View.VISIBLE
         // The tag is copied so later calls can match the main-screen view back to a user by the
         // tag's part before "_".
-        relSingleUser?.addView(sView, 0, relSingleUser?.layoutParams)
-        relSingleUser?.tag = sView.tag
+        relsingleUser?.addView(sView, 0, relsingleUser?.layoutParams)
+        relsingleUser?.tag = sView.tag
         println("New tag set = " + sView.tag)
         viewAdded = true
         val roomUser = roomsUserMapWithUid[uid]
         val userMongoId = roomUser?.userMongoId ?: ""
         // The tag holds the user id, optionally followed by "_" and a suffix
         var tagUserId = ""
-        if (relSingleUser?.tag != null) {
-            tagUserId = if (relSingleUser?.tag.toString().contains("_")) {
-                relSingleUser?.tag.toString().split("_")[0]
+        if (relsingleUser?.tag != null) {
+            tagUserId = if (relsingleUser?.tag.toString().contains("_")) {
+                relsingleUser?.tag.toString().split("_")[0]
             } else {
-                relSingleUser?.tag.toString()
+                relsingleUser?.tag.toString()
             }
         }
         if (tagUserId.isNotEmpty() && userMongoId.contains(tagUserId)) {
@@ -3173,8 +3171,8 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
         // Only index 0 is removed, the slot addSurfaceViewToMainScreen inserts into; viewAdded is
         // cleared only when a child was actually there.
         if (viewAdded) {
-            if (relSingleUser?.getChildAt(0) != null) {
-                relSingleUser?.removeViewAt(0)
+            if (relsingleUser?.getChildAt(0) != null) {
+                relsingleUser?.removeViewAt(0)
                 viewAdded = false
             }
         }
@@ -3315,11 +3313,11 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
         // Only when this user is the one on the main screen (tag prefix found in userMongoId) is
         // the video UI refreshed.
         var tagUserId = ""
-        if (relSingleUser?.tag != null) {
-            tagUserId = if (relSingleUser?.tag.toString().contains("_")) {
-                relSingleUser?.tag.toString().split("_")[0]
+        if (relsingleUser?.tag != null) {
+            tagUserId = if (relsingleUser?.tag.toString().contains("_")) {
+                relsingleUser?.tag.toString().split("_")[0]
             } else {
-                relSingleUser?.tag.toString()
+                relsingleUser?.tag.toString()
             }
         }
         if (tagUserId.isNotEmpty() && userMongoId.contains(tagUserId)) {
