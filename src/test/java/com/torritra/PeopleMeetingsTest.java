@@ -18,6 +18,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.torritra.di.Store;
 import com.torritra.stubserver.StubServer;
+import io.agora.rtc.IRtcEngineEventHandler;
+import io.agora.rtc.RtcEngine;
+import io.agora.rtc.models.UserInfo;
 import io.socket.client.IO;
 import io.socket.client.Socket;
 import java.io.InputStreamReader;
@@ -163,6 +166,8 @@ public class PeopleMeetingsTest {
     public void acceptedMeetingOpensItsCall() throws Exception {
         String id = aliceAsksBob();
         rest("meetings/accept-meet", token("bob@example.com", "bob-pass"), "{\"meetingId\":\"" + id + "\",\"status\":\"YES\"}");
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         main = MainTabsTest.signIn("alice@example.com", "alice-pass");
         MainTabsTest.showsAfterMenu(main, "Meetings", "Join");
         MainTabsTest.find(main.getWindow().getDecorView(), "Join").performClick();
@@ -171,6 +176,22 @@ public class PeopleMeetingsTest {
         View mute = call.findViewById(R.id.relMuteAudio); // shown once the call's channel is joined
         for (int i = 0; i < 250 && mute.getVisibility() != View.VISIBLE; i++) idle(20);
         assertEquals(View.VISIBLE, mute.getVisibility());
+        List<String> bobSees = new ArrayList<>();
+        RtcEngine bob = RtcEngine.create(call, "app", new IRtcEngineEventHandler() {
+            @Override
+            public void onUserInfoUpdated(int uid, UserInfo info) {
+                bobSees.add(info.userAccount);
+            }
+        });
+        bob.joinChannelWithUserAccount("bob-token", id, "u2"); // bob joins the meeting's channel
+        for (int i = 0; i < 250 && bobSees.isEmpty(); i++) idle(20);
+        assertEquals("[u1]", bobSees.toString()); // alice is in it
+        bob.muteLocalAudioStream(true); // and turns his mic off
+        ViewGroup tiles = call.findViewById(R.id.recyclerViewVideoItems);
+        for (int i = 0; i < 250 && tiles.findViewWithTag("u2") == null; i++) idle(20);
+        assertTrue(tiles.findViewWithTag("u2") != null); // alice has his stream in his tile
+        assertEquals(View.VISIBLE, tiles.getChildAt(0).findViewById(R.id.indicator).getVisibility()); // with his mic shown off
+        bob.leaveChannel();
         call.findViewById(R.id.relExitCall).performClick(); // leaves through meetings/one-to-one/leave
         for (int i = 0; i < 250 && !call.isFinishing(); i++) idle(20);
         assertTrue(call.isFinishing());

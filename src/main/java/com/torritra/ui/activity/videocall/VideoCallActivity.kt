@@ -6543,7 +6543,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
             organisationName = organisationName,
             channelUserToken = channelUserToken,
             channelUserTokenExpiryTime = meetingTimerEndTimeMillie,
-            loungeChannelId = "",
+            loungeChannelId = meetingId,
             channelUserTokenExpiryMilli = channelUserTokenExpiryMilli,
             designation = designation,
             status = "",
