@@ -166,6 +166,24 @@ public class LoungeRoomsTest {
         aliceCall.leaveChannel();
     }
 
+    @Test
+    public void codedRoomJoinsWithItsCodeWhileALaterRoomWaits() throws Exception {
+        main = MainTabsTest.signIn("alice@example.com", "alice-pass");
+        Dialog later = openRoomCard("Partner room"); // opens in an hour
+        assertTrue("Join enabled before the room opens", !later.findViewById(R.id.txtSubmit).isEnabled());
+        later.dismiss();
+        Dialog card = openRoomCard("Design clinic");
+        card.findViewById(R.id.txtSubmit).performClick();
+        until("the code step", () -> card.findViewById(R.id.linCodedScreen).getVisibility() == View.VISIBLE);
+        ((EditText) card.findViewById(R.id.edtRoomCode)).setText("7305");
+        card.findViewById(R.id.txtJoinRoom).performClick();
+        ActivityController<Activity> call = next(main, 10_000);
+        assertEquals("r3", call.get().getIntent().getStringExtra("ROOM_ID")); // past the code check
+        String dave = token("dave@example.com", "dave-pass");
+        until("alice in the room on the stand-in", () ->
+            rest("rooms/liveUsers", dave, "{\"roomId\":\"r3\"}").getAsJsonArray("liveUserData").toString().contains(ALICE));
+    }
+
     /** Selects the tab of that title. */
     private static void tab(Activity a, String title) throws Exception {
         until("the " + title + " tab", () -> MainTabsTest.find(a.getWindow().getDecorView(), title) != null);
@@ -200,6 +218,18 @@ public class LoungeRoomsTest {
         ActivityController<Activity> call = next(main, 10_000);
         assertEquals("ROOMS", call.get().getIntent().getStringExtra("camefrom"));
         return call;
+    }
+
+    /** Opens the rooms tab and the room's card; returns the card's sheet. */
+    private Dialog openRoomCard(String name) throws Exception {
+        MainTabsTest.showsAfterMenu(main, "Rooms", name);
+        until("the room in the rooms list", () -> main.findViewById(R.id.rvRoomsList) != null
+            && MainTabsTest.find(main.findViewById(R.id.rvRoomsList), name) != null);
+        View row = MainTabsTest.find(main.findViewById(R.id.rvRoomsList), name);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.findViewById(R.id.cardRoomMain).performClick();
+        MainTabsTest.sheetShows("Join room");
+        return ShadowDialog.getLatestDialog();
     }
 
     /** The room's live users as the moderator lists them (filtered by the given fields). */

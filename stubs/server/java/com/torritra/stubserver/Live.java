@@ -548,7 +548,7 @@ final class Live {
         v.addProperty("banner", s(room, "image"));
         v.addProperty("isCoded", s(room, "code").isEmpty() ? "NO" : "YES");
         v.addProperty("isModerator", moderator(room, u) ? "YES" : "NO");
-        v.addProperty("shareAVPermission", moderator(room, u) ? "YES" : "NO");
+        v.addProperty("shareAVPermission", s(room, "shareAVPermission"));
         v.addProperty("isLive", Long.parseLong(s(room, "roomStartMilli")) <= t && t < Long.parseLong(s(room, "roomEndMilli")) ? "YES" : "NO");
         v.addProperty("userCount", String.valueOf(speakers));
         v.addProperty("spectatingCount", String.valueOf(live.size() - speakers));
