@@ -14,15 +14,9 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.torritra.customview.CustomEditTextWithCounter;
 import com.torritra.ui.fragments.eventFeeds.EventFeedsFragment;
 import com.torritra.stubserver.StubServer;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
@@ -155,9 +149,8 @@ public class FeedNotificationsTest {
 
     @Test
     public void bellOpensTheListWhereAMeetingRequestIsAccepted() throws Exception {
-        String guest = rest(null, "platformNew/web-state-new", "{}").get("access_token").getAsString();
-        String bob = rest(guest, "users/login", "{\"email\":\"bob@example.com\",\"password\":\"bob-pass\"}").get("accessToken").getAsString();
-        rest(bob, "attendee/u1/meet", "{\"meetingStartTimeMilli\":\"" + (System.currentTimeMillis() + 7_200_000L)
+        String bob = LoungeRoomsTest.token("bob@example.com", "bob-pass");
+        LoungeRoomsTest.rest("attendee/u1/meet", bob, "{\"meetingStartTimeMilli\":\"" + (System.currentTimeMillis() + 7_200_000L)
                 + "\",\"slotDuration\":15,\"message\":\"Coffee?\"}");
         main.findViewById(R.id.imgNotification).performClick();
         MainTabsTest.sheetShows("Bob asks to meet you");
@@ -207,20 +200,5 @@ public class FeedNotificationsTest {
             Thread.sleep(20);
         }
         assertTrue(done.call());
-    }
-
-    /** A call to the stand-in server as another signed-in user (a plain REST client); its data. */
-    private JsonObject rest(String token, String path, String data) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (token != null) c.setRequestProperty(StubServer.TOKEN_HEADER, token);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(("{\"payload\":{\"data\":" + data + "}}").getBytes(StandardCharsets.UTF_8));
-        }
-        JsonObject reply = JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        assertTrue(reply.toString(), reply.get("status").getAsBoolean());
-        return reply.getAsJsonObject("success").getAsJsonObject("data");
     }
 }

@@ -15,7 +15,6 @@ import android.widget.VideoView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.torritra.di.Store;
 import com.torritra.ui.activity.session.SessionDetailActivity;
 import com.torritra.ui.fragments.LoungeChatFragment;
@@ -24,12 +23,6 @@ import com.torritra.ui.fragments.SessionPollFragment;
 import io.socket.client.IO;
 import io.socket.client.Socket;
 import com.torritra.stubserver.StubServer;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -302,26 +295,11 @@ public class SessionStageTest {
 
     /** Signs in through the REST API as the stand-in server's client does and returns the token. */
     private String signIn(String email, String password) throws Exception {
-        String guest = call(null, "platformNew/web-state-new", "{}").get("access_token").getAsString();
-        return call(guest, "users/login", "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}").get("accessToken").getAsString();
+        return LoungeRoomsTest.token(email, password);
     }
 
     /** Posts the data to the REST API in the app's envelope and returns the reply's data. */
     private JsonObject call(String token, String path, String data) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (token != null) c.setRequestProperty(StubServer.TOKEN_HEADER, token);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(("{\"payload\":{\"data\":" + data + "}}").getBytes(StandardCharsets.UTF_8));
-        }
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        try (InputStream in = c.getInputStream()) {
-            in.transferTo(body);
-        }
-        JsonObject reply = JsonParser.parseString(body.toString(StandardCharsets.UTF_8)).getAsJsonObject();
-        assertTrue(path + ": " + reply, reply.get("status").getAsBoolean());
-        return reply.getAsJsonObject("success").getAsJsonObject("data");
+        return LoungeRoomsTest.rest(path, token, data);
     }
 }
