@@ -596,7 +596,7 @@ final class Live {
             JsonObject room = room(api, c.data);
             if (o(room, "banned").has(s(c.user, "_id"))) throw new Fail("403", "You cannot join this room");
             if (!s(room, "code").isEmpty() && !s(room, "code").equals(s(c.data, "code")) && !moderator(room, c.user)) throw new Fail("400", "The room code is wrong");
-            return obj("code", "VALID");
+            return obj("code", s(c.data, "code")); // the app hands it on to rooms/join as the room code
         });
         api.on("rooms/join", c -> {
             JsonObject room = room(api, c.data);
