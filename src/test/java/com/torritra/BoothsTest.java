@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -16,6 +17,8 @@ import android.widget.PopupWindow;
 import android.widget.RatingBar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.journeyapps.barcodescanner.BarcodeCallback;
@@ -53,7 +56,7 @@ public class BoothsTest {
         server.stop();
     }
 
-    /** J27: a booth's details are shared and its product video plays; a category filters the list and another booth opens. */
+    /** J27: a booth's details are shared, its chat shows a message and its product video plays; a category filters the list and another booth opens. */
     @Test
     public void boothsShareDetailsPlayAVideoAndFilterByCategory() throws Exception {
         Activity main = MainTabsTest.signIn("alice@example.com", "alice-pass");
@@ -67,6 +70,15 @@ public class BoothsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tvPositiveButton).performClick();
         until(() -> "Your details were shared".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(stored("leads"), stored("leads").contains("{\"exhibitorId\":\"301\",\"userId\":\"u1\",\"status\":\"SHARED\"}"));
+
+        // the sheet and its chat/Q&A tabs dragged open: the booth's chat list shows alice's message in a row on screen
+        ((BottomSheetDialog) booth).getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
+        BottomSheetBehavior.from(booth.findViewById(R.id.bottomSheet)).setState(BottomSheetBehavior.STATE_EXPANDED);
+        ((EditText) booth.findViewById(R.id.edtSendMessage)).setText("Hello booth");
+        booth.findViewById(R.id.ivSend).performClick();
+        RecyclerView chat = booth.findViewById(R.id.rvGroupChatList);
+        until(() -> MainTabsTest.find(chat, "Hello booth") != null);
+        assertTrue("chat list height " + chat.getHeight(), chat.getHeight() > 0 && MainTabsTest.find(chat, "Hello booth").getGlobalVisibleRect(new Rect()));
 
         RecyclerView videos = booth.findViewById(R.id.recyclerVideos);
         videos.getChildAt(0).findViewById(R.id.linMain).performClick();
