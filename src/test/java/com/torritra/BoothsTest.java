@@ -8,8 +8,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Rect;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -25,7 +23,6 @@ import com.journeyapps.barcodescanner.BarcodeCallback;
 import com.journeyapps.barcodescanner.BarcodeResult;
 import com.torritra.stubserver.StubServer;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
@@ -114,7 +111,7 @@ public class BoothsTest {
         file.findViewById(R.id.imgMore).performClick();
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         frame();
-        touch(MainTabsTest.find(menu.getContentView(), "Add to briefcase"));
+        ContestsAgendaTest.touch(MainTabsTest.find(menu.getContentView(), "Add to briefcase"));
         until(() -> stored("briefcase").contains("\"filename\":\"fabrikam-brochure.pdf\""));
     }
 
@@ -210,24 +207,9 @@ public class BoothsTest {
         ((BarcodeCallback) callback.get(scan)).barcodeResult(new BarcodeResult(new Result(text, null, null, BarcodeFormat.QR_CODE), null));
     }
 
-    /** A finger's tap on the middle of the view, given to the window the view is in. */
-    private static void touch(View v) throws InterruptedException {
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        frame();
-    }
-
     /** What the stand-in server holds in the collection, as JSON. */
-    private String stored(String collection) throws Exception {
-        Field api = StubServer.class.getDeclaredField("api");
-        api.setAccessible(true);
-        Method array = api.getType().getDeclaredMethod("array", String.class);
-        array.setAccessible(true);
-        return String.valueOf(array.invoke(api.get(server), collection));
+    private String stored(String collection) {
+        return server.stored(collection);
     }
 
     private static String screen(Activity a) {

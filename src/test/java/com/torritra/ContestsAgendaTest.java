@@ -175,7 +175,7 @@ public class ContestsAgendaTest {
     }
 
     /** A finger's tap on the middle of the view, given to the screen where the view is. */
-    private static void touch(View v) throws InterruptedException {
+    static void touch(View v) throws InterruptedException {
         int[] at = new int[2];
         v.getLocationInWindow(at);
         float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
