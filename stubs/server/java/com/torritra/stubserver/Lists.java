@@ -542,7 +542,8 @@ final class Lists {
         });
         api.on("exhibitors/exhibitor-analytics", c -> {
             String id = s(c.user, "exhibitor_id");
-            int views = 0, ctas = 0, chats = 0, downloads = 0, videos = 0, images = 0;
+            int views = 0, ctas = 0, chats = 0, downloads = 0, videos = 0, images = 0, cards = 0;
+            for (JsonObject l : api.all("leads")) if (s(l, "exhibitorId").equals(id)) cards++; // the booth's own leads
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject a : api.all("analytics")) {
                 if (!s(a, "typeId").equals(id)) continue;
@@ -565,7 +566,7 @@ final class Lists {
             JsonObject r = page(items, c.data, "analytics");
             r.addProperty("isShowAnalytics", 1);
             for (Object[] kv : new Object[][] {{"profileViewCount", views}, {"ctaCount", ctas}, {"chatCount", chats}, {"profileDownloadCount", downloads},
-                    {"videoViewCount", videos}, {"imageViewCount", images}, {"businessCount", api.all("leads").size()}, {"meetingCount", 0}, {"loungeMeetingCount", 0}})
+                    {"videoViewCount", videos}, {"imageViewCount", images}, {"businessCount", cards}, {"meetingCount", 0}, {"loungeMeetingCount", 0}})
                 r.addProperty((String) kv[0], (Integer) kv[1]);
             r.add("filterFields", new JsonArray());
             return r;

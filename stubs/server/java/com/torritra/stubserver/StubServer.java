@@ -150,6 +150,11 @@ public class StubServer {
                         return;
                     }
                 }
+                // the files that the seed lists (the booths' files, the briefcase's): a plain placeholder each
+                if (path.startsWith("images/brochure/") && seedFiles().contains(name)) {
+                    send(ex, 200, placeholderPdf(), "application/pdf");
+                    return;
+                }
                 send(ex, 404, new byte[0], "text/plain");
                 return;
             }
@@ -233,6 +238,34 @@ public class StubServer {
     }
 
     /** A plain grey 64x36 PNG. */
+    private java.util.Set<String> seedFiles() {
+        java.util.Set<String> names = new java.util.HashSet<>();
+        synchronized (api) {
+            for (JsonObject booth : api.all("exhibitors")) {
+                JsonElement files = booth.get("multipleFile");
+                if (files != null && files.isJsonPrimitive()) {
+                    for (JsonElement f : JsonParser.parseString(files.getAsString()).getAsJsonArray()) names.add(f.getAsJsonObject().get("filename").getAsString());
+                }
+            }
+            for (JsonObject file : api.all("briefcase")) names.add(file.get("filename").getAsString());
+        }
+        return names;
+    }
+
+    /** A blank one-page PDF. */
+    private static byte[] placeholderPdf() {
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>", "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 200 200] >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 4\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int at = pdf.length();
+        pdf.append(xref).append("trailer\n<< /Size 4 /Root 1 0 R >>\nstartxref\n").append(at).append("\n%%EOF\n");
+        return pdf.toString().getBytes(StandardCharsets.US_ASCII);
+    }
+
     private static byte[] placeholderPng() throws IOException {
         BufferedImage image = new BufferedImage(64, 36, BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < 64; x++) for (int y = 0; y < 36; y++) image.setRGB(x, y, 0xC0C0C0);
