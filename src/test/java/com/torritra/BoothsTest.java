@@ -8,11 +8,14 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.RatingBar;
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -23,6 +26,8 @@ import com.journeyapps.barcodescanner.BarcodeCallback;
 import com.journeyapps.barcodescanner.BarcodeResult;
 import com.torritra.stubserver.StubServer;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
@@ -62,9 +67,10 @@ public class BoothsTest {
         MainTabsTest.sheetShows("Hosting and streaming for event platforms.");
         Dialog booth = ShadowDialog.getLatestDialog();
 
-        booth.findViewById(R.id.llShareDetails).performClick();
+        reveal(booth.findViewById(R.id.llShareDetails));
+        ContestsAgendaTest.touch(booth.findViewById(R.id.llShareDetails));
         MainTabsTest.sheetShows("Confirm");
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvPositiveButton).performClick();
+        ContestsAgendaTest.touch(ShadowDialog.getLatestDialog().findViewById(R.id.tvPositiveButton));
         until(() -> "Your details were shared".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(stored("leads"), stored("leads").contains("{\"exhibitorId\":\"301\",\"userId\":\"u1\",\"status\":\"SHARED\"}"));
 
@@ -77,8 +83,19 @@ public class BoothsTest {
         until(() -> MainTabsTest.find(chat, "Hello booth") != null);
         assertTrue("chat list height " + chat.getHeight(), chat.getHeight() > 0 && MainTabsTest.find(chat, "Hello booth").getGlobalVisibleRect(new Rect()));
 
+        // the product row, its image alone, opens the product's sheet, whose Try bar opens the product's link
+        BottomSheetBehavior.from(booth.findViewById(R.id.bottomSheet)).setState(BottomSheetBehavior.STATE_COLLAPSED);
+        RecyclerView products = booth.findViewById(R.id.recyclerViewProductAndService);
+        reveal(products);
+        ContestsAgendaTest.touch(products.getChildAt(0));
+        MainTabsTest.sheetShows("Streaming kit");
+        ContestsAgendaTest.touch(ShadowDialog.getLatestDialog().findViewById(R.id.tvShop));
+        assertEquals("https://fabrikam.example/kit", shadowOf(main).getNextStartedActivity().getDataString());
+        ShadowDialog.getLatestDialog().dismiss();
+
         RecyclerView videos = booth.findViewById(R.id.recyclerVideos);
-        videos.getChildAt(0).findViewById(R.id.linMain).performClick();
+        reveal(videos);
+        ContestsAgendaTest.touch(videos.getChildAt(0).findViewById(R.id.linMain));
         Activity video = AppLauncher.next(main, 10_000);
         assertEquals("ProductVideoActivity", video.getClass().getSimpleName());
         WebView player = video.findViewById(R.id.wvVideo);
@@ -106,9 +123,18 @@ public class BoothsTest {
         MainTabsTest.showsAfterMenu(main, "Booths", "Tailspin Analytics");
         openBooth(main, "Fabrikam Cloud");
         MainTabsTest.sheetShows("Fabrikam brochure.pdf");
+        ((BottomSheetDialog) ShadowDialog.getLatestDialog()).getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
         View file = MainTabsTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Fabrikam brochure.pdf");
         while (!(file.getParent() instanceof RecyclerView)) file = (View) file.getParent();
-        file.findViewById(R.id.imgMore).performClick();
+        reveal(file);
+        // the menu's Download opens the file on the stand-in, which serves it
+        ContestsAgendaTest.touch(file.findViewById(R.id.imgMore));
+        frame();
+        ContestsAgendaTest.touch(MainTabsTest.find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "Download"));
+        String url = shadowOf(main).getNextStartedActivity().getDataString();
+        assertTrue(url, url.endsWith("/fabrikam-brochure.pdf"));
+        assertEquals(200, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
+        ContestsAgendaTest.touch(file.findViewById(R.id.imgMore));
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         frame();
         ContestsAgendaTest.touch(MainTabsTest.find(menu.getContentView(), "Add to briefcase"));
@@ -120,7 +146,7 @@ public class BoothsTest {
     public void leaderboardPointsListTheSignIn() throws Exception {
         Activity main = MainTabsTest.signIn("bob@example.com", "bob-pass");
         MainTabsTest.showsAfterMenu(main, "Leaderboard", "Leaderboard points");
-        main.findViewById(R.id.linPoints).performClick();
+        ContestsAgendaTest.touch(main.findViewById(R.id.linPoints));
         Activity points = AppLauncher.next(main, 10_000);
         until(() -> screen(points).contains("Sign in\n5"));
     }
@@ -140,10 +166,10 @@ public class BoothsTest {
         until(() -> screen(central).contains("Carol Okafor"));
         ((ViewPager) central.findViewById(R.id.viewPagerExhibitorCentral)).setCurrentItem(0);
         for (int i = 0; i < 50; i++) frame(); // the booth's data arrives before a row opens
-        central.findViewById(R.id.rlExhibitorInformation).performClick();
+        ContestsAgendaTest.touch(central.findViewById(R.id.rlExhibitorInformation));
         until(() -> screen(central).contains("Hosting and streaming for event platforms."));
         ((EditText) central.findViewById(R.id.edtExhibitorDescription)).setText("Streaming for every stage.");
-        central.findViewById(R.id.llSaveChangesBottomView).performClick();
+        ContestsAgendaTest.touch(central.findViewById(R.id.llSaveChangesBottomView));
         until(() -> stored("exhibitors").contains("Streaming for every stage."));
         String booth = stored("exhibitors");
         assertTrue(booth, booth.contains("\"description\":\"Streaming for every stage.\"") && booth.contains("\"phoneCode\":\"+234\""));
@@ -156,13 +182,14 @@ public class BoothsTest {
         String alice = LoungeRoomsTest.token("alice@example.com", "alice-pass");
         LoungeRoomsTest.rest("exhibitors/exhibitor-details", alice, "{\"exhibitorId\":\"301\"}");
         LoungeRoomsTest.rest("analytics/record", alice, "{\"action\":\"PRODUCT_VIDEO_VIEW\",\"type\":\"EXHIBITOR\",\"typeId\":\"301\"}");
+        LoungeRoomsTest.rest("exhibitors/share-details", alice, "{\"exhibitorId\":\"302\"}"); // a lead of another booth
         main.findViewById(R.id.imgUserProfile).performClick();
         Activity profile = AppLauncher.next(main, 10_000);
         until(() -> screen(profile).contains("Fabrikam Cloud"));
         profile.findViewById(R.id.tvExhibitorAnalytics).performClick();
         Activity central = AppLauncher.next(profile, 10_000);
         ((ViewPager) central.findViewById(R.id.viewPagerExhibitorCentral)).setCurrentItem(4);
-        until(() -> screen(central).contains("1\nProfile view\n") && screen(central).contains("1\nVideo views\n") && screen(central).contains("0\nProduct views\n"));
+        until(() -> screen(central).contains("1\nProfile view\n") && screen(central).contains("1\nVideo views\n") && screen(central).contains("0\nProduct views\n") && screen(central).contains("0\nBusiness cards\n"));
         RecyclerView engaged = central.findViewById(R.id.rvEngageUser);
         until(() -> engaged.getChildCount() == 1 && AppLauncher.texts(engaged).contains("Alice"));
     }
@@ -179,11 +206,15 @@ public class BoothsTest {
         scanned(scan, "qr-u1");
         MainTabsTest.sheetShows("Alice");
         Dialog lead = ShadowDialog.getLatestDialog();
-        lead.findViewById(R.id.rbHot).setPressed(true);
-        lead.findViewById(R.id.rbHot).performClick();
+        ContestsAgendaTest.touch(lead.findViewById(R.id.rbHot));
         until(() -> stored("leads").contains("\"leadStatus\":\"HOT\""));
         RatingBar stars = lead.findViewById(R.id.ratingBar);
-        stars.getOnRatingBarChangeListener().onRatingChanged(stars, 4f, true); // a tap on the fourth star
+        int[] at = new int[2];
+        stars.getLocationInWindow(at);
+        float x = at[0] + stars.getWidth() * 0.75f, y = at[1] + stars.getHeight() / 2f; // the fourth star
+        long t = SystemClock.uptimeMillis();
+        stars.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        stars.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
         until(() -> stored("leads").contains("\"rating\":4"));
 
         lead.dismiss();
@@ -198,6 +229,15 @@ public class BoothsTest {
         View row = MainTabsTest.find(main.getWindow().getDecorView(), name);
         while (row.getId() != R.id.rlItem) row = (View) row.getParent();
         row.performClick();
+    }
+
+    /** Scrolls the booth sheet so that the view is at the top of its scrolling content. */
+    private static void reveal(View v) throws Exception {
+        int top = 0;
+        View child = v;
+        for (; !(child.getParent() instanceof NestedScrollView); child = (View) child.getParent()) top += child.getTop();
+        ((NestedScrollView) child.getParent()).scrollTo(0, top);
+        frame();
     }
 
     /** Feeds the scanner's callback the QR text, as the camera's decoder would. */
