@@ -17,9 +17,9 @@ import android.widget.PopupWindow;
 import android.widget.RatingBar;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.tabs.TabLayout;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.journeyapps.barcodescanner.BarcodeCallback;
@@ -159,12 +159,12 @@ public class BoothsTest {
         main.findViewById(R.id.imgUserProfile).performClick();
         Activity profile = AppLauncher.next(main, 10_000);
         until(() -> screen(profile).contains("Fabrikam Cloud"));
-        profile.findViewById(R.id.tvExhibitorAnalytics).performClick();
+        ContestsAgendaTest.touch(profile.findViewById(R.id.tvExhibitorAnalytics));
         Activity central = AppLauncher.next(profile, 10_000);
 
-        ((ViewPager) central.findViewById(R.id.viewPagerExhibitorCentral)).setCurrentItem(1);
+        ContestsAgendaTest.touch(((TabLayout) central.findViewById(R.id.tabExhibitorCentral)).getTabAt(1).view);
         until(() -> screen(central).contains("Carol Okafor"));
-        ((ViewPager) central.findViewById(R.id.viewPagerExhibitorCentral)).setCurrentItem(0);
+        ContestsAgendaTest.touch(((TabLayout) central.findViewById(R.id.tabExhibitorCentral)).getTabAt(0).view);
         for (int i = 0; i < 50; i++) frame(); // the booth's data arrives before a row opens
         ContestsAgendaTest.touch(central.findViewById(R.id.rlExhibitorInformation));
         until(() -> screen(central).contains("Hosting and streaming for event platforms."));
@@ -186,9 +186,9 @@ public class BoothsTest {
         main.findViewById(R.id.imgUserProfile).performClick();
         Activity profile = AppLauncher.next(main, 10_000);
         until(() -> screen(profile).contains("Fabrikam Cloud"));
-        profile.findViewById(R.id.tvExhibitorAnalytics).performClick();
+        ContestsAgendaTest.touch(profile.findViewById(R.id.tvExhibitorAnalytics));
         Activity central = AppLauncher.next(profile, 10_000);
-        ((ViewPager) central.findViewById(R.id.viewPagerExhibitorCentral)).setCurrentItem(4);
+        ContestsAgendaTest.touch(((TabLayout) central.findViewById(R.id.tabExhibitorCentral)).getTabAt(4).view);
         until(() -> screen(central).contains("1\nProfile view\n") && screen(central).contains("1\nVideo views\n") && screen(central).contains("0\nProduct views\n") && screen(central).contains("0\nBusiness cards\n"));
         RecyclerView engaged = central.findViewById(R.id.rvEngageUser);
         until(() -> engaged.getChildCount() == 1 && AppLauncher.texts(engaged).contains("Alice"));
@@ -228,7 +228,7 @@ public class BoothsTest {
         MainTabsTest.showsAfterTab(main, 0, name);
         View row = MainTabsTest.find(main.getWindow().getDecorView(), name);
         while (row.getId() != R.id.rlItem) row = (View) row.getParent();
-        row.performClick();
+        ContestsAgendaTest.touch(row);
     }
 
     /** Scrolls the booth sheet so that the view is at the top of its scrolling content. */
