@@ -237,7 +237,7 @@ public class StubServer {
         }
     }
 
-    /** A plain grey 64x36 PNG. */
+    /** The names of the files that the seed lists: the booths' files and the briefcase's. */
     private java.util.Set<String> seedFiles() {
         java.util.Set<String> names = new java.util.HashSet<>();
         synchronized (api) {
@@ -266,6 +266,7 @@ public class StubServer {
         return pdf.toString().getBytes(StandardCharsets.US_ASCII);
     }
 
+    /** A plain grey 64x36 PNG. */
     private static byte[] placeholderPng() throws IOException {
         BufferedImage image = new BufferedImage(64, 36, BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < 64; x++) for (int y = 0; y < 36; y++) image.setRGB(x, y, 0xC0C0C0);
