@@ -64,15 +64,17 @@ public class LoungeRoomsTest {
     public void seatAtALoungeTableOpensTheCallAndLeavingFreesIt() throws Exception {
         main = MainTabsTest.signIn("alice@example.com", "alice-pass");
         MainTabsTest.showsAfterMenu(main, "Lounge", "Coffee corner");
-        MainTabsTest.openRow(main, 0, "Coffee corner");
+        View table = MainTabsTest.find(main.getWindow().getDecorView(), "Coffee corner");
+        while (!(table.getParent() instanceof RecyclerView)) table = (View) table.getParent();
+        ContestsAgendaTest.touch(table);
         MainTabsTest.sheetShows("Grab a seat");
-        ShadowDialog.getLatestDialog().findViewById(R.id.txtSubmit).performClick();
+        ContestsAgendaTest.touch(ShadowDialog.getLatestDialog().findViewById(R.id.txtSubmit));
         ActivityController<Activity> call = next(main, 10_000);
         assertEquals("LOUNGE", call.get().getIntent().getStringExtra("camefrom"));
         MainTabsTest.showsAfterTab(call.get(), 0, "Coffee corner");
         String dave = token("dave@example.com", "dave-pass");
         assertTrue(seated(dave, "lt1").contains("\"u1\""));
-        call.get().findViewById(R.id.relExitCall).performClick();
+        ContestsAgendaTest.touch(call.get().findViewById(R.id.relExitCall));
         call.pause().stop().destroy();
         idle(100);
         assertEquals("[\"u4\"]", seated(dave, "lt1"));
@@ -82,7 +84,7 @@ public class LoungeRoomsTest {
     public void loungeSearchShowsTheTablesRow() throws Exception {
         main = MainTabsTest.signIn("alice@example.com", "alice-pass");
         MainTabsTest.showsAfterMenu(main, "Lounge", "Coffee corner");
-        main.findViewById(R.id.imgSearch).performClick();
+        ContestsAgendaTest.touch(main.findViewById(R.id.imgSearch));
         Activity search = AppLauncher.next(main, 10_000);
         ((EditText) search.findViewById(R.id.edtTxtSearch)).setText("Builders");
         View list = search.findViewById(R.id.loungeListRecyclerView);
@@ -98,7 +100,7 @@ public class LoungeRoomsTest {
         View hand = call.findViewById(R.id.relRaisedHand);
         until("the raise-hand button", () -> hand.getVisibility() == View.VISIBLE);
         assertEquals("no moderator's more sheet", View.GONE, call.findViewById(R.id.relMore).getVisibility());
-        hand.performClick();
+        ContestsAgendaTest.touch(hand);
         until("alice's raised hand on the stand-in", () -> liveUsers(dave, "\"isRaiseHand\":\"YES\"").contains(ALICE));
 
         rest("rooms/acceptRaiseHandRequest", dave, "{\"roomId\":\"r1\",\"requestUserId\":\"u1\",\"accept\":\"YES\"}");
@@ -134,36 +136,29 @@ public class LoungeRoomsTest {
         String alice = token("alice@example.com", "alice-pass");
         rest("rooms/join", alice, "{\"roomId\":\"r1\"}");
         rest("rooms/sendRaiseHandRequest", alice, "{\"roomId\":\"r1\",\"action\":\"ON\"}");
-        tab(call, "People");
-        tab(call, "Raise hands");
+        tab(call, "People", true);
+        tab(call, "Raise hands", false); // People's own tabs, in layout_lounge_chat_participate (another group's)
         until("alice's raised hand on dave's screen", () -> accept(call.getWindow().getDecorView()) != null);
         accept(call.getWindow().getDecorView()).performClick();
         until("alice's hand accepted on the stand-in", () -> liveUsers(alice, "\"isParticipant\":\"YES\"").contains(ALICE));
-
-        call.findViewById(R.id.relExitCall).performClick();
-        MainTabsTest.sheetShows("End room");
-        View end = MainTabsTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "End room");
-        ((View) end.getParent()).performClick();
-        until("dave's call closed", call::isFinishing);
-        until("the room ended on the stand-in", () -> liveUsers(alice, "").equals("[]"));
-    }
-
-    @Test
-    public void moderatorMutesASpeakerFromHerTile() throws Exception {
-        main = MainTabsTest.signIn("dave@example.com", "dave-pass");
-        Activity call = joinRoom("Ask the speakers").get();
-        String alice = token("alice@example.com", "alice-pass");
-        rest("rooms/join", alice, "{\"roomId\":\"r1\"}");
-        rest("rooms/sendRaiseHandRequest", alice, "{\"roomId\":\"r1\",\"action\":\"ON\"}");
-        // bob, the room's other moderator, accepts her hand
-        rest("rooms/acceptRaiseHandRequest", token("bob@example.com", "bob-pass"), "{\"roomId\":\"r1\",\"requestUserId\":\"u1\",\"accept\":\"YES\"}");
+        // the accept's room event reaches dave too: alice, speaking, takes his main tile, whose mic mutes her
         RtcEngine aliceCall = RtcEngine.create(call, "app", new IRtcEngineEventHandler() { });
         aliceCall.joinChannelWithUserAccount("rtc-rc1-u1", "r1", "u1"); // alice's call, as her app joins it
-        View tile = call.findViewById(R.id.relsingleUser); // the main tile
+        View tile = call.findViewById(R.id.relsingleUser);
         until("alice, speaking, on dave's main tile", () -> aliceCall.speak(200) == 0 && "u1".equals(String.valueOf(tile.getTag())));
-        call.findViewById(R.id.frmAudioIndication).performClick();
+        com.google.android.material.bottomsheet.BottomSheetBehavior.from(call.findViewById(R.id.bottomSheet))
+            .setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_COLLAPSED); // dave drags the tabs down
+        idle(20);
+        ContestsAgendaTest.touch(call.findViewById(R.id.frmAudioIndication));
         until("alice muted by dave on the stand-in", () -> liveUsers(alice, "\"isParticipant\":\"YES\"").contains("\"isMuteByModerator\":\"YES\""));
         aliceCall.leaveChannel();
+
+        ContestsAgendaTest.touch(call.findViewById(R.id.relExitCall));
+        MainTabsTest.sheetShows("End room");
+        View end = MainTabsTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "End room");
+        ContestsAgendaTest.touch((View) end.getParent());
+        until("dave's call closed", call::isFinishing);
+        until("the room ended on the stand-in", () -> liveUsers(alice, "").equals("[]"));
     }
 
     @Test
@@ -173,10 +168,10 @@ public class LoungeRoomsTest {
         assertTrue("Join enabled before the room opens", !later.findViewById(R.id.txtSubmit).isEnabled());
         later.dismiss();
         Dialog card = openRoomCard("Design clinic");
-        card.findViewById(R.id.txtSubmit).performClick();
+        ContestsAgendaTest.touch(card.findViewById(R.id.txtSubmit));
         until("the code step", () -> card.findViewById(R.id.linCodedScreen).getVisibility() == View.VISIBLE);
         ((EditText) card.findViewById(R.id.edtRoomCode)).setText("7305");
-        card.findViewById(R.id.txtJoinRoom).performClick();
+        ContestsAgendaTest.touch(card.findViewById(R.id.txtJoinRoom));
         ActivityController<Activity> call = next(main, 10_000);
         assertEquals("r3", call.get().getIntent().getStringExtra("ROOM_ID")); // past the code check
         String dave = token("dave@example.com", "dave-pass");
@@ -184,12 +179,13 @@ public class LoungeRoomsTest {
             rest("rooms/liveUsers", dave, "{\"roomId\":\"r3\"}").getAsJsonArray("liveUserData").toString().contains(ALICE));
     }
 
-    /** Selects the tab of that title. */
-    private static void tab(Activity a, String title) throws Exception {
+    /** Selects the tab of that title, by touch or by click. */
+    private static void tab(Activity a, String title, boolean touch) throws Exception {
         until("the " + title + " tab", () -> MainTabsTest.find(a.getWindow().getDecorView(), title) != null);
         View t = MainTabsTest.find(a.getWindow().getDecorView(), title);
         while (!(t instanceof com.google.android.material.tabs.TabLayout.TabView)) t = (View) t.getParent();
-        t.performClick();
+        if (touch) ContestsAgendaTest.touch(t);
+        else t.performClick();
         idle(20);
     }
 
@@ -214,7 +210,7 @@ public class LoungeRoomsTest {
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         row.findViewById(R.id.cardRoomMain).performClick();
         MainTabsTest.sheetShows("Join room");
-        ShadowDialog.getLatestDialog().findViewById(R.id.txtSubmit).performClick();
+        ContestsAgendaTest.touch(ShadowDialog.getLatestDialog().findViewById(R.id.txtSubmit));
         ActivityController<Activity> call = next(main, 10_000);
         assertEquals("ROOMS", call.get().getIntent().getStringExtra("camefrom"));
         return call;

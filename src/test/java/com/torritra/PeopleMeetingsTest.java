@@ -192,7 +192,7 @@ public class PeopleMeetingsTest {
         assertTrue(tiles.findViewWithTag("u2") != null); // alice has his stream in his tile
         assertEquals(View.VISIBLE, tiles.getChildAt(0).findViewById(R.id.indicator).getVisibility()); // with his mic shown off
         bob.leaveChannel();
-        call.findViewById(R.id.relExitCall).performClick(); // leaves through meetings/one-to-one/leave
+        ContestsAgendaTest.touch(call.findViewById(R.id.relExitCall)); // leaves through meetings/one-to-one/leave
         for (int i = 0; i < 250 && !call.isFinishing(); i++) idle(20);
         assertTrue(call.isFinishing());
     }

@@ -699,6 +699,7 @@ final class Live {
             if (lu == null) throw new Fail("404", "That user is not in the room");
             boolean yes = !"NO".equalsIgnoreCase(s(c.data, "accept")) && !"REJECT".equalsIgnoreCase(s(c.data, "accept"));
             String channel = api.channel("room", s(room, "roomId"));
+            // the room's events reach the moderator too (no sender left out): the app marks a speaker from them
             switch (field) {
                 case "avStatus":
                 case "raiseHandStatus":
@@ -706,7 +707,7 @@ final class Live {
                     if (field.equals("raiseHandStatus")) lu.addProperty(field, yes ? "APPROVED" : "REJECT");
                     lu.addProperty("avStatus", yes ? "ACTIVE" : field.equals("avStatus") ? "NOT_REQUESTED" : s(lu, "avStatus"));
                     if (yes) lu.addProperty("userJoinAs", "SPEAKER");
-                    api.broadcast(channel, "ROOMS", section, "USERUPDATED", c.user, lu);
+                    api.broadcast(channel, "ROOMS", section, "USERUPDATED", null, lu);
                     break;
                 case "isKickOff":
                 case "isBan":
@@ -716,7 +717,7 @@ final class Live {
                         if (!room.has("banned")) room.add("banned", new JsonObject());
                         room.getAsJsonObject("banned").addProperty(target, true);
                     }
-                    api.broadcast(channel, "ROOMS", section, "USERREMOVED", c.user, lu);
+                    api.broadcast(channel, "ROOMS", section, "USERREMOVED", null, lu);
                     break;
                 default:
                     lu.addProperty(field, "YES");
@@ -724,7 +725,7 @@ final class Live {
                         lu.addProperty("avStatus", "NOT_REQUESTED");
                         lu.addProperty("userJoinAs", "SPECTATOR");
                     }
-                    api.broadcast(channel, "ROOMS", section, "USERUPDATED", c.user, lu);
+                    api.broadcast(channel, "ROOMS", section, "USERUPDATED", null, lu);
             }
             return obj("status", s(lu, field));
         });
