@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import com.torritra.stubserver.StubServer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -14,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -42,9 +44,32 @@ public class SignInTest {
         ((EditText) a.findViewById(field)).setText(text);
     }
 
+    private static void touch(Activity a, int control) throws Exception {
+        ContestsAgendaTest.touch(a.findViewById(control));
+    }
+
+    /** Types the email and touches Continue until the password field shows. */
+    private static void continueToPassword(Activity login, String email) throws Exception {
+        type(login, R.id.edtEmail, email);
+        touch(login, R.id.txtContinue);
+        for (int i = 0; i < 500 && login.findViewById(R.id.linPassword).getVisibility() != View.VISIBLE; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
     @Test
     public void passwordSignInOpensTheMainScreen() throws Exception {
-        Activity main = MainTabsTest.signIn(login, "alice@example.com", "alice-pass");
+        // The fields say what they take; the Facebook row, icon and label, takes a touch.
+        assertEquals("Email", ((EditText) login.findViewById(R.id.edtEmail)).getHint().toString());
+        touch(login, R.id.linFacebook);
+        assertEquals("com.facebook.FacebookActivity",
+            Shadows.shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        continueToPassword(login, "alice@example.com");
+        assertEquals("Password", ((EditText) login.findViewById(R.id.edtPassword)).getHint().toString());
+        type(login, R.id.edtPassword, "alice-pass");
+        touch(login, R.id.txtContinue);
+        Activity main = AppLauncher.next(login, 30_000);
         assertEquals("com.torritra.ui.activity.main.view.MainActivity", main.getClass().getName());
         assertTrue(AppLauncher.texts(main.getWindow().getDecorView()).contains("Reception"));
     }
@@ -58,15 +83,10 @@ public class SignInTest {
         System.setProperty("torritra.otpLogin", "YES");
         try {
             login = AppLauncher.start(AppLauncher.launcher(), 30_000);
-            type(login, R.id.edtEmail, "bob@example.com");
-            login.findViewById(R.id.txtContinue).performClick();
-            for (int i = 0; i < 500 && login.findViewById(R.id.linPassword).getVisibility() != View.VISIBLE; i++) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(20);
-            }
+            continueToPassword(login, "bob@example.com");
             assertEquals(null, server.lastMail("bob@example.com"));
             assertEquals(View.VISIBLE, login.findViewById(R.id.txtLoginWithCode).getVisibility());
-            login.findViewById(R.id.txtLoginWithCode).performClick();
+            touch(login, R.id.txtLoginWithCode);
             Activity code = AppLauncher.next(login, 30_000);
             String mail = null;
             for (int i = 0; i < 500 && mail == null; i++) {
@@ -77,7 +97,7 @@ public class SignInTest {
             Matcher sent = Pattern.compile("\\d{6}").matcher(String.valueOf(mail));
             assertTrue(String.valueOf(mail), sent.find());
             type(code, R.id.edtOtp, sent.group());
-            code.findViewById(R.id.txtVerify).performClick();
+            touch(code, R.id.txtVerify);
             Activity next = AppLauncher.next(code, 30_000);
             assertEquals("com.torritra.ui.activity.main.view.MainActivity", next.getClass().getName());
         } finally {
@@ -88,25 +108,30 @@ public class SignInTest {
     @Test
     public void newEmailSignsUp() throws Exception {
         type(login, R.id.edtEmail, "erin@example.com");
-        login.findViewById(R.id.txtContinue).performClick();
+        touch(login, R.id.txtContinue);
         Activity signUp = AppLauncher.next(login, 30_000);
         assertEquals("com.torritra.ui.activity.signup.SignUpActivity", signUp.getClass().getName());
         type(signUp, R.id.edtFirstName, "Erin");
         type(signUp, R.id.edtLastName, "Diaz");
         type(signUp, R.id.edtPassword, "erin-pass1");
         type(signUp, R.id.edtConfirmPassword, "erin-pass1");
-        signUp.findViewById(R.id.txtSignUp).performClick();
+        touch(signUp, R.id.txtSignUp);
         Activity main = AppLauncher.next(signUp, 30_000);
         assertEquals("com.torritra.ui.activity.main.view.MainActivity", main.getClass().getName());
     }
 
     @Test
     public void forgottenPasswordShowsTheResetPage() throws Exception {
-        login.findViewById(R.id.txtForgotPassword).performClick();
+        continueToPassword(login, "alice@example.com");
+        touch(login, R.id.txtForgotPassword);
         Activity forgot = AppLauncher.next(login, 5_000);
         type(forgot, R.id.edtEmail, "alice@example.com");
-        forgot.findViewById(R.id.txtResetPassword).performClick();
+        touch(forgot, R.id.txtResetPassword);
         Activity reset = AppLauncher.next(forgot, 5_000);
         assertEquals("com.torritra.ui.activity.forgotpassword.ResetPasswordActivity", reset.getClass().getName());
+        // "Back to login" has its words and takes the user back to sign in.
+        assertEquals("Back to login", ((TextView) reset.findViewById(R.id.txtBackToLogin)).getText().toString());
+        touch(reset, R.id.txtBackToLogin);
+        assertEquals("com.torritra.ui.activity.login.LoginActivity", AppLauncher.next(reset, 5_000).getClass().getName());
     }
 }
