@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -14,6 +15,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.torritra.customview.CustomEditTextWithCounter;
@@ -68,21 +71,31 @@ public class ProfileSettingsTest {
         throw new AssertionError("timed out");
     }
 
+    /** Scrolls the control into its window, as a user would, and touches it. */
+    private static void touch(View v) throws Exception {
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        ContestsAgendaTest.touch(v);
+    }
+
     private Activity profile() throws Exception {
         main.findViewById(R.id.imgUserProfile).performClick();
         return AppLauncher.next(main, 10_000);
     }
 
     private static Activity open(Activity screen, int row) throws Exception {
-        screen.findViewById(row).performClick();
+        touch(screen.findViewById(row));
         return AppLauncher.next(screen, 10_000);
     }
 
-    /** Taps the list row (a RecyclerView's child) that shows the text. */
-    private static void tapRow(View root, String text) {
+    /** Touches the list row (a RecyclerView's child) that shows the text. */
+    private static void tapRow(View root, String text) throws Exception {
         View row = MainTabsTest.find(root, text);
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        row.performClick();
+        touch(row);
     }
 
     /** The stand-in server's reply data to a call made with the signed-in user's token. */
@@ -105,18 +118,18 @@ public class ProfileSettingsTest {
         Spanned link = (Spanned) note.getText();
         link.getSpans(0, link.length(), ClickableSpan.class)[0].onClick(note);
         MainTabsTest.sheetShows("Change password?");
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvPositiveButton).performClick();
+        touch(ShadowDialog.getLatestDialog().findViewById(R.id.tvPositiveButton));
         Activity code = AppLauncher.next(change, 10_000);
         until(() -> server.lastMail("alice@example.com") != null);
         Matcher sent = Pattern.compile("\\d{6}").matcher(server.lastMail("alice@example.com"));
         assertTrue(sent.find());
         ((EditText) code.findViewById(R.id.edtOtp)).setText(sent.group());
-        code.findViewById(R.id.txtVerify).performClick();
+        touch(code.findViewById(R.id.txtVerify));
         Activity set = AppLauncher.next(code, 10_000);
         assertEquals("com.torritra.ui.activity.login.SetPasswordActivity", set.getClass().getName());
         ((EditText) set.findViewById(R.id.edtPassword)).setText("alice-new-1");
         ((EditText) set.findViewById(R.id.etConfirmPassword)).setText("alice-new-1");
-        set.findViewById(R.id.txtVerify).performClick();
+        touch(set.findViewById(R.id.txtVerify));
         until(set::isFinishing);
         assertEquals("u1", call("users/login", "{\"email\":\"alice@example.com\",\"password\":\"alice-new-1\"}").get("_id").getAsString());
     }
@@ -137,8 +150,8 @@ public class ProfileSettingsTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         RecyclerView grid = sheet.findViewById(R.id.rvCoverImages);
         until(() -> grid.getChildCount() > 1 && grid.getChildAt(0).findViewById(R.id.rel_img_cover).getVisibility() == View.VISIBLE);
-        grid.getChildAt(0).findViewById(R.id.relMain).performClick();
-        sheet.findViewById(R.id.btnSaveProfile).performClick();
+        touch(grid.getChildAt(0).findViewById(R.id.relMain));
+        touch(sheet.findViewById(R.id.btnSaveProfile));
         until(() -> call("users/profile", "{}").toString().contains("\"cover_image\":\"cover/1.png\""));
         ImageView cover = edit.findViewById(R.id.img_cover); // the picked cover's image answers and shows
         until(() -> cover.getDrawable() != null);
@@ -150,11 +163,16 @@ public class ProfileSettingsTest {
         Activity settings = open(profile, R.id.lnSettings);
         CompoundButton organiser = settings.findViewById(R.id.cbOrganizerNotifications);
         until(organiser::isChecked);
-        settings.findViewById(R.id.switchHideProfile).performClick();
-        organiser.performClick();
-        settings.findViewById(R.id.btnMobileNotificationSave).performClick();
-        settings.findViewById(R.id.switchEmailDisableAl).performClick();
-        settings.findViewById(R.id.btnEmailNotificationSave).performClick();
+        touch(settings.findViewById(R.id.switchHideProfile));
+        touch(((TabLayout) settings.findViewById(R.id.tabLayout)).getTabAt(1).view); // Notifications
+        // No frame is drawn here: the pager's scroll to the tab ends as the next frames would end it.
+        ViewPager pager = settings.findViewById(R.id.viewPager);
+        pager.computeScroll();
+        pager.computeScroll();
+        touch(organiser);
+        touch(settings.findViewById(R.id.btnMobileNotificationSave));
+        touch(settings.findViewById(R.id.switchEmailDisableAl));
+        touch(settings.findViewById(R.id.btnEmailNotificationSave));
         until(() -> call("settings/get-settings-web", "{}").has("EMAIL")
             && call("settings/my-privacy", "{}").toString().contains("\"is_opt_out_attendee\":\"YES\""));
 
@@ -168,30 +186,37 @@ public class ProfileSettingsTest {
         assertTrue(shown, shown.contains("Change password") && shown.contains("Hide my profile") && shown.contains("Delete my data"));
 
         Activity zone = open(profile, R.id.lnLanguagesTimeZone);
-        zone.findViewById(R.id.linTimeZone).performClick();
+        touch(zone.findViewById(R.id.linTimeZone));
         MainTabsTest.sheetShows("(GMT+09:00) Tokyo");
         tapRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "(GMT+09:00) Tokyo");
-        zone.findViewById(R.id.btnSaveChanges).performClick();
+        touch(zone.findViewById(R.id.btnSaveChanges));
         until(() -> "Asia/Tokyo".equals(call("platformNew/navigate-new", "{}").getAsJsonObject("profile").get("timeZone").getAsString()));
+
+        // The title opens the sections menu: a row, its icon and words, takes the touch and opens its section.
+        touch(zone.findViewById(R.id.toolBarTitle));
+        View menu = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("Settings", ((TextView) menu.findViewById(R.id.tvSettings)).getText().toString());
+        touch(menu.findViewById(R.id.lnSettings));
+        assertEquals("Settings", ((TextView) zone.findViewById(R.id.toolBarTitle)).getText().toString());
     }
 
     @Test
     public void languageSheetListsALanguageAndThePickIsStored() throws Exception {
         Activity zone = open(profile(), R.id.lnLanguagesTimeZone);
-        zone.findViewById(R.id.linLanguages).performClick();
+        touch(zone.findViewById(R.id.linLanguages));
         MainTabsTest.sheetShows("English");
         Dialog sheet = ShadowDialog.getLatestDialog();
         tapRow(sheet.getWindow().getDecorView(), "English");
-        sheet.findViewById(R.id.tvDone).performClick();
+        touch(sheet.findViewById(R.id.tvDone));
         assertEquals("English", ((TextView) zone.findViewById(R.id.tvLanguageSelected)).getText().toString());
-        zone.findViewById(R.id.btnSaveChanges).performClick();
+        touch(zone.findViewById(R.id.btnSaveChanges));
         until(() -> server.stored("users").contains("\"languageId\":34") && server.stored("users").contains("\"language\":\"en\""));
     }
 
     @Test
     public void briefcaseShowsAHiddenFileAgain() throws Exception {
         Activity briefcase = open(profile(), R.id.lnMyBriefCase);
-        briefcase.findViewById(R.id.switchShowHiddenFiles).performClick();
+        touch(briefcase.findViewById(R.id.switchShowHiddenFiles));
         MainTabsTest.showsAfterTab(briefcase, 0, "Floor plan.pdf");
         View row = MainTabsTest.find(briefcase.getWindow().getDecorView(), "Floor plan.pdf");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
@@ -199,9 +224,9 @@ public class ProfileSettingsTest {
         View popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         TextView show = popup.findViewById(R.id.tvHideFiles);
         assertEquals("Show file", show.getText().toString());
-        show.performClick();
+        touch(show);
         until(() -> call("briefcase/files", "{}").getAsJsonArray("list").size() == 1);
-        briefcase.findViewById(R.id.switchShowHiddenFiles).performClick();
+        touch(briefcase.findViewById(R.id.switchShowHiddenFiles));
         MainTabsTest.showsAfterTab(briefcase, 0, "Floor plan.pdf");
     }
 
