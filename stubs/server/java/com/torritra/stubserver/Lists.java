@@ -996,7 +996,7 @@ final class Lists {
             e.addProperty("isWinner", 0);
             e.addProperty("is_active", "YES");
             e.addProperty("feedId", s(e, "_id"));
-            if (!s(c.data, "image").isEmpty()) e.add("image", obj("thumb", s(c.data, "image"), "orignal", s(c.data, "image"),
+            if (!s(c.data, "imageFileName").isEmpty()) e.add("image", obj("thumb", s(c.data, "imageFileName"), "orignal", s(c.data, "imageFileName"),
                     "width", s(c.data, "image_width"), "height", s(c.data, "image_height")));
             api.array("entries").add(e);
             api.addPoints(c.user, "Contest entry", 10);
