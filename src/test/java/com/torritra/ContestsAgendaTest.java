@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,8 +19,10 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.torritra.customview.CustomEditTextWithCounter;
 import com.torritra.di.Store;
+import com.torritra.ui.activity.ContestNavigationActivity;
 import com.torritra.stubserver.StubServer;
 import com.torritra.utils.SharedPreferenceUtil;
+import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -58,11 +62,11 @@ public class ContestsAgendaTest {
 
     @Test
     public void quizTakenToItsFinishPage() throws Exception {
-        Activity quiz = openContest("Event trivia");
+        Activity quiz = openContest("Event trivia", 0);
         MainTabsTest.showsAfterTab(quiz, 0, "2 of 2 questions left to answer");
         tap(quiz, "Recife");
         tap(quiz, "Three");
-        quiz.findViewById(R.id.tvSubmit).performClick();
+        touch(quiz.findViewById(R.id.tvSubmit));
         MainTabsTest.showsAfterTab(quiz, 0, "You answered 2 right");
         MainTabsTest.showsAfterTab(quiz, 0, "All answers submitted");
         assertTrue(quiz.findViewById(R.id.rlTimeTakenContainer).isShown());
@@ -73,7 +77,7 @@ public class ContestsAgendaTest {
         ViewPager2 taken = main.findViewById(R.id.vpJoinContest);
         for (int i = 0; i < 200 && !(taken.isShown() && ((RecyclerView) taken.getChildAt(0)).getChildCount() > 0); i++) idle(1);
         assertEquals("Event trivia", ((TextView) taken.findViewById(R.id.tvContestTitle)).getText().toString());
-        Activity ended = openContest("Warm-up quiz"); // an ended quiz shows its winners with their scores
+        Activity ended = openContest("Warm-up quiz", 2); // an ended quiz shows its winners with their scores
         MainTabsTest.showsAfterTab(ended, 0, "Carol Okafor");
         assertEquals("1", ((TextView) ended.findViewById(R.id.rvQuizWinners).findViewById(R.id.tvCounter)).getText().toString());
     }
@@ -82,24 +86,31 @@ public class ContestsAgendaTest {
     public void entryKeepsItsComment() throws Exception {
         Activity contest = openEntry();
         ((CustomEditTextWithCounter) contest.findViewById(R.id.edtAddComment)).setText("Great light in that one");
-        contest.findViewById(R.id.ivSend).performClick();
+        touch(contest.findViewById(R.id.ivSend));
         MainTabsTest.showsAfterTab(contest, 0, "1 Comment");
-        contest.findViewById(R.id.ivBack).performClick(); // back to the contest: its list shows the entry
-        View row = null;
-        for (int i = 0; i < 300 && row == null; i++, idle(1)) {
-            View list = contest.findViewById(R.id.rvContestsList);
-            row = list == null ? null : MainTabsTest.find(list, ENTRY);
-        }
-        assertTrue("the contest's list shows no entry", row != null);
+        touch(contest.findViewById(R.id.ivBack)); // back to the contest: its list shows the entry
+        View row = listRow(contest);
         idle(50);
         assertEquals(2, AppLauncher.texts(contest.findViewById(R.id.rvContestsList)).split(ENTRY, -1).length); // once
-        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        row.findViewById(R.id.llContestImageParent).performClick();
+        touch(row.findViewById(R.id.llContestImageParent));
         MainTabsTest.showsAfterTab(contest, 0, "Great light in that one");
         assertTrue(post("contests/response/list", "{\"contestId\":\"k2\",\"feedId\":\"e1\"}").contains("\"comment\":\"Great light in that one\""));
-        Activity ended = openContest("Booth sketch"); // an ended contest shows its winner, then all its entries once
+        touch(contest.findViewById(R.id.ivBack));
+        listRow(contest);
+        touch(contest.findViewById(R.id.llCreatePostHeader)); // an entry posted with its photo keeps the photo
+        ((EditText) contest.findViewById(R.id.etContestText)).setText("Our booth at noon");
+        ((ContestNavigationActivity) contest).checkFileSize(File.createTempFile("booth", ".png").getPath()); // as the gallery hands it back
+        idle(100);
+        touch(contest.findViewById(R.id.tvPost));
+        idle(50);
+        String entries = server.stored("entries"); // the entry's image is the uploaded file
+        assertTrue(entries, entries.matches(".*\"imageFileName\":\"([^\"]+)\".*\"image\":\\{\"thumb\":\"\\1\".*"));
+        Activity ended = openContest("Booth sketch", 2); // an ended contest shows its winner, then all its entries once
         MainTabsTest.showsAfterTab(ended, 0, "A sketch of the Tailspin booth.");
-        ended.findViewById(R.id.tvTapToSeeAllEntries).performClick();
+        View all = ended.findViewById(R.id.tvTapToSeeAllEntries);
+        all.requestRectangleOnScreen(new Rect(0, 0, all.getWidth(), all.getHeight()), true); // scrolled to, below the winners
+        idle(5);
+        touch(all);
         MainTabsTest.showsAfterTab(ended, 0, "A sketch of the lounge.");
         idle(50);
         String shown = AppLauncher.texts(ended.findViewById(R.id.rvContestsList));
@@ -109,13 +120,13 @@ public class ContestsAgendaTest {
     @Test
     public void agendaFilterNarrowsTheList() throws Exception {
         MainTabsTest.showsAfterTab(main, R.id.fourthItem, "Real-time at scale");
-        main.findViewById(R.id.imgFilter).performClick();
+        touch(main.findViewById(R.id.imgFilter));
         MainTabsTest.sheetShows("Tracks");
         Dialog sheet = ShadowDialog.getLatestDialog();
         View chip = MainTabsTest.find(sheet.getWindow().getDecorView(), "Design");
         while (chip.getId() != R.id.linShaped) chip = (View) chip.getParent();
         chip.performClick();
-        sheet.findViewById(R.id.llApply).performClick();
+        touch(sheet.findViewById(R.id.llApply));
         MainTabsTest.showsAfterTab(main, 0, "1");
         idle(50);
         String shown = AppLauncher.texts(main.getWindow().getDecorView());
@@ -140,7 +151,7 @@ public class ContestsAgendaTest {
         MainTabsTest.showsAfterMenu(main, "Meetings", "Closing panel");
         View row = MainTabsTest.find(main.getWindow().getDecorView(), "Closing panel");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        row.performClick();
+        touch(row);
         MainTabsTest.sheetShows("Closing panel");
         ShadowDialog.getLatestDialog().findViewById(R.id.frmAdd).performClick();
         idle(50);
@@ -148,20 +159,24 @@ public class ContestsAgendaTest {
         assertFalse(post("sessions/my-schedules", "{}").contains("Closing panel"));
     }
 
-    /** Opens the contest of that name from the centre button's Engage tab. */
-    private Activity openContest(String name) throws Exception {
+    /** Opens the contest of that name from the centre button's Engage tab, on its status tab (0 ongoing, 2 ended). */
+    private Activity openContest(String name, int tab) throws Exception {
         MainTabsTest.showsAfterMenu(main, "Engage", name);
+        View page = MainTabsTest.find(main.getWindow().getDecorView(), name);
+        while (page.findViewById(R.id.tabLayout) == null) page = (View) page.getParent();
+        touch(((TabLayout) page.findViewById(R.id.tabLayout)).getTabAt(tab).view);
+        for (int i = 0; i < 30; i++, idle(1)) page.findViewById(R.id.viewPager).computeScroll(); // the frames of the pager's slide
         tap(main, name);
         return AppLauncher.next(main, 10_000);
     }
 
     /** Opens the photo contest's entry. */
     private Activity openEntry() throws Exception {
-        Activity contest = openContest("Best booth photo");
+        Activity contest = openContest("Best booth photo", 0);
         MainTabsTest.showsAfterTab(contest, 0, ENTRY);
         View row = MainTabsTest.find(contest.getWindow().getDecorView(), ENTRY);
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        row.findViewById(R.id.llContestImageParent).performClick();
+        touch(row.findViewById(R.id.llContestImageParent));
         MainTabsTest.showsAfterTab(contest, 0, "0 Likes");
         return contest;
     }
@@ -170,8 +185,19 @@ public class ContestsAgendaTest {
     private static void tap(Activity a, String text) throws InterruptedException {
         View v = MainTabsTest.find(a.getWindow().getDecorView(), text);
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        idle(10);
+        touch(v);
+    }
+
+    /** Waits until the contest's list shows the entry and returns its row. */
+    private static View listRow(Activity contest) throws InterruptedException {
+        View row = null;
+        for (int i = 0; i < 300 && row == null; i++, idle(1)) {
+            View list = contest.findViewById(R.id.rvContestsList);
+            row = list == null ? null : MainTabsTest.find(list, ENTRY);
+        }
+        assertTrue("the contest's list shows no entry", row != null);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        return row;
     }
 
     /** A finger's tap on the middle of the view, given to the screen where the view is. */

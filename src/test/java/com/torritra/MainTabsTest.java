@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -166,7 +167,11 @@ public class MainTabsTest {
 
     @Test
     public void sessionAddedFromItsCardIsInMySchedule() throws Exception {
-        openRow(R.id.fourthItem, "Closing panel");
+        showsAfterTab(R.id.fourthItem, "Closing panel");
+        View row = find(main.getWindow().getDecorView(), "Closing panel");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true); // scrolled to, as a finger does
+        ContestsAgendaTest.touch(row);
         sheetShows("Closing panel");
         Dialog sheet = ShadowDialog.getLatestDialog();
         sheet.findViewById(R.id.frmAdd).performClick();
