@@ -356,8 +356,12 @@ final class Live {
             String channel = pollChannel(api, c.data, session);
             List<JsonObject> polls = new ArrayList<>();
             for (JsonObject p : Api.reversed(api.all("polls")))
-                if (s(p, "channel").equals(channel) && !"DELETED".equals(s(p, "pollStatus")) && ("YES".equals(s(p, "isActive")) || s(p, "userId").equals(s(c.user, "_id"))))
-                    polls.add(pollView(p, c.user));
+                if (s(p, "channel").equals(channel) && !"DELETED".equals(s(p, "pollStatus")) && ("YES".equals(s(p, "isActive")) || s(p, "userId").equals(s(c.user, "_id")))) {
+                    JsonObject v = pollView(p, c.user);
+                    // the session's list reads poll_result as a list (its options with their counts); sockets and other modules read a map
+                    if (session) v.add("poll_result", v.getAsJsonArray("option"));
+                    polls.add(v);
+                }
             return page(polls, c.data, "pollList");
         });
         api.on(vote, c -> {

@@ -400,8 +400,9 @@ class VirtualBoothTabPollsAdapter(var arrayList: ArrayList<PollListItem>, val ac
                 // An attendee can vote only while the poll is live. The click marks this option
                 // yes_caps and every other option no_caps, forces isShowPollReuslt to no_caps so
                 // the row shows the selection rather than percentages, reports the vote and then
-                // rebinds the row. position is the one captured at bind time.
+                // rebinds the row. position is the row's current one, as rows above it may come later.
                 relativeLayout.setOnClickListener {
+                    val position = holder.bindingAdapterPosition
 
 
                     if (!fragment.isHost && arrayList[position].pollStatus == context.resources.getString(R.string.action_live)) {
