@@ -296,6 +296,13 @@ final class Live {
 
     // ---- polls -------------------------------------------------------------------------------------
 
+    /** The poll and Q&A tabs count their pages from 0 (page() from 1): the page after the first is 1, not the first again. */
+    private static JsonObject fromPageZero(JsonObject req) {
+        JsonObject r = req.deepCopy();
+        for (String k : new String[] {"currentPage", "current_page"}) if (r.has(k)) r.addProperty(k, num(req, 0, k) + 1);
+        return r;
+    }
+
     private static String pollChannel(Api api, JsonObject req, boolean session) {
         if (session) return api.channel("session", first(req, "sessionId", "moduleId"));
         String type = s(req, "moduleType").toUpperCase(Locale.ROOT);
@@ -362,7 +369,7 @@ final class Live {
                     if (session) v.add("poll_result", v.getAsJsonArray("option"));
                     polls.add(v);
                 }
-            return page(polls, c.data, "pollList");
+            return page(polls, fromPageZero(c.data), "pollList");
         });
         api.on(vote, c -> {
             JsonObject p = api.need("polls", "_id", s(c.data, "pollId"));
@@ -481,8 +488,8 @@ final class Live {
                 api.on("common/votes/get", votes);
             }
         }
-        api.on("common/list/question", c -> page(questions(api, qnaChannel(api, c.data, false), c.data, c.user), c.data, "list"));
-        api.on("qna/stream_live_qna", c -> page(questions(api, qnaChannel(api, c.data, true), c.data, c.user), c.data, "comments"));
+        api.on("common/list/question", c -> page(questions(api, qnaChannel(api, c.data, false), c.data, c.user), fromPageZero(c.data), "list"));
+        api.on("qna/stream_live_qna", c -> page(questions(api, qnaChannel(api, c.data, true), c.data, c.user), fromPageZero(c.data), "comments"));
         Api.Handler control = c -> {
             JsonObject q = api.need("questions", "_id", first(c.data, "questionId", "commentId"));
             String action;

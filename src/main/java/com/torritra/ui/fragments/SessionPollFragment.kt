@@ -964,9 +964,9 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
                         if (pageNo == 0) {
                             totalPages = responseData.totalPages ?: 0
                         }
-                        // The field now holds only the page just received, not the whole list. For
-                        // pages after 0, those rows are handed to `addData` on the existing
-                        // adapter.
+                        // The field takes the page just received. For pages after 0, those rows are
+                        // handed to `addData` on the existing adapter, and the field is then the
+                        // adapter's whole list again, where the socket events look polls up.
                         virtualBoothTabPollList = responseData.pollList as ArrayList<PollListItem>
 
                         if (virtualBoothTabPollList.size > 0) {
@@ -1018,6 +1018,7 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
                                     ) {
                                     }
                                 })
+                            virtualBoothTabPollList = virtualBoothTabPollsAdapter!!.arrayList
                         }
                     }
 
