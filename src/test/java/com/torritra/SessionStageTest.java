@@ -8,12 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.VideoView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.torritra.di.Store;
 import com.torritra.ui.activity.session.SessionDetailActivity;
@@ -74,11 +80,12 @@ public class SessionStageTest {
         assertEquals("Live", String.valueOf(((TextView) sheet.findViewById(R.id.txtSessionLive)).getText()));
         View join = sheet.findViewById(R.id.txtJoinSession);
         assertEquals(View.GONE, join.getVisibility());
-        sheet.findViewById(R.id.txtRegister).performClick();
+        ((BottomSheetDialog) sheet).getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
+        tap(sheet.findViewById(R.id.txtRegister));
         MainTabsTest.sheetShows("Registration confirmed");
         assertTrue(call(signIn("bob@example.com", "bob-pass"), "sessions/attendees", "{\"agendaId\":501}").toString().contains("Alice"));
         assertEquals(View.VISIBLE, join.getVisibility());
-        join.performClick();
+        tap(join);
         Activity stage = AppLauncher.next(main, 10_000);
         assertEquals("com.torritra.ui.activity.session.SessionDetailActivity", stage.getClass().getName());
         android.webkit.WebView web = ((SessionDetailActivity) stage).getBinding().mainLayout.wvVideoVimeo;
@@ -93,7 +100,7 @@ public class SessionStageTest {
         openApp("alice");
         MainTabsTest.openRow(main, R.id.fourthItem, "Real-time at scale");
         MainTabsTest.sheetShows(getString(R.string.watch_session));
-        ShadowDialog.getLatestDialog().findViewById(R.id.txtJoinSession).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtJoinSession));
         Activity stage = AppLauncher.next(main, 10_000);
         VideoView video = stage.findViewById(R.id.videoView);
         assertEquals(View.VISIBLE, video.getVisibility());
@@ -110,7 +117,7 @@ public class SessionStageTest {
             shows(stage.get(), getString(R.string.no_conversation_yet));
             call(bob, "session/chat/create", "{\"moduleId\":501,\"type\":\"SESSION\",\"message\":\"Welcome, everyone\"}");
             shows(stage.get(), "Welcome, everyone");
-            stage.get().getBinding().mainLayout.frmCancel.performClick();
+            tap(stage.get().getBinding().mainLayout.frmCancel);
             stage.pause().stop().destroy();
             for (int i = 0; i < 250 && !heard.toString().contains("\"leave\""); i++) idle();
             assertTrue(heard.toString(), heard.toString().contains("\"leave\""));
@@ -124,23 +131,35 @@ public class SessionStageTest {
         ActivityController<SessionDetailActivity> stage = stage();
         View qna = tab(stage.get(), 1, SessionAskQuestionFragment.class);
         for (String question : new String[] {"How do rooms scale?", "Is there a recording?"}) {
-            qna.findViewById(R.id.txtPost).performClick();
+            tap(qna.findViewById(R.id.txtPost));
             ((EditText) qna.findViewById(R.id.edtAskQuestion)).setText(question);
-            qna.findViewById(R.id.txtPostQue).performClick();
+            tap(qna.findViewById(R.id.txtPostQue));
             shows(stage.get(), question);
         }
         String bob = signIn("bob@example.com", "bob-pass"), filed = call(bob, "qna/stream_live_qna", "{\"agenda_id\":501}").toString();
         assertTrue(filed, filed.contains("How do rooms scale?") && filed.contains("Is there a recording?"));
 
         // the asker's vote and delete show on her stage from the echo, without reopening it
-        row(qna, "How do rooms scale?").findViewById(R.id.imgUpArrow).performClick();
+        tap(row(qna, "How do rooms scale?").findViewById(R.id.imgUpArrow));
         String oneVote = "1 " + getString(R.string.upvote);
         for (int i = 0; i < 250 && MainTabsTest.find(row(qna, "How do rooms scale?"), oneVote) == null; i++) idle();
         assertEquals(oneVote, String.valueOf(((TextView) row(qna, "How do rooms scale?").findViewById(R.id.txtVotes)).getText()));
+
+        // the speaker's answer shows on the row, and goes from it once deleted
+        String id = null;
+        for (JsonElement q : call(bob, "qna/stream_live_qna", "{\"agenda_id\":501}").getAsJsonArray("comments"))
+            if (q.getAsJsonObject().get("comment").getAsString().equals("How do rooms scale?")) id = q.getAsJsonObject().get("_id").getAsString();
+        call(bob, "qna/stream_qna_control", "{\"questionId\":\"" + id + "\",\"answer\":\"One channel per room\"}");
+        for (int i = 0; i < 250 && !AppLauncher.texts(row(qna, "How do rooms scale?")).contains("One channel per room"); i++) idle();
+        assertTrue(AppLauncher.texts(row(qna, "How do rooms scale?")).contains("One channel per room"));
+        call(bob, "qna/stream_qna_control", "{\"questionId\":\"" + id + "\"}");
+        for (int i = 0; i < 250 && AppLauncher.texts(row(qna, "How do rooms scale?")).contains("One channel per room"); i++) idle();
+        assertFalse(AppLauncher.texts(row(qna, "How do rooms scale?")).contains("One channel per room"));
+
         View options = row(qna, "Is there a recording?").findViewById(R.id.imgOptions);
         assertEquals(View.VISIBLE, options.getVisibility());
-        options.performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().performClick();
+        tap(options);
+        tap(MainTabsTest.find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), getString(R.string.delete)));
         for (int i = 0; i < 250 && MainTabsTest.find(qna, "Is there a recording?") != null; i++) idle();
         assertEquals(null, MainTabsTest.find(qna, "Is there a recording?"));
         String left = call(bob, "qna/stream_live_qna", "{\"agenda_id\":501}").toString();
@@ -154,20 +173,20 @@ public class SessionStageTest {
         ActivityController<SessionDetailActivity> stage = stage();
         View chat = tab(stage.get(), 0, LoungeChatFragment.class);
         ((EditText) chat.findViewById(R.id.edtSendMessage)).setText("Hello from Alice");
-        chat.findViewById(R.id.ivSend).performClick();
+        tap(chat.findViewById(R.id.ivSend));
         shows(stage.get(), "Hello from Alice");
         call(bob, "session/chat/create", "{\"moduleId\":501,\"type\":\"SESSION\",\"message\":\"Hello from Bob\"}");
         shows(stage.get(), "Hello from Bob");
         String both = call(bob, "session/chat/list", list).toString();
         assertTrue(both, both.contains("Hello from Alice") && both.contains("Hello from Bob"));
 
-        row(chat, "Hello from Bob").performClick();
+        tap(row(chat, "Hello from Bob"));
         View emoji = null;
         for (int i = 0; i < 250 && emoji == null; i++) {
             idle();
             emoji = ShadowDialog.getLatestDialog().findViewById(R.id.tv_emoji);
         }
-        emoji.performClick();
+        tap(emoji);
         TextView count = null;
         for (int i = 0; i < 250 && (count == null || !"1".contentEquals(count.getText())); i++) {
             idle();
@@ -176,8 +195,8 @@ public class SessionStageTest {
         assertEquals("1", String.valueOf(count.getText()));
         assertTrue(call(bob, "session/chat/list", list).toString().contains("\"count\":1"));
 
-        row(chat, "Hello from Alice").findViewById(R.id.imgOptions).performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.menuItemLayout).performClick();
+        tap(row(chat, "Hello from Alice").findViewById(R.id.imgOptions));
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.menuItemLayout));
         for (int i = 0; i < 250 && MainTabsTest.find(chat, "Hello from Alice") != null; i++) idle();
         assertEquals(null, MainTabsTest.find(chat, "Hello from Alice"));
         assertFalse(call(bob, "session/chat/list", list).toString().contains("Hello from Alice"));
@@ -186,15 +205,20 @@ public class SessionStageTest {
     @Test
     public void speakersPollTakesAnAttendeesVoteAndShowsTheResult() throws Exception {
         String bob = signIn("bob@example.com", "bob-pass");
-        ActivityController<SessionDetailActivity> stage = stage();
-        View polls = tab(stage.get(), 2, SessionPollFragment.class);
+        // a poll of before the stage opens is listed; one added on top while it is open leaves a tap on the older one in the older one
         String pollId = call(bob, "poll/live-agenda/create", "{\"moduleType\":\"SESSION\",\"sessionId\":501,\"pollType\":\"RADIO\","
             + "\"pollQuestion\":\"Which stage next?\",\"options\":[{\"title\":\"Rooms\"},{\"title\":\"Lounges\"}]}").get("_id").getAsString();
+        ActivityController<SessionDetailActivity> stage = stage();
+        View polls = tab(stage.get(), 2, SessionPollFragment.class);
         shows(stage.get(), "Which stage next?");
-        ((View) MainTabsTest.find(polls, "Lounges").getParent().getParent()).performClick();
+        call(bob, "poll/live-agenda/create", "{\"moduleType\":\"SESSION\",\"sessionId\":501,\"pollType\":\"RADIO\","
+            + "\"pollQuestion\":\"Best talk so far?\",\"options\":[{\"title\":\"Keynote\"},{\"title\":\"Panel\"}]}");
+        shows(stage.get(), "Best talk so far?");
+        tap((View) MainTabsTest.find(polls, "Lounges").getParent().getParent());
         String list = "{\"moduleType\":\"SESSION\",\"sessionId\":501}";
         for (int i = 0; i < 250 && !call(bob, "poll/live/list", list).toString().contains("\"totalHits\":1"); i++) idle();
-        assertTrue(call(bob, "poll/live/list", list).toString().contains("\"title\":\"Lounges\",\"isActive\":\"YES\",\"count\":1"));
+        String votes = call(bob, "poll/live/list", list).toString();
+        assertTrue(votes, votes.contains("\"title\":\"Lounges\",\"isActive\":\"YES\",\"count\":1") && !votes.contains("\"title\":\"Panel\",\"isActive\":\"YES\",\"count\":1"));
         call(bob, "poll/action", "{\"moduleType\":\"SESSION\",\"sessionId\":501,\"pollId\":\"" + pollId + "\",\"action\":\"SHOW\"}");
         shows(stage.get(), "100%");
     }
@@ -204,11 +228,11 @@ public class SessionStageTest {
         ActivityController<SessionDetailActivity> stage = stage("bob");
         assertTrue(stage.get().getIntent().getBooleanExtra("IS_HOST", false));
         View polls = tab(stage.get(), 2, SessionPollFragment.class);
-        polls.findViewById(R.id.txtCreate).performClick();
+        tap(polls.findViewById(R.id.txtCreate));
         ((EditText) polls.findViewById(R.id.edtCreatePoll)).setText("Which stage next?");
         ((EditText) polls.findViewById(R.id.edtOption1)).setText("Rooms");
         ((EditText) polls.findViewById(R.id.edtOption2)).setText("Lounges");
-        polls.findViewById(R.id.txtCreatePoll).performClick();
+        tap(polls.findViewById(R.id.txtCreatePoll));
         String alice = signIn("alice@example.com", "alice-pass"), list = "{\"moduleType\":\"SESSION\",\"sessionId\":501}";
         JsonObject poll = null;
         for (int i = 0; i < 250 && poll == null; i++) {
@@ -223,11 +247,29 @@ public class SessionStageTest {
             + "\",\"optionId\":\"" + lounges.get("_id").getAsString() + "\"}");
         shows(stage.get(), "100.0%");
 
+        frames(stage.get().getWindow().getDecorView(), 20); // the row's change animation ends: the button is the row's on screen
         TextView end = row(polls, "Which stage next?").findViewById(R.id.tvPublishAndEndPoll);
         assertEquals(getString(R.string.end_poll), String.valueOf(end.getText()));
-        end.performClick();
+        tap(end);
         shows(stage.get(), getString(R.string.poll_ended));
         assertTrue(call(alice, "poll/live/list", list).toString().contains("\"pollStatus\":\"ENDED\""));
+    }
+
+    /** Lets frames pass: Robolectric draws none, and drawing one is what moves a pager's or scroll view's scroll along. */
+    private static void frames(View root, int count) throws Exception {
+        Bitmap frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < count; i++) {
+            idle();
+            root.draw(new Canvas(frame));
+        }
+    }
+
+    /** Scrolls the view into sight, as a user would, and taps it by touch. */
+    private static void tap(View v) throws Exception {
+        frames(v.getRootView(), 20);
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        idle();
+        ContestsAgendaTest.touch(v);
     }
 
     /** The list row that shows the text. */
@@ -237,10 +279,10 @@ public class SessionStageTest {
         return row;
     }
 
-    /** Shows the stage's tab and returns the view of its fragment. */
+    /** Taps the stage's tab and returns the view of its fragment. */
     private static View tab(SessionDetailActivity stage, int index, Class<?> type) throws Exception {
-        stage.getBinding().bottomSheet.viewPager.setCurrentItem(index);
-        for (int i = 0; i < 50; i++) idle();
+        ContestsAgendaTest.touch(stage.getBinding().bottomSheet.tabLoungeRoom.getTabAt(index).view);
+        frames(stage.getWindow().getDecorView(), 50);
         for (androidx.fragment.app.Fragment f : stage.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return f.requireView();
         throw new AssertionError("no " + type);
     }
@@ -256,7 +298,7 @@ public class SessionStageTest {
         openApp(name);
         MainTabsTest.openRow(main, R.id.fourthItem, "Opening keynote");
         MainTabsTest.sheetShows(getString(name.equals("bob") ? R.string.join_as_speaker : R.string.join_session));
-        ShadowDialog.getLatestDialog().findViewById(R.id.txtJoinSession).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtJoinSession));
         Intent next = null;
         for (int i = 0; i < 250 && next == null; i++) {
             idle();
