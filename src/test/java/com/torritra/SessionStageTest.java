@@ -139,13 +139,7 @@ public class SessionStageTest {
         String bob = signIn("bob@example.com", "bob-pass"), filed = call(bob, "qna/stream_live_qna", "{\"agenda_id\":501}").toString();
         assertTrue(filed, filed.contains("How do rooms scale?") && filed.contains("Is there a recording?"));
 
-        // the asker's vote and delete show on her stage from the echo, without reopening it
-        tap(row(qna, "How do rooms scale?").findViewById(R.id.imgUpArrow));
-        String oneVote = "1 " + getString(R.string.upvote);
-        for (int i = 0; i < 250 && MainTabsTest.find(row(qna, "How do rooms scale?"), oneVote) == null; i++) idle();
-        assertEquals(oneVote, String.valueOf(((TextView) row(qna, "How do rooms scale?").findViewById(R.id.txtVotes)).getText()));
-
-        // the speaker's answer shows on the row, and goes from it once deleted
+        // the speaker's answer shows on the row, and goes from it once deleted, also when the row is drawn again (her vote below)
         String id = null;
         for (JsonElement q : call(bob, "qna/stream_live_qna", "{\"agenda_id\":501}").getAsJsonArray("comments"))
             if (q.getAsJsonObject().get("comment").getAsString().equals("How do rooms scale?")) id = q.getAsJsonObject().get("_id").getAsString();
@@ -154,6 +148,12 @@ public class SessionStageTest {
         assertTrue(AppLauncher.texts(row(qna, "How do rooms scale?")).contains("One channel per room"));
         call(bob, "qna/stream_qna_control", "{\"questionId\":\"" + id + "\"}");
         for (int i = 0; i < 250 && AppLauncher.texts(row(qna, "How do rooms scale?")).contains("One channel per room"); i++) idle();
+
+        // the asker's vote and delete show on her stage from the echo, without reopening it
+        tap(row(qna, "How do rooms scale?").findViewById(R.id.imgUpArrow));
+        String oneVote = "1 " + getString(R.string.upvote);
+        for (int i = 0; i < 250 && MainTabsTest.find(row(qna, "How do rooms scale?"), oneVote) == null; i++) idle();
+        assertEquals(oneVote, String.valueOf(((TextView) row(qna, "How do rooms scale?").findViewById(R.id.txtVotes)).getText()));
         assertFalse(AppLauncher.texts(row(qna, "How do rooms scale?")).contains("One channel per room"));
 
         View options = row(qna, "Is there a recording?").findViewById(R.id.imgOptions);
