@@ -205,7 +205,7 @@ public class SessionStageTest {
     @Test
     public void speakersPollTakesAnAttendeesVoteAndShowsTheResult() throws Exception {
         String bob = signIn("bob@example.com", "bob-pass");
-        // a poll of before the stage opens is listed; one added on top while it is open leaves a tap on the older one in the older one
+        // a poll made before the stage opens is listed; after one is added on top, a tap on the older one's option votes in the older one
         String pollId = call(bob, "poll/live-agenda/create", "{\"moduleType\":\"SESSION\",\"sessionId\":501,\"pollType\":\"RADIO\","
             + "\"pollQuestion\":\"Which stage next?\",\"options\":[{\"title\":\"Rooms\"},{\"title\":\"Lounges\"}]}").get("_id").getAsString();
         ActivityController<SessionDetailActivity> stage = stage();
