@@ -242,6 +242,15 @@ public class PeopleMeetingsTest {
                     if (list.get(j).toString().contains("Hi Alice")) reactions = list.get(j).getAsJsonObject().getAsJsonArray("reactions");
             }
             assertEquals(1, reactions.size());
+            // and the row draws it: its emoji with its count (J23)
+            waitFor(() -> {
+                List<View> now = new ArrayList<>();
+                findContaining(main.getWindow().getDecorView(), "Hi Alice", now);
+                View row = now.get(0);
+                while (row.getId() != R.id.relChatLayout) row = (View) row.getParent();
+                TextView count = row.findViewById(R.id.tvEmojiCount);
+                return count != null && count.isShown() && "1".contentEquals(count.getText());
+            });
         } finally {
             bob.close();
         }

@@ -23,6 +23,7 @@ import com.torritra.databinding.ItemChatConversationImageBinding
 import com.torritra.databinding.ItemChatConversationTextBinding
 import com.torritra.databinding.ItemChatConversationVideoBinding
 import com.torritra.databinding.ItemChatReplyTagBinding
+import com.torritra.databinding.ItemReactionEmojiWithCountBinding
 import com.torritra.di.Store
 import com.torritra.models.chat.ConversationItem
 import com.torritra.theme.ThemeColorHelper
@@ -265,6 +266,16 @@ class ChatConversationAdapter(
                 // Reply tags are always hidden here; updateReplyTagLayout is not called from this
                 // adapter.
                 chatTextBinding.linReplyTag.visibility = View.GONE
+
+                // One chip per reaction with a count, rebuilt on every bind as LoungeChatAdapter does.
+                val chips = chatTextBinding.reactionEmojiScrollview.linLikesMain
+                chips.removeAllViews()
+                conversationItem.reactions?.filter { it.count != 0 }?.forEach { reaction ->
+                    val chip = ItemReactionEmojiWithCountBinding.inflate(LayoutInflater.from(context))
+                    chip.tvEmojiIcon.text = Helper.getEmojiList(context).firstOrNull { it.iconValue == reaction.reactionType }?.iconString
+                    chip.tvEmojiCount.text = "${reaction.count}"
+                    chips.addView(chip.root)
+                }
 
             }
         } else if (holder is ChatImageViewHolder) {
