@@ -141,6 +141,7 @@ class AddNotesBottomSheetFragment(val speakerUserId: String?, val noteType: Stri
 
         layoutBottomSheetBinding.txtSubmit.setOnClickListener(this)
         layoutBottomSheetBinding.txtDelete.setOnClickListener(this)
+        layoutBottomSheetBinding.cancelBtn.setOnClickListener { dismiss() }
 
         // The saved note is fetched as soon as the dialog is built, so the field is filled before
         // the user edits it. A null id becomes the text "null" here.
