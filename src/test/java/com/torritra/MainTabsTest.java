@@ -181,7 +181,10 @@ public class MainTabsTest {
 
     @Test
     public void speakerOpensTheirCard() throws Exception {
-        openRow(R.id.fifthItem, "Grace Lee");
+        showsAfterTab(R.id.fifthItem, "Grace Lee");
+        View row = find(main.getWindow().getDecorView(), "Grace Lee");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        ContestsAgendaTest.touch(row); // a finger on the speaker's row
         sheetShows("Researcher, Tailspin");
         // the card stays open under the speaker's name (it is filled once the navigation data is in)
         Dialog card = ShadowDialog.getLatestDialog();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -13,6 +14,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -70,21 +72,21 @@ public class PeopleMeetingsTest {
         MainTabsTest.showsAfterTab(main, R.id.fifthItem, "Grace Lee");
         main.findViewById(R.id.imgSort).performClick();
         MainTabsTest.sheetShows("Name (A-Z)");
-        ShadowDialog.getLatestDialog().findViewById(R.id.txtDate).performClick(); // relabelled Name (Z-A)
+        ContestsAgendaTest.touch(ShadowDialog.getLatestDialog().findViewById(R.id.txtDate)); // relabelled Name (Z-A)
         String shown = waitFor(() -> {
             String s = screen();
             return s.indexOf("Hugo Brandt") < s.indexOf("Grace Lee") && s.indexOf("Grace Lee") < s.indexOf("Bob Nakamura");
         });
 
-        ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(1);
+        ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(1, false);
         MainTabsTest.showsAfterTab(main, 0, "Dave Silva");
         main.findViewById(R.id.imgFilter).performClick();
         MainTabsTest.sheetShows("Cloud");
         Dialog sheet = ShadowDialog.getLatestDialog();
         View tag = MainTabsTest.find(sheet.getWindow().getDecorView(), "Cloud");
         while (tag.getId() != R.id.linShaped) tag = (View) tag.getParent();
-        tag.performClick();
-        sheet.findViewById(R.id.llApply).performClick();
+        ContestsAgendaTest.touch(tag);
+        ContestsAgendaTest.touch(sheet.findViewById(R.id.llApply));
         waitFor(() -> !screen().contains("Dave Silva") && screen().contains("Carol Okafor"));
     }
 
@@ -92,7 +94,7 @@ public class PeopleMeetingsTest {
     public void resetFilterLeavesNoOldValue() throws Exception {
         main = MainTabsTest.signIn("alice@example.com", "alice-pass");
         MainTabsTest.showsAfterTab(main, R.id.fifthItem, "Grace Lee");
-        ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(1);
+        ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(1, false);
         MainTabsTest.showsAfterTab(main, 0, "Dave Silva");
         main.findViewById(R.id.imgFilter).performClick();
         MainTabsTest.sheetShows("Cloud");
@@ -102,7 +104,7 @@ public class PeopleMeetingsTest {
         idle(300); // the filter button takes taps again
         main.findViewById(R.id.imgFilter).performClick();
         MainTabsTest.sheetShows("Cloud");
-        ShadowDialog.getLatestDialog().findViewById(R.id.llResetAll).performClick();
+        ContestsAgendaTest.touch(ShadowDialog.getLatestDialog().findViewById(R.id.llResetAll));
         waitFor(() -> screen().indexOf("Carol Okafor") < screen().lastIndexOf("Carol Okafor"));
         applyIndustry("Telecom"); // the industry tab loads after the reset: Media stays unticked
         waitFor(() -> !screen().contains("Dave Silva") && screen().indexOf("Carol Okafor") < screen().lastIndexOf("Carol Okafor"));
@@ -111,12 +113,12 @@ public class PeopleMeetingsTest {
     /** In the open filter sheet, ticks the value on the industry tab and applies it. */
     private void applyIndustry(String value) throws Exception {
         Dialog sheet = ShadowDialog.getLatestDialog();
-        ((ViewPager) sheet.findViewById(R.id.filterViewPager)).setCurrentItem(1);
+        ((ViewPager) sheet.findViewById(R.id.filterViewPager)).setCurrentItem(1, false);
         MainTabsTest.sheetShows(value);
         View tag = MainTabsTest.find(sheet.getWindow().getDecorView(), value);
         while (tag.getId() != R.id.linShaped) tag = (View) tag.getParent();
-        tag.performClick();
-        sheet.findViewById(R.id.llApply).performClick();
+        ContestsAgendaTest.touch(tag);
+        ContestsAgendaTest.touch(sheet.findViewById(R.id.llApply));
     }
 
     @Test
@@ -134,7 +136,7 @@ public class PeopleMeetingsTest {
         String slot = firstFreeSlot();
         EditText note = ShadowDialog.getLatestDialog().findViewById(R.id.edtMeetingMsg);
         note.setText("About the keynote");
-        ShadowDialog.getLatestDialog().findViewById(R.id.txtSubmit).performClick();
+        touchInSheet(ShadowDialog.getLatestDialog().findViewById(R.id.txtSubmit));
         String alice = token("alice@example.com", "alice-pass");
         JsonArray meetings = new JsonArray();
         for (int i = 0; i < 250 && meetings.size() == 0; i++) {
@@ -206,13 +208,14 @@ public class PeopleMeetingsTest {
         try {
             openAttendee("Bob Nakamura");
             MainTabsTest.sheetShows("Set a meeting with Bob");
-            ShadowDialog.getLatestDialog().findViewById(R.id.linChat).performClick();
+            touchInSheet(ShadowDialog.getLatestDialog().findViewById(R.id.linChat));
             main = AppLauncher.next(main, 10_000);
             View send = main.findViewById(R.id.imgSend);
             assertEquals(View.GONE, send.getVisibility());
             ((EditText) main.findViewById(R.id.edtSendMessage)).setText("Hello Bob");
             assertEquals(View.VISIBLE, send.getVisibility());
-            send.performClick();
+            idle(100); // laid out where it shows
+            ContestsAgendaTest.touch(send);
             JSONObject got = null;
             for (int i = 0; i < 250 && got == null; i++) {
                 idle(20);
@@ -233,7 +236,7 @@ public class PeopleMeetingsTest {
             while (message.getId() != R.id.linMessageContainer) message = (View) message.getParent();
             message.performLongClick();
             idle(500);
-            ShadowDialog.getLatestDialog().findViewById(R.id.tv_emoji).performClick();
+            ContestsAgendaTest.touch(ShadowDialog.getLatestDialog().findViewById(R.id.tv_emoji));
             JsonArray reactions = new JsonArray();
             for (int i = 0; i < 250 && reactions.size() == 0; i++) {
                 idle(20);
@@ -293,7 +296,7 @@ public class PeopleMeetingsTest {
             idle(20); // until the card (the latest sheet) has Bob's meeting data
             card = ShadowDialog.getLatestDialog();
         }
-        card.findViewById(R.id.relTapToScheduleMeet).performClick();
+        touchInSheet(card.findViewById(R.id.relTapToScheduleMeet));
         RadioGroup slots = null;
         for (int i = 0; i < 250 && (slots == null || slots.getCheckedRadioButtonId() == -1); i++) {
             idle(20);
@@ -305,13 +308,22 @@ public class PeopleMeetingsTest {
     /** Opens the people tab's attendees and taps the row of that name. */
     private void openAttendee(String name) throws Exception {
         MainTabsTest.showsAfterTab(main, R.id.fifthItem, "Grace Lee");
-        ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(1);
+        ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(1, false);
         MainTabsTest.showsAfterTab(main, 0, "Dave Silva");
         List<View> rows = new ArrayList<>();
         findAll(main.getWindow().getDecorView(), name, rows);
         View row = rows.get(rows.size() - 1); // the attendees list comes after the speakers and recommendations
         while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
-        row.performClick();
+        ContestsAgendaTest.touch(row);
+    }
+
+    /** A finger's tap on a view of a sheet, once the sheet is drawn up and scrolled to the view. */
+    private static void touchInSheet(View v) throws Exception {
+        BottomSheetBehavior.from((View) v.getRootView().findViewById(com.google.android.material.R.id.design_bottom_sheet))
+            .setState(BottomSheetBehavior.STATE_EXPANDED);
+        idle(500);
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        ContestsAgendaTest.touch(v);
     }
 
     private String screen() {
