@@ -17,7 +17,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.torritra.di.Store;
 import com.torritra.stubserver.StubServer;
 import io.agora.rtc.IRtcEngineEventHandler;
@@ -25,10 +24,6 @@ import io.agora.rtc.RtcEngine;
 import io.agora.rtc.models.UserInfo;
 import io.socket.client.IO;
 import io.socket.client.Socket;
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -137,11 +132,11 @@ public class PeopleMeetingsTest {
         EditText note = ShadowDialog.getLatestDialog().findViewById(R.id.edtMeetingMsg);
         note.setText("About the keynote");
         touchInSheet(ShadowDialog.getLatestDialog().findViewById(R.id.txtSubmit));
-        String alice = token("alice@example.com", "alice-pass");
+        String alice = LoungeRoomsTest.token("alice@example.com", "alice-pass");
         JsonArray meetings = new JsonArray();
         for (int i = 0; i < 250 && meetings.size() == 0; i++) {
             idle(20);
-            meetings = rest("users/meetings", alice, "{}").getAsJsonObject("meetings").getAsJsonArray("list");
+            meetings = LoungeRoomsTest.rest("users/meetings", alice, "{}").getAsJsonObject("meetings").getAsJsonArray("list");
         }
         JsonObject m = meetings.get(0).getAsJsonObject();
         assertEquals("u2", m.get("target").getAsString());
@@ -159,7 +154,7 @@ public class PeopleMeetingsTest {
         MainTabsTest.showsAfterMenu(main, "Meetings", "Alice Martin");
         MainTabsTest.find(main.getWindow().getDecorView(), "Accept").performClick();
         waitFor(() -> screen().contains("Join"));
-        JsonArray mine = rest("users/meetings", token("bob@example.com", "bob-pass"), "{}").getAsJsonObject("meetings").getAsJsonArray("list");
+        JsonArray mine = LoungeRoomsTest.rest("users/meetings", LoungeRoomsTest.token("bob@example.com", "bob-pass"), "{}").getAsJsonObject("meetings").getAsJsonArray("list");
         assertEquals(id, mine.get(0).getAsJsonObject().get("_id").getAsString());
         assertEquals("APPROVED", mine.get(0).getAsJsonObject().get("meetingStatus").getAsString());
     }
@@ -167,7 +162,7 @@ public class PeopleMeetingsTest {
     @Test
     public void acceptedMeetingOpensItsCall() throws Exception {
         String id = aliceAsksBob();
-        rest("meetings/accept-meet", token("bob@example.com", "bob-pass"), "{\"meetingId\":\"" + id + "\",\"status\":\"YES\"}");
+        LoungeRoomsTest.rest("meetings/accept-meet", LoungeRoomsTest.token("bob@example.com", "bob-pass"), "{\"meetingId\":\"" + id + "\",\"status\":\"YES\"}");
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         main = MainTabsTest.signIn("alice@example.com", "alice-pass");
@@ -203,7 +198,7 @@ public class PeopleMeetingsTest {
     public void chatBothWaysWithAReaction() throws Exception {
         main = MainTabsTest.signIn("alice@example.com", "alice-pass");
         BlockingQueue<JSONObject> toBob = new LinkedBlockingQueue<>();
-        String bobToken = token("bob@example.com", "bob-pass");
+        String bobToken = LoungeRoomsTest.token("bob@example.com", "bob-pass");
         Socket bob = connect("u2", bobToken, toBob);
         try {
             openAttendee("Bob Nakamura");
@@ -240,7 +235,7 @@ public class PeopleMeetingsTest {
             JsonArray reactions = new JsonArray();
             for (int i = 0; i < 250 && reactions.size() == 0; i++) {
                 idle(20);
-                JsonArray list = rest("chat/getChatMessages", bobToken, "{\"chatId\":\"" + chatId + "\"}").getAsJsonArray("list");
+                JsonArray list = LoungeRoomsTest.rest("chat/getChatMessages", bobToken, "{\"chatId\":\"" + chatId + "\"}").getAsJsonArray("list");
                 for (int j = 0; j < list.size(); j++)
                     if (list.get(j).toString().contains("Hi Alice")) reactions = list.get(j).getAsJsonObject().getAsJsonArray("reactions");
             }
@@ -262,7 +257,7 @@ public class PeopleMeetingsTest {
     /** Alice asks Bob (REST) for a quarter of an hour in two hours; returns the meeting's id. */
     private static String aliceAsksBob() throws Exception {
         long start = (System.currentTimeMillis() / 900_000 + 8) * 900_000;
-        return rest("attendee/u2/meet", token("alice@example.com", "alice-pass"), "{\"meetingStartTime\":" + start + ",\"meetingEndTime\":"
+        return LoungeRoomsTest.rest("attendee/u2/meet", LoungeRoomsTest.token("alice@example.com", "alice-pass"), "{\"meetingStartTime\":" + start + ",\"meetingEndTime\":"
                 + (start + 900_000) + ",\"slotDuration\":15,\"numberOfSlots\":1,\"message\":\"About the keynote\"}").get("_id").getAsString();
     }
 
@@ -353,23 +348,5 @@ public class PeopleMeetingsTest {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
-    }
-
-    /** A call to the stand-in server as the app makes it; returns success.data. */
-    static JsonObject rest(String path, String token, String data) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(Store.INSTANCE.getBaseurl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (token != null) c.setRequestProperty(StubServer.TOKEN_HEADER, token);
-        c.getOutputStream().write(("{\"payload\":{\"data\":" + data + "}}").getBytes(StandardCharsets.UTF_8));
-        JsonObject reply = JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
-        assertTrue(reply.toString(), reply.get("status").getAsBoolean());
-        return reply.getAsJsonObject("success").getAsJsonObject("data");
-    }
-
-    static String token(String email, String password) throws Exception {
-        String guest = rest("platformNew/web-state-new", null, "{}").get("access_token").getAsString();
-        return rest("users/login", guest, "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}").get("accessToken").getAsString();
     }
 }
