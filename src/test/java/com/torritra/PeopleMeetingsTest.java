@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -13,9 +14,9 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.torritra.di.Store;
 import com.torritra.stubserver.StubServer;
 import io.agora.rtc.IRtcEngineEventHandler;
@@ -23,10 +24,6 @@ import io.agora.rtc.RtcEngine;
 import io.agora.rtc.models.UserInfo;
 import io.socket.client.IO;
 import io.socket.client.Socket;
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -70,21 +67,21 @@ public class PeopleMeetingsTest {
         MainTabsTest.showsAfterTab(main, R.id.fifthItem, "Grace Lee");
         main.findViewById(R.id.imgSort).performClick();
         MainTabsTest.sheetShows("Name (A-Z)");
-        ShadowDialog.getLatestDialog().findViewById(R.id.txtDate).performClick(); // relabelled Name (Z-A)
+        ContestsAgendaTest.touch(ShadowDialog.getLatestDialog().findViewById(R.id.txtDate)); // relabelled Name (Z-A)
         String shown = waitFor(() -> {
             String s = screen();
             return s.indexOf("Hugo Brandt") < s.indexOf("Grace Lee") && s.indexOf("Grace Lee") < s.indexOf("Bob Nakamura");
         });
 
-        ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(1);
+        ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(1, false);
         MainTabsTest.showsAfterTab(main, 0, "Dave Silva");
         main.findViewById(R.id.imgFilter).performClick();
         MainTabsTest.sheetShows("Cloud");
         Dialog sheet = ShadowDialog.getLatestDialog();
         View tag = MainTabsTest.find(sheet.getWindow().getDecorView(), "Cloud");
         while (tag.getId() != R.id.linShaped) tag = (View) tag.getParent();
-        tag.performClick();
-        sheet.findViewById(R.id.llApply).performClick();
+        ContestsAgendaTest.touch(tag);
+        ContestsAgendaTest.touch(sheet.findViewById(R.id.llApply));
         waitFor(() -> !screen().contains("Dave Silva") && screen().contains("Carol Okafor"));
     }
 
@@ -92,7 +89,7 @@ public class PeopleMeetingsTest {
     public void resetFilterLeavesNoOldValue() throws Exception {
         main = MainTabsTest.signIn("alice@example.com", "alice-pass");
         MainTabsTest.showsAfterTab(main, R.id.fifthItem, "Grace Lee");
-        ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(1);
+        ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(1, false);
         MainTabsTest.showsAfterTab(main, 0, "Dave Silva");
         main.findViewById(R.id.imgFilter).performClick();
         MainTabsTest.sheetShows("Cloud");
@@ -102,7 +99,7 @@ public class PeopleMeetingsTest {
         idle(300); // the filter button takes taps again
         main.findViewById(R.id.imgFilter).performClick();
         MainTabsTest.sheetShows("Cloud");
-        ShadowDialog.getLatestDialog().findViewById(R.id.llResetAll).performClick();
+        ContestsAgendaTest.touch(ShadowDialog.getLatestDialog().findViewById(R.id.llResetAll));
         waitFor(() -> screen().indexOf("Carol Okafor") < screen().lastIndexOf("Carol Okafor"));
         applyIndustry("Telecom"); // the industry tab loads after the reset: Media stays unticked
         waitFor(() -> !screen().contains("Dave Silva") && screen().indexOf("Carol Okafor") < screen().lastIndexOf("Carol Okafor"));
@@ -111,12 +108,12 @@ public class PeopleMeetingsTest {
     /** In the open filter sheet, ticks the value on the industry tab and applies it. */
     private void applyIndustry(String value) throws Exception {
         Dialog sheet = ShadowDialog.getLatestDialog();
-        ((ViewPager) sheet.findViewById(R.id.filterViewPager)).setCurrentItem(1);
+        ((ViewPager) sheet.findViewById(R.id.filterViewPager)).setCurrentItem(1, false);
         MainTabsTest.sheetShows(value);
         View tag = MainTabsTest.find(sheet.getWindow().getDecorView(), value);
         while (tag.getId() != R.id.linShaped) tag = (View) tag.getParent();
-        tag.performClick();
-        sheet.findViewById(R.id.llApply).performClick();
+        ContestsAgendaTest.touch(tag);
+        ContestsAgendaTest.touch(sheet.findViewById(R.id.llApply));
     }
 
     @Test
@@ -134,12 +131,12 @@ public class PeopleMeetingsTest {
         String slot = firstFreeSlot();
         EditText note = ShadowDialog.getLatestDialog().findViewById(R.id.edtMeetingMsg);
         note.setText("About the keynote");
-        ShadowDialog.getLatestDialog().findViewById(R.id.txtSubmit).performClick();
-        String alice = token("alice@example.com", "alice-pass");
+        touchInSheet(ShadowDialog.getLatestDialog().findViewById(R.id.txtSubmit));
+        String alice = LoungeRoomsTest.token("alice@example.com", "alice-pass");
         JsonArray meetings = new JsonArray();
         for (int i = 0; i < 250 && meetings.size() == 0; i++) {
             idle(20);
-            meetings = rest("users/meetings", alice, "{}").getAsJsonObject("meetings").getAsJsonArray("list");
+            meetings = LoungeRoomsTest.rest("users/meetings", alice, "{}").getAsJsonObject("meetings").getAsJsonArray("list");
         }
         JsonObject m = meetings.get(0).getAsJsonObject();
         assertEquals("u2", m.get("target").getAsString());
@@ -157,7 +154,7 @@ public class PeopleMeetingsTest {
         MainTabsTest.showsAfterMenu(main, "Meetings", "Alice Martin");
         MainTabsTest.find(main.getWindow().getDecorView(), "Accept").performClick();
         waitFor(() -> screen().contains("Join"));
-        JsonArray mine = rest("users/meetings", token("bob@example.com", "bob-pass"), "{}").getAsJsonObject("meetings").getAsJsonArray("list");
+        JsonArray mine = LoungeRoomsTest.rest("users/meetings", LoungeRoomsTest.token("bob@example.com", "bob-pass"), "{}").getAsJsonObject("meetings").getAsJsonArray("list");
         assertEquals(id, mine.get(0).getAsJsonObject().get("_id").getAsString());
         assertEquals("APPROVED", mine.get(0).getAsJsonObject().get("meetingStatus").getAsString());
     }
@@ -165,7 +162,7 @@ public class PeopleMeetingsTest {
     @Test
     public void acceptedMeetingOpensItsCall() throws Exception {
         String id = aliceAsksBob();
-        rest("meetings/accept-meet", token("bob@example.com", "bob-pass"), "{\"meetingId\":\"" + id + "\",\"status\":\"YES\"}");
+        LoungeRoomsTest.rest("meetings/accept-meet", LoungeRoomsTest.token("bob@example.com", "bob-pass"), "{\"meetingId\":\"" + id + "\",\"status\":\"YES\"}");
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         main = MainTabsTest.signIn("alice@example.com", "alice-pass");
@@ -201,18 +198,19 @@ public class PeopleMeetingsTest {
     public void chatBothWaysWithAReaction() throws Exception {
         main = MainTabsTest.signIn("alice@example.com", "alice-pass");
         BlockingQueue<JSONObject> toBob = new LinkedBlockingQueue<>();
-        String bobToken = token("bob@example.com", "bob-pass");
+        String bobToken = LoungeRoomsTest.token("bob@example.com", "bob-pass");
         Socket bob = connect("u2", bobToken, toBob);
         try {
             openAttendee("Bob Nakamura");
             MainTabsTest.sheetShows("Set a meeting with Bob");
-            ShadowDialog.getLatestDialog().findViewById(R.id.linChat).performClick();
+            touchInSheet(ShadowDialog.getLatestDialog().findViewById(R.id.linChat));
             main = AppLauncher.next(main, 10_000);
             View send = main.findViewById(R.id.imgSend);
             assertEquals(View.GONE, send.getVisibility());
             ((EditText) main.findViewById(R.id.edtSendMessage)).setText("Hello Bob");
             assertEquals(View.VISIBLE, send.getVisibility());
-            send.performClick();
+            idle(100); // laid out where it shows
+            ContestsAgendaTest.touch(send);
             JSONObject got = null;
             for (int i = 0; i < 250 && got == null; i++) {
                 idle(20);
@@ -233,15 +231,24 @@ public class PeopleMeetingsTest {
             while (message.getId() != R.id.linMessageContainer) message = (View) message.getParent();
             message.performLongClick();
             idle(500);
-            ShadowDialog.getLatestDialog().findViewById(R.id.tv_emoji).performClick();
+            ContestsAgendaTest.touch(ShadowDialog.getLatestDialog().findViewById(R.id.tv_emoji));
             JsonArray reactions = new JsonArray();
             for (int i = 0; i < 250 && reactions.size() == 0; i++) {
                 idle(20);
-                JsonArray list = rest("chat/getChatMessages", bobToken, "{\"chatId\":\"" + chatId + "\"}").getAsJsonArray("list");
+                JsonArray list = LoungeRoomsTest.rest("chat/getChatMessages", bobToken, "{\"chatId\":\"" + chatId + "\"}").getAsJsonArray("list");
                 for (int j = 0; j < list.size(); j++)
                     if (list.get(j).toString().contains("Hi Alice")) reactions = list.get(j).getAsJsonObject().getAsJsonArray("reactions");
             }
             assertEquals(1, reactions.size());
+            // and the row draws it: its emoji with its count (J23)
+            waitFor(() -> {
+                List<View> now = new ArrayList<>();
+                findContaining(main.getWindow().getDecorView(), "Hi Alice", now);
+                View row = now.get(0);
+                while (row.getId() != R.id.relChatLayout) row = (View) row.getParent();
+                TextView count = row.findViewById(R.id.tvEmojiCount);
+                return count != null && count.isShown() && "1".contentEquals(count.getText());
+            });
         } finally {
             bob.close();
         }
@@ -250,7 +257,7 @@ public class PeopleMeetingsTest {
     /** Alice asks Bob (REST) for a quarter of an hour in two hours; returns the meeting's id. */
     private static String aliceAsksBob() throws Exception {
         long start = (System.currentTimeMillis() / 900_000 + 8) * 900_000;
-        return rest("attendee/u2/meet", token("alice@example.com", "alice-pass"), "{\"meetingStartTime\":" + start + ",\"meetingEndTime\":"
+        return LoungeRoomsTest.rest("attendee/u2/meet", LoungeRoomsTest.token("alice@example.com", "alice-pass"), "{\"meetingStartTime\":" + start + ",\"meetingEndTime\":"
                 + (start + 900_000) + ",\"slotDuration\":15,\"numberOfSlots\":1,\"message\":\"About the keynote\"}").get("_id").getAsString();
     }
 
@@ -284,7 +291,7 @@ public class PeopleMeetingsTest {
             idle(20); // until the card (the latest sheet) has Bob's meeting data
             card = ShadowDialog.getLatestDialog();
         }
-        card.findViewById(R.id.relTapToScheduleMeet).performClick();
+        touchInSheet(card.findViewById(R.id.relTapToScheduleMeet));
         RadioGroup slots = null;
         for (int i = 0; i < 250 && (slots == null || slots.getCheckedRadioButtonId() == -1); i++) {
             idle(20);
@@ -296,13 +303,22 @@ public class PeopleMeetingsTest {
     /** Opens the people tab's attendees and taps the row of that name. */
     private void openAttendee(String name) throws Exception {
         MainTabsTest.showsAfterTab(main, R.id.fifthItem, "Grace Lee");
-        ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(1);
+        ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(1, false);
         MainTabsTest.showsAfterTab(main, 0, "Dave Silva");
         List<View> rows = new ArrayList<>();
         findAll(main.getWindow().getDecorView(), name, rows);
         View row = rows.get(rows.size() - 1); // the attendees list comes after the speakers and recommendations
         while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
-        row.performClick();
+        ContestsAgendaTest.touch(row);
+    }
+
+    /** A finger's tap on a view of a sheet, once the sheet is drawn up and scrolled to the view. */
+    private static void touchInSheet(View v) throws Exception {
+        BottomSheetBehavior.from((View) v.getRootView().findViewById(com.google.android.material.R.id.design_bottom_sheet))
+            .setState(BottomSheetBehavior.STATE_EXPANDED);
+        idle(500);
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        ContestsAgendaTest.touch(v);
     }
 
     private String screen() {
@@ -332,23 +348,5 @@ public class PeopleMeetingsTest {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
-    }
-
-    /** A call to the stand-in server as the app makes it; returns success.data. */
-    static JsonObject rest(String path, String token, String data) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(Store.INSTANCE.getBaseurl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (token != null) c.setRequestProperty(StubServer.TOKEN_HEADER, token);
-        c.getOutputStream().write(("{\"payload\":{\"data\":" + data + "}}").getBytes(StandardCharsets.UTF_8));
-        JsonObject reply = JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
-        assertTrue(reply.toString(), reply.get("status").getAsBoolean());
-        return reply.getAsJsonObject("success").getAsJsonObject("data");
-    }
-
-    static String token(String email, String password) throws Exception {
-        String guest = rest("platformNew/web-state-new", null, "{}").get("access_token").getAsString();
-        return rest("users/login", guest, "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}").get("accessToken").getAsString();
     }
 }
