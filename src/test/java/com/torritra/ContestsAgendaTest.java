@@ -107,10 +107,7 @@ public class ContestsAgendaTest {
         assertTrue(entries, entries.matches(".*\"imageFileName\":\"([^\"]+)\".*\"image\":\\{\"thumb\":\"\\1\".*"));
         Activity ended = openContest("Booth sketch", 2); // an ended contest shows its winner, then all its entries once
         MainTabsTest.showsAfterTab(ended, 0, "A sketch of the Tailspin booth.");
-        View all = ended.findViewById(R.id.tvTapToSeeAllEntries);
-        all.requestRectangleOnScreen(new Rect(0, 0, all.getWidth(), all.getHeight()), true); // scrolled to, below the winners
-        idle(5);
-        touch(all);
+        touch(ended.findViewById(R.id.tvTapToSeeAllEntries)); // below the winners
         MainTabsTest.showsAfterTab(ended, 0, "A sketch of the lounge.");
         idle(50);
         String shown = AppLauncher.texts(ended.findViewById(R.id.rvContestsList));
@@ -202,6 +199,8 @@ public class ContestsAgendaTest {
 
     /** A finger's tap on the middle of the view, given to the screen where the view is. */
     static void touch(View v) throws InterruptedException {
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true); // scrolled into sight, as a user does
+        idle(10);
         int[] at = new int[2];
         v.getLocationInWindow(at);
         float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;

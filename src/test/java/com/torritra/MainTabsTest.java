@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -170,7 +169,6 @@ public class MainTabsTest {
         showsAfterTab(R.id.fourthItem, "Closing panel");
         View row = find(main.getWindow().getDecorView(), "Closing panel");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true); // scrolled to, as a finger does
         ContestsAgendaTest.touch(row);
         sheetShows("Closing panel");
         Dialog sheet = ShadowDialog.getLatestDialog();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -317,7 +316,6 @@ public class PeopleMeetingsTest {
         BottomSheetBehavior.from((View) v.getRootView().findViewById(com.google.android.material.R.id.design_bottom_sheet))
             .setState(BottomSheetBehavior.STATE_EXPANDED);
         idle(500);
-        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
         ContestsAgendaTest.touch(v);
     }
 

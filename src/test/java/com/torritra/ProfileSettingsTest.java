@@ -1,12 +1,12 @@
 package com.torritra;
 
+import static com.torritra.ContestsAgendaTest.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.Rect;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -69,16 +69,6 @@ public class ProfileSettingsTest {
             Thread.sleep(20);
         }
         throw new AssertionError("timed out");
-    }
-
-    /** Scrolls the control into its window, as a user would, and touches it. */
-    private static void touch(View v) throws Exception {
-        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
-        for (int i = 0; i < 10; i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-        ContestsAgendaTest.touch(v);
     }
 
     private Activity profile() throws Exception {

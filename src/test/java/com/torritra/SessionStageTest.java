@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -267,8 +266,6 @@ public class SessionStageTest {
     /** Scrolls the view into sight, as a user would, and taps it by touch. */
     private static void tap(View v) throws Exception {
         frames(v.getRootView(), 20);
-        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
-        idle();
         ContestsAgendaTest.touch(v);
     }
 

@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.torritra.stubserver.StubServer;
-import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.After;
@@ -46,15 +44,8 @@ public class SignInTest {
         ((EditText) a.findViewById(field)).setText(text);
     }
 
-    /** Scrolls the control into the window, as a user would, and touches it. */
     private static void touch(Activity a, int control) throws Exception {
-        View v = a.findViewById(control);
-        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
-        for (int i = 0; i < 10; i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-        ContestsAgendaTest.touch(v);
+        ContestsAgendaTest.touch(a.findViewById(control));
     }
 
     /** Types the email and touches Continue until the password field shows. */
