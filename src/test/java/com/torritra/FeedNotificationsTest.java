@@ -52,7 +52,10 @@ public class FeedNotificationsTest {
 
     @Test
     public void centreListOpensHappeningNowAndTheEmbeddedApp() throws Exception {
-        MainTabsTest.showsAfterMenu(main, "Happening now", "Opening keynote");
+        ContestsAgendaTest.touch(main.findViewById(R.id.fab)); // the centre button, above the tab's content
+        android.widget.ListView tabs = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        for (int i = 0; i < tabs.getCount(); i++) if ("Happening now".equals(String.valueOf(tabs.getItemAtPosition(i)))) tabs.performItemClick(null, i, i);
+        MainTabsTest.showsAfterTab(main, 0, "Opening keynote");
         assertEquals("HappeningNowViewPagerFragment", shownFragment());
         MainTabsTest.showsAfterMenu(main, "Venue map", "Venue map");
         assertEquals("WebViewFragment", shownFragment());
@@ -69,8 +72,8 @@ public class FeedNotificationsTest {
                 && ((RecyclerView) ads.getChildAt(0)).getChildCount() > 0 && ((RecyclerView) banners.getChildAt(0)).getChildCount() > 0);
         assertTrue(ads.getHeight() > 0 && banners.getHeight() > 0 && banners.getWidth() > 0);
         waitFor(() -> server.stored("analytics").contains("\"status\":\"0\"")); // the ad was seen
-        ((RecyclerView) ads.getChildAt(0)).getChildAt(0).findViewById(R.id.imgEventBanner).performClick();
-        ((RecyclerView) banners.getChildAt(0)).getChildAt(0).findViewById(R.id.imgEventBanner).performClick();
+        ContestsAgendaTest.touch(ads); // the page it shows
+        ContestsAgendaTest.touch(banners);
         waitFor(() -> server.stored("analytics").contains("\"status\":\"1\"") && server.stored("analytics").contains("RECEPTION_BANNER"));
         assertTrue(server.stored("analytics").contains("\"sponsor_ad_id\":\"31\""));
     }
@@ -80,14 +83,15 @@ public class FeedNotificationsTest {
         String post = "Welcome to Torritra Summit! Say hello below.";
         MainTabsTest.showsAfterTab(main, 0, "Opening keynote"); // the main screen's calls are in (the feed reads the vote right)
         MainTabsTest.showsAfterTab(main, R.id.secondItem, post);
-        row(post).findViewById(R.id.ivLike).performClick();
+        ContestsAgendaTest.touch(inList(main, () -> row(post).findViewById(R.id.ivLike)));
         waitFor(() -> row(post) != null && MainTabsTest.find(row(post), "1 Like") != null);
-        row(post).findViewById(R.id.ivLike).performClick();
+        ContestsAgendaTest.touch(inList(main, () -> row(post).findViewById(R.id.ivLike)));
         waitFor(() -> row(post) != null && MainTabsTest.find(row(post), "0 Likes") != null);
 
         String poll = "Which track are you most excited about?";
+        View design = inList(main, () -> row(poll) == null ? null : (View) MainTabsTest.find(row(poll), "Design").getParent());
         assertTrue(MainTabsTest.find(row(poll), "100%") != null);
-        ((View) MainTabsTest.find(row(poll), "Design").getParent()).performClick();
+        ContestsAgendaTest.touch(design);
         waitFor(() -> row(poll) != null && MainTabsTest.find(row(poll), "50%") != null);
         assertTrue(server.stored("feeds").contains("\"voters\":[\"u1\"]"));
     }
@@ -96,30 +100,32 @@ public class FeedNotificationsTest {
     public void postDetailShowsANewCommentAndReportsThePost() throws Exception {
         String post = "Welcome to Torritra Summit! Say hello below.";
         MainTabsTest.showsAfterTab(main, R.id.secondItem, post);
-        row(post).findViewById(R.id.rlFeedTextContainer).performClick();
+        ContestsAgendaTest.touch(inList(main, () -> MainTabsTest.find(main.getWindow().getDecorView(), post))); // the row, through its text
         main = AppLauncher.next(main, 10_000);
-        ((CustomEditTextWithCounter) main.findViewById(R.id.edtAddComment)).setText("See you at the keynote");
-        main.findViewById(R.id.ivSend).performClick();
+        CustomEditTextWithCounter comment = main.findViewById(R.id.edtAddComment);
+        assertEquals("Add a comment", String.valueOf(comment.getEditTextView().getHint()));
+        comment.setText("See you at the keynote");
+        ContestsAgendaTest.touch(main.findViewById(R.id.ivSend));
         MainTabsTest.showsAfterTab(main, 0, "See you at the keynote");
         MainTabsTest.showsAfterTab(main, 0, "1 Comment");
         View likes = main.findViewById(R.id.llTextLikeContainer);
-        likes.findViewById(R.id.ivLike).performClick();
+        ContestsAgendaTest.touch(likes.findViewById(R.id.ivLike));
         MainTabsTest.showsAfterTab(main, 0, "1 Like");
-        likes.findViewById(R.id.tvLikeCount).performClick(); // the count that shows opens the likes list
+        ContestsAgendaTest.touch(likes.findViewById(R.id.tvLikeCount)); // the count that shows opens the likes list
         MainTabsTest.sheetShows("Alice");
         ShadowDialog.getLatestDialog().dismiss();
 
-        main.findViewById(R.id.ivMore).performClick();
+        ContestsAgendaTest.touch(main.findViewById(R.id.ivMore));
         MainTabsTest.sheetShows("Report");
         Dialog more = ShadowDialog.getLatestDialog();
         assertEquals(View.GONE, more.findViewById(R.id.rlDeletePost).getVisibility());
-        more.findViewById(R.id.tvReport).performClick();
+        ContestsAgendaTest.touch(more.findViewById(R.id.tvReport));
         MainTabsTest.sheetShows("Harassment");
         Dialog report = ShadowDialog.getLatestDialog();
         View option = MainTabsTest.find(report.getWindow().getDecorView(), "Harassment");
         while (!(option.getParent() instanceof RecyclerView)) option = (View) option.getParent();
-        option.performClick();
-        report.findViewById(R.id.tvPost).performClick();
+        ContestsAgendaTest.touch(option);
+        ContestsAgendaTest.touch(report.findViewById(R.id.tvPost));
         waitFor(() -> server.stored("reports").contains("\"reportType\":\"Harassment\""));
         assertTrue(server.stored("comments").contains("See you at the keynote"));
     }
@@ -127,21 +133,21 @@ public class FeedNotificationsTest {
     @Test
     public void newTextPostAndPollShowInTheFeed() throws Exception {
         MainTabsTest.showsAfterTab(main, R.id.secondItem, "Welcome to Torritra Summit!");
-        feed().fragmentLayoutBinding.llCreateHeader.performClick();
+        ContestsAgendaTest.touch(feed().fragmentLayoutBinding.feedsList.findViewById(R.id.llHeader)); // the list's header row
         Activity create = AppLauncher.next(main, 10_000);
         ((EditText) create.findViewById(R.id.etFeedText)).setText("Slides at https://example.com/slides");
         MainTabsTest.showsAfterTab(create, 0, "example.com"); // the link's preview title
-        create.findViewById(R.id.tvPost).performClick();
+        ContestsAgendaTest.touch(create.findViewById(R.id.tvPost));
         MainTabsTest.showsAfterTab(main, 0, "Slides at https://example.com/slides");
 
-        feed().fragmentLayoutBinding.llCreateHeader.performClick();
+        ContestsAgendaTest.touch(inList(main, () -> feed().fragmentLayoutBinding.feedsList.findViewById(R.id.llHeader)));
         create = AppLauncher.next(main, 10_000);
-        create.findViewById(R.id.rlPollParent).performClick();
+        ContestsAgendaTest.touch(create.findViewById(R.id.rlPollParent));
         ((EditText) create.findViewById(R.id.etFeedText)).setText("Lunch: pizza or salad?");
         ViewGroup options = create.findViewById(R.id.llPollContainer);
         ((EditText) options.getChildAt(options.getChildCount() - 2)).setText("Pizza");
         ((EditText) options.getChildAt(options.getChildCount() - 1)).setText("Salad");
-        create.findViewById(R.id.tvPost).performClick();
+        ContestsAgendaTest.touch(create.findViewById(R.id.tvPost));
         MainTabsTest.showsAfterTab(main, 0, "Lunch: pizza or salad?");
         MainTabsTest.showsAfterTab(main, 0, "Salad");
         assertTrue(server.stored("feeds").contains("\"pollType\":\"SINGLE\""));
@@ -152,7 +158,7 @@ public class FeedNotificationsTest {
         String bob = LoungeRoomsTest.token("bob@example.com", "bob-pass");
         LoungeRoomsTest.rest("attendee/u1/meet", bob, "{\"meetingStartTimeMilli\":\"" + (System.currentTimeMillis() + 7_200_000L)
                 + "\",\"slotDuration\":15,\"message\":\"Coffee?\"}");
-        main.findViewById(R.id.imgNotification).performClick();
+        ContestsAgendaTest.touch(main.findViewById(R.id.imgNotification));
         MainTabsTest.sheetShows("Bob asks to meet you");
         Dialog list = ShadowDialog.getLatestDialog();
         View row = MainTabsTest.find(list.getWindow().getDecorView(), "Bob asks to meet you");
@@ -163,7 +169,7 @@ public class FeedNotificationsTest {
         Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> died[0] = e);
         try {
-            row.findViewById(R.id.llAccept).performClick();
+            ContestsAgendaTest.touch(row.findViewById(R.id.llAccept));
             waitFor(() -> server.stored("meetings").contains("\"meetingStatus\":\"APPROVED\"")
                     && !AppLauncher.texts(list.getWindow().getDecorView()).contains("Accept"));
         } finally {
@@ -189,9 +195,31 @@ public class FeedNotificationsTest {
 
     /** The list row that shows the text, or null. */
     private View row(String text) {
+        return row(main, text);
+    }
+
+    static View row(Activity main, String text) {
         View v = MainTabsTest.find(main.getWindow().getDecorView(), text);
         while (v != null && !(v.getParent() instanceof RecyclerView)) v = v.getParent() instanceof View ? (View) v.getParent() : null;
         return v;
+    }
+
+    /** Scrolls the feed until the view (null while its row is off screen) has its centre in the list. */
+    static View inList(Activity main, Callable<View> view) throws Exception {
+        RecyclerView list = main.findViewById(R.id.feedsList);
+        int[] at = new int[2], top = new int[2];
+        for (int i = 0; i < 60; i++) {
+            View v = view.call();
+            if (v != null) {
+                v.getLocationInWindow(at);
+                list.getLocationInWindow(top);
+                int y = at[1] + v.getHeight() / 2;
+                if (y > top[1] && y < top[1] + list.getHeight()) return v;
+            }
+            list.scrollBy(0, 100);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+        throw new AssertionError("not in the feed's list");
     }
 
     private static void waitFor(Callable<Boolean> done) throws Exception {

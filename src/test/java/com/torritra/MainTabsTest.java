@@ -105,12 +105,17 @@ public class MainTabsTest {
 
     @Test
     public void receptionShowsTheLiveSession() throws Exception {
+        ContestsAgendaTest.touch(main.findViewById(R.id.firstItem)); // the bottom bar's tab, below the tab's content
         showsAfterTab(0, "Opening keynote");
+        ContestsAgendaTest.touch(main.findViewById(R.id.txtViewAllLiveSessions)); // a labelled link with a width
+        assertEquals("com.torritra.ui.activity.ViewAllNavigationActivity", AppLauncher.next(main, 10_000).getClass().getName());
     }
 
     @Test
     public void feedShowsThePosts() throws Exception {
-        showsAfterTab(R.id.secondItem, "Our booth is ready.");
+        ContestsAgendaTest.touch(main.findViewById(R.id.secondItem));
+        showsAfterTab(0, "Welcome to Torritra Summit! Say hello below.");
+        FeedNotificationsTest.inList(main, () -> find(main.getWindow().getDecorView(), "Our booth is ready.")); // further down the list
     }
 
     @Test
@@ -150,12 +155,16 @@ public class MainTabsTest {
 
     @Test
     public void feedPostOpensItsDetail() throws Exception {
-        showsAfterTab(R.id.secondItem, "Which track are you most excited about?");
-        main.findViewById(R.id.rlPollContainer).performClick();
+        ContestsAgendaTest.touch(main.findViewById(R.id.secondItem));
+        showsAfterTab(0, "Welcome to Torritra Summit! Say hello below.");
+        String poll = "Which track are you most excited about?";
+        ContestsAgendaTest.touch(FeedNotificationsTest.inList(main, () -> find(main.getWindow().getDecorView(), poll))); // the row, through its text
         Activity detail = AppLauncher.next(main, 10_000);
         assertEquals("com.torritra.ui.activity.feed.FeedDetailActivity", detail.getClass().getName());
         main = detail;
         showsAfterTab(0, "Engineering");
+        for (int i = 0; i < 20; i++) ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        assertTrue("the poll's options are laid out", find(main.getWindow().getDecorView(), "Engineering").getWidth() > 0);
     }
 
     @Test
