@@ -24,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -87,6 +88,10 @@ public class FeedNotificationsTest {
         waitFor(() -> row(post) != null && MainTabsTest.find(row(post), "1 Like") != null);
         ContestsAgendaTest.touch(inList(main, () -> row(post).findViewById(R.id.ivLike)));
         waitFor(() -> row(post) != null && MainTabsTest.find(row(post), "0 Likes") != null);
+        ContestsAgendaTest.touch(row(post).findViewById(R.id.imgMore)); // the row's more menu
+        android.widget.PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(menu.isShowing());
+        menu.dismiss();
 
         String poll = "Which track are you most excited about?";
         View design = inList(main, () -> row(poll) == null ? null : (View) MainTabsTest.find(row(poll), "Design").getParent());
