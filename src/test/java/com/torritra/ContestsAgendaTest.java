@@ -122,7 +122,7 @@ public class ContestsAgendaTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         View chip = MainTabsTest.find(sheet.getWindow().getDecorView(), "Design");
         while (chip.getId() != R.id.linShaped) chip = (View) chip.getParent();
-        chip.performClick();
+        touch(chip);
         touch(sheet.findViewById(R.id.llApply));
         MainTabsTest.showsAfterTab(main, 0, "1");
         idle(50);
@@ -150,7 +150,7 @@ public class ContestsAgendaTest {
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         touch(row);
         MainTabsTest.sheetShows("Closing panel");
-        ShadowDialog.getLatestDialog().findViewById(R.id.frmAdd).performClick();
+        touch(ShadowDialog.getLatestDialog().findViewById(R.id.frmAdd));
         idle(50);
         assertEquals("Session removed from your agenda", ShadowToast.getTextOfLatestToast());
         assertFalse(post("sessions/my-schedules", "{}").contains("Closing panel"));

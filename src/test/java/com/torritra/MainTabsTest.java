@@ -53,14 +53,14 @@ public class MainTabsTest {
 
     static Activity signIn(Activity login, String email, String password) throws Exception {
         ((EditText) login.findViewById(R.id.edtEmail)).setText(email);
-        login.findViewById(R.id.txtContinue).performClick();
+        ContestsAgendaTest.touch(login.findViewById(R.id.txtContinue));
         View field = login.findViewById(R.id.linPassword);
         for (int i = 0; i < 500 && field.getVisibility() != View.VISIBLE; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
         ((EditText) login.findViewById(R.id.edtPassword)).setText(password);
-        login.findViewById(R.id.txtContinue).performClick();
+        ContestsAgendaTest.touch(login.findViewById(R.id.txtContinue));
         Activity main = AppLauncher.next(login, 30_000);
         // The tabs come once the navigate and state calls are in (the cards read what navigate stores):
         // the reception's live session shows then.
@@ -77,7 +77,7 @@ public class MainTabsTest {
     }
 
     static void showsAfterTab(Activity main, int tab, String text) throws Exception {
-        if (tab != 0) main.findViewById(tab).performClick();
+        if (tab != 0) ContestsAgendaTest.touch(main.findViewById(tab));
         String shown = "";
         for (int i = 0; i < 500 && !shown.contains(text); i++) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); // frames lay out the lists
@@ -93,13 +93,14 @@ public class MainTabsTest {
     }
 
     static void showsAfterMenu(Activity main, String label, String text) throws Exception {
-        main.findViewById(R.id.fab).performClick();
-        ShadowLooper.idleMainLooper();
+        ContestsAgendaTest.touch(main.findViewById(R.id.fab));
         AlertDialog list = (AlertDialog) ShadowDialog.getLatestDialog();
         ListAdapter items = list.getListView().getAdapter();
         int index = 0;
         while (!label.equals(String.valueOf(items.getItem(index)))) index++;
-        list.getListView().performItemClick(null, index, index);
+        list.getListView().setSelection(index); // scrolled to the item, as a finger does
+        ShadowLooper.idleMainLooper();
+        ContestsAgendaTest.touch(list.getListView().getChildAt(index - list.getListView().getFirstVisiblePosition()));
         showsAfterTab(main, 0, text);
     }
 
@@ -181,13 +182,13 @@ public class MainTabsTest {
         ContestsAgendaTest.touch(row);
         sheetShows("Closing panel");
         Dialog sheet = ShadowDialog.getLatestDialog();
-        sheet.findViewById(R.id.frmAdd).performClick();
+        ContestsAgendaTest.touch(sheet.findViewById(R.id.frmAdd));
         for (int i = 0; i < 100; i++) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
         sheet.dismiss();
-        main.findViewById(R.id.firstItem).performClick();
+        ContestsAgendaTest.touch(main.findViewById(R.id.firstItem));
         showsAfterMenu("Meetings", "Closing panel");
     }
 
@@ -215,7 +216,7 @@ public class MainTabsTest {
         showsAfterTab(main, tab, text);
         View row = find(main.getWindow().getDecorView(), text);
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        row.performClick();
+        ContestsAgendaTest.touch(row);
     }
 
     /** Waits until a dialog shown (a bottom sheet) shows the text. */
