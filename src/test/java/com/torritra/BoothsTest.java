@@ -78,7 +78,7 @@ public class BoothsTest {
         ((BottomSheetDialog) booth).getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
         BottomSheetBehavior.from(booth.findViewById(R.id.bottomSheet)).setState(BottomSheetBehavior.STATE_EXPANDED);
         ((EditText) booth.findViewById(R.id.edtSendMessage)).setText("Hello booth");
-        booth.findViewById(R.id.ivSend).performClick();
+        ContestsAgendaTest.touch(booth.findViewById(R.id.ivSend));
         RecyclerView chat = booth.findViewById(R.id.rvGroupChatList);
         until(() -> MainTabsTest.find(chat, "Hello booth") != null);
         assertTrue("chat list height " + chat.getHeight(), chat.getHeight() > 0 && MainTabsTest.find(chat, "Hello booth").getGlobalVisibleRect(new Rect()));
@@ -105,12 +105,12 @@ public class BoothsTest {
         assertEquals("javascript:play();", shadowOf(player).getLastLoadedUrl());
 
         for (Dialog d : ShadowDialog.getShownDialogs()) d.dismiss();
-        main.findViewById(R.id.imgFilter).performClick();
+        ContestsAgendaTest.touch(main.findViewById(R.id.imgFilter));
         MainTabsTest.sheetShows("Analytics");
         View chip = null;
         for (Dialog d : ShadowDialog.getShownDialogs()) if (chip == null) chip = MainTabsTest.find(d.getWindow().getDecorView(), "Analytics");
-        ((View) chip.getParent()).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.llApply).performClick();
+        ContestsAgendaTest.touch((View) chip.getParent());
+        ContestsAgendaTest.touch(ShadowDialog.getLatestDialog().findViewById(R.id.llApply));
         until(() -> !screen(main).contains("Fabrikam Cloud") && screen(main).contains("Tailspin Analytics"));
         openBooth(main, "Tailspin Analytics");
         MainTabsTest.sheetShows("Dashboards for organisers.");
@@ -156,7 +156,7 @@ public class BoothsTest {
     public void exhibitorEditsHerBoothInformation() throws Exception {
         Activity main = MainTabsTest.signIn("carol@example.com", "carol-pass");
         MainTabsTest.showsAfterTab(main, 0, "Opening keynote");
-        main.findViewById(R.id.imgUserProfile).performClick();
+        ContestsAgendaTest.touch(main.findViewById(R.id.imgUserProfile));
         Activity profile = AppLauncher.next(main, 10_000);
         until(() -> screen(profile).contains("Fabrikam Cloud"));
         ContestsAgendaTest.touch(profile.findViewById(R.id.tvExhibitorAnalytics));
@@ -183,7 +183,7 @@ public class BoothsTest {
         LoungeRoomsTest.rest("exhibitors/exhibitor-details", alice, "{\"exhibitorId\":\"301\"}");
         LoungeRoomsTest.rest("analytics/record", alice, "{\"action\":\"PRODUCT_VIDEO_VIEW\",\"type\":\"EXHIBITOR\",\"typeId\":\"301\"}");
         LoungeRoomsTest.rest("exhibitors/share-details", alice, "{\"exhibitorId\":\"302\"}"); // a lead of another booth
-        main.findViewById(R.id.imgUserProfile).performClick();
+        ContestsAgendaTest.touch(main.findViewById(R.id.imgUserProfile));
         Activity profile = AppLauncher.next(main, 10_000);
         until(() -> screen(profile).contains("Fabrikam Cloud"));
         ContestsAgendaTest.touch(profile.findViewById(R.id.tvExhibitorAnalytics));

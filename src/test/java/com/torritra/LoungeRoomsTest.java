@@ -136,10 +136,10 @@ public class LoungeRoomsTest {
         String alice = token("alice@example.com", "alice-pass");
         rest("rooms/join", alice, "{\"roomId\":\"r1\"}");
         rest("rooms/sendRaiseHandRequest", alice, "{\"roomId\":\"r1\",\"action\":\"ON\"}");
-        tab(call, "People", true);
-        tab(call, "Raise hands", false); // People's own tabs, in layout_lounge_chat_participate (another group's)
+        tab(call, "People");
+        tab(call, "Raise hands"); // People's own tabs, in layout_lounge_chat_participate
         until("alice's raised hand on dave's screen", () -> accept(call.getWindow().getDecorView()) != null);
-        accept(call.getWindow().getDecorView()).performClick();
+        ContestsAgendaTest.touch(accept(call.getWindow().getDecorView()));
         until("alice's hand accepted on the stand-in", () -> liveUsers(alice, "\"isParticipant\":\"YES\"").contains(ALICE));
         // the accept's room event reaches dave too: alice, speaking, takes his main tile, whose mic mutes her
         RtcEngine aliceCall = RtcEngine.create(call, "app", new IRtcEngineEventHandler() { });
@@ -179,14 +179,15 @@ public class LoungeRoomsTest {
             rest("rooms/liveUsers", dave, "{\"roomId\":\"r3\"}").getAsJsonArray("liveUserData").toString().contains(ALICE));
     }
 
-    /** Selects the tab of that title, by touch or by click. */
-    private static void tab(Activity a, String title, boolean touch) throws Exception {
+    /** Selects the tab of that title by touch; frames drawn let its pager's slide end. */
+    private static void tab(Activity a, String title) throws Exception {
         until("the " + title + " tab", () -> MainTabsTest.find(a.getWindow().getDecorView(), title) != null);
         View t = MainTabsTest.find(a.getWindow().getDecorView(), title);
         while (!(t instanceof com.google.android.material.tabs.TabLayout.TabView)) t = (View) t.getParent();
-        if (touch) ContestsAgendaTest.touch(t);
-        else t.performClick();
-        idle(20);
+        ContestsAgendaTest.touch(t);
+        View root = t.getRootView();
+        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 20; i++, idle(1)) root.draw(new android.graphics.Canvas(frame));
     }
 
     /** The shown accept button of a raised-hand row, if any. */
@@ -208,7 +209,7 @@ public class LoungeRoomsTest {
             && MainTabsTest.find(main.findViewById(R.id.rvRoomsList), name) != null); // the reception lists it too
         View row = MainTabsTest.find(main.findViewById(R.id.rvRoomsList), name);
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        row.findViewById(R.id.cardRoomMain).performClick();
+        ContestsAgendaTest.touch(row.findViewById(R.id.cardRoomMain));
         MainTabsTest.sheetShows("Join room");
         ContestsAgendaTest.touch(ShadowDialog.getLatestDialog().findViewById(R.id.txtSubmit));
         ActivityController<Activity> call = next(main, 10_000);
@@ -223,7 +224,7 @@ public class LoungeRoomsTest {
             && MainTabsTest.find(main.findViewById(R.id.rvRoomsList), name) != null);
         View row = MainTabsTest.find(main.findViewById(R.id.rvRoomsList), name);
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        row.findViewById(R.id.cardRoomMain).performClick();
+        ContestsAgendaTest.touch(row.findViewById(R.id.cardRoomMain));
         MainTabsTest.sheetShows("Join room");
         return ShadowDialog.getLatestDialog();
     }
