@@ -55,7 +55,9 @@ public class FeedNotificationsTest {
     public void centreListOpensHappeningNowAndTheEmbeddedApp() throws Exception {
         ContestsAgendaTest.touch(main.findViewById(R.id.fab)); // the centre button, above the tab's content
         android.widget.ListView tabs = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        for (int i = 0; i < tabs.getCount(); i++) if ("Happening now".equals(String.valueOf(tabs.getItemAtPosition(i)))) tabs.performItemClick(null, i, i);
+        for (int i = 0; i < tabs.getCount(); i++) if ("Happening now".equals(String.valueOf(tabs.getItemAtPosition(i)))) tabs.setSelection(i); // scrolled to, as a finger does
+        ShadowLooper.idleMainLooper();
+        ContestsAgendaTest.touch(MainTabsTest.find(tabs, "Happening now"));
         MainTabsTest.showsAfterTab(main, 0, "Opening keynote");
         assertEquals("HappeningNowViewPagerFragment", shownFragment());
         MainTabsTest.showsAfterMenu(main, "Venue map", "Venue map");

@@ -14,6 +14,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.torritra.di.Store;
@@ -64,7 +65,7 @@ public class PeopleMeetingsTest {
     public void peopleSortAndFilter() throws Exception {
         main = MainTabsTest.signIn("alice@example.com", "alice-pass");
         MainTabsTest.showsAfterTab(main, R.id.fifthItem, "Grace Lee");
-        main.findViewById(R.id.imgSort).performClick();
+        ContestsAgendaTest.touch(main.findViewById(R.id.imgSort));
         MainTabsTest.sheetShows("Name (A-Z)");
         ContestsAgendaTest.touch(ShadowDialog.getLatestDialog().findViewById(R.id.txtDate)); // relabelled Name (Z-A)
         String shown = waitFor(() -> {
@@ -74,7 +75,7 @@ public class PeopleMeetingsTest {
 
         ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(1, false);
         MainTabsTest.showsAfterTab(main, 0, "Dave Silva");
-        main.findViewById(R.id.imgFilter).performClick();
+        ContestsAgendaTest.touch(main.findViewById(R.id.imgFilter));
         MainTabsTest.sheetShows("Cloud");
         Dialog sheet = ShadowDialog.getLatestDialog();
         View tag = MainTabsTest.find(sheet.getWindow().getDecorView(), "Cloud");
@@ -90,13 +91,13 @@ public class PeopleMeetingsTest {
         MainTabsTest.showsAfterTab(main, R.id.fifthItem, "Grace Lee");
         ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(1, false);
         MainTabsTest.showsAfterTab(main, 0, "Dave Silva");
-        main.findViewById(R.id.imgFilter).performClick();
+        ContestsAgendaTest.touch(main.findViewById(R.id.imgFilter));
         MainTabsTest.sheetShows("Cloud");
         applyIndustry("Media");
         // Carol, recommended, shows once more when she is in the list
         waitFor(() -> screen().contains("Dave Silva") && screen().indexOf("Carol Okafor") == screen().lastIndexOf("Carol Okafor"));
         idle(300); // the filter button takes taps again
-        main.findViewById(R.id.imgFilter).performClick();
+        ContestsAgendaTest.touch(main.findViewById(R.id.imgFilter));
         MainTabsTest.sheetShows("Cloud");
         ContestsAgendaTest.touch(ShadowDialog.getLatestDialog().findViewById(R.id.llResetAll));
         waitFor(() -> screen().indexOf("Carol Okafor") < screen().lastIndexOf("Carol Okafor"));
@@ -151,7 +152,8 @@ public class PeopleMeetingsTest {
         String id = aliceAsksBob();
         main = MainTabsTest.signIn("bob@example.com", "bob-pass");
         MainTabsTest.showsAfterMenu(main, "Meetings", "Alice Martin");
-        MainTabsTest.find(main.getWindow().getDecorView(), "Accept").performClick();
+        touchTab(main, "Sessions", 1); // my schedule's Meetings tab
+        ContestsAgendaTest.touch(MainTabsTest.find(main.getWindow().getDecorView(), "Accept"));
         waitFor(() -> screen().contains("Join"));
         JsonArray mine = LoungeRoomsTest.rest("users/meetings", LoungeRoomsTest.token("bob@example.com", "bob-pass"), "{}").getAsJsonObject("meetings").getAsJsonArray("list");
         assertEquals(id, mine.get(0).getAsJsonObject().get("_id").getAsString());
@@ -166,7 +168,8 @@ public class PeopleMeetingsTest {
                 android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         main = MainTabsTest.signIn("alice@example.com", "alice-pass");
         MainTabsTest.showsAfterMenu(main, "Meetings", "Join");
-        MainTabsTest.find(main.getWindow().getDecorView(), "Join").performClick();
+        touchTab(main, "Sessions", 1); // my schedule's Meetings tab
+        ContestsAgendaTest.touch(MainTabsTest.find(main.getWindow().getDecorView(), "Join"));
         Activity call = AppLauncher.next(main, 10_000);
         assertEquals("com.torritra.ui.activity.videocall.VideoCallActivity", call.getClass().getName());
         View mute = call.findViewById(R.id.relMuteAudio); // shown once the call's channel is joined
@@ -251,6 +254,15 @@ public class PeopleMeetingsTest {
         } finally {
             bob.close();
         }
+    }
+
+    /** Touches a tab of the (addTabbedPages) tab row that shows the label and lets its pager slide to the page. */
+    static void touchTab(Activity screen, String label, int index) throws Exception {
+        View tabs = MainTabsTest.find(screen.getWindow().getDecorView(), label);
+        while (!(tabs instanceof TabLayout)) tabs = (View) tabs.getParent();
+        ContestsAgendaTest.touch(((TabLayout) tabs).getTabAt(index).view);
+        View pager = ((ViewGroup) tabs.getParent()).getChildAt(1);
+        for (int i = 0; i < 30; i++, idle(20)) pager.computeScroll();
     }
 
     /** Alice asks Bob (REST) for a quarter of an hour in two hours; returns the meeting's id. */

@@ -72,7 +72,7 @@ public class ProfileSettingsTest {
     }
 
     private Activity profile() throws Exception {
-        main.findViewById(R.id.imgUserProfile).performClick();
+        touch(main.findViewById(R.id.imgUserProfile));
         return AppLauncher.next(main, 10_000);
     }
 
@@ -132,10 +132,10 @@ public class ProfileSettingsTest {
         assertEquals("alice@example.com",
             ((CustomEditTextWithCounter) edit.findViewById(R.id.edtEmail)).getEditTextView().getText().toString());
         first.setText("");
-        edit.findViewById(R.id.btnSaveProfile).performClick();
+        touch(edit.findViewById(R.id.btnSaveProfile));
         assertEquals("Please enter your first name", ((TextView) edit.findViewById(R.id.txtFirstNameErr)).getText().toString());
 
-        edit.findViewById(R.id.imgCoverImageEdit).performClick();
+        touch(edit.findViewById(R.id.imgCoverImageEdit));
         ShadowLooper.idleMainLooper();
         Dialog sheet = ShadowDialog.getLatestDialog();
         RecyclerView grid = sheet.findViewById(R.id.rvCoverImages);
@@ -210,7 +210,7 @@ public class ProfileSettingsTest {
         MainTabsTest.showsAfterTab(briefcase, 0, "Floor plan.pdf");
         View row = MainTabsTest.find(briefcase.getWindow().getDecorView(), "Floor plan.pdf");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        row.findViewById(R.id.imgMore).performClick();
+        touch(row.findViewById(R.id.imgMore));
         View popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         TextView show = popup.findViewById(R.id.tvHideFiles);
         assertEquals("Show file", show.getText().toString());
@@ -222,17 +222,19 @@ public class ProfileSettingsTest {
 
     @Test
     public void bookmarkedSpeakerIsListedAndRemoved() throws Exception {
-        MainTabsTest.openRow(main, R.id.fifthItem, "Grace Lee");
+        MainTabsTest.showsAfterTab(main, R.id.fifthItem, "Grace Lee");
+        touch(FeedNotificationsTest.row(main, "Grace Lee"));
         MainTabsTest.sheetShows("Researcher, Tailspin");
         Dialog card = ShadowDialog.getLatestDialog();
-        card.findViewById(R.id.linBookmark).performClick();
+        touch(card.findViewById(R.id.linBookmark));
         until(() -> call("bookmark/list", "{\"moduleType\":\"SPEAKER\"}").getAsJsonArray("speaker").size() == 1);
         card.dismiss();
         Activity bookmarks = open(profile(), R.id.lnBookMarks);
+        PeopleMeetingsTest.touchTab(bookmarks, "Delegates", 1); // the Speakers tab
         MainTabsTest.showsAfterTab(bookmarks, 0, "Grace Lee");
         View row = MainTabsTest.find(bookmarks.getWindow().getDecorView(), "Grace Lee");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        row.findViewById(R.id.frBookMark).performClick();
+        touch(row.findViewById(R.id.frBookMark));
         until(() -> call("bookmark/list", "{\"moduleType\":\"SPEAKER\"}").getAsJsonArray("speaker").size() == 0
             && !AppLauncher.texts(bookmarks.getWindow().getDecorView()).contains("Grace Lee"));
     }

@@ -43,7 +43,7 @@ public class ScreensTest {
 
     @Test
     public void profileShowsTheSignedInUser() throws Exception {
-        main.findViewById(R.id.imgUserProfile).performClick();
+        ContestsAgendaTest.touch(main.findViewById(R.id.imgUserProfile));
         Activity profile = AppLauncher.next(main, 10_000);
         String shown = waitFor(profile, "Alice");
         assertTrue(shown, shown.contains("Alice"));
@@ -51,7 +51,7 @@ public class ScreensTest {
 
     @Test
     public void messagesListTheUsersChats() throws Exception {
-        main.findViewById(R.id.imgChat).performClick();
+        ContestsAgendaTest.touch(main.findViewById(R.id.imgChat));
         Activity messages = AppLauncher.next(main, 10_000);
         assertEquals("com.torritra.ui.activity.chat.MessageListActivity", messages.getClass().getName());
         // The stand-in server holds no chat of hers: the list's empty page shows once it answers.

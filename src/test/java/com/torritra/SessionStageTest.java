@@ -73,7 +73,7 @@ public class SessionStageTest {
     @Test
     public void cardRegistersAndJoinsTheLiveSession() throws Exception {
         openApp("alice");
-        MainTabsTest.openRow(main, R.id.fourthItem, "Opening keynote");
+        openSession("Opening keynote");
         MainTabsTest.sheetShows("Where virtual events go next.");
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertEquals("Live", String.valueOf(((TextView) sheet.findViewById(R.id.txtSessionLive)).getText()));
@@ -97,7 +97,7 @@ public class SessionStageTest {
     @Test
     public void cardOfAnEndedSessionPlaysItsRecording() throws Exception {
         openApp("alice");
-        MainTabsTest.openRow(main, R.id.fourthItem, "Real-time at scale");
+        openSession("Real-time at scale");
         MainTabsTest.sheetShows(getString(R.string.watch_session));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtJoinSession));
         Activity stage = AppLauncher.next(main, 10_000);
@@ -263,6 +263,12 @@ public class SessionStageTest {
         }
     }
 
+    /** Opens the agenda and touches the session's row. */
+    private void openSession(String title) throws Exception {
+        MainTabsTest.showsAfterTab(main, R.id.fourthItem, title);
+        tap(FeedNotificationsTest.row(main, title));
+    }
+
     /** Scrolls the view into sight, as a user would, and taps it by touch. */
     private static void tap(View v) throws Exception {
         frames(v.getRootView(), 20);
@@ -293,7 +299,7 @@ public class SessionStageTest {
     /** The user joins the live keynote from its card; the stage opens. */
     private ActivityController<SessionDetailActivity> stage(String name) throws Exception {
         openApp(name);
-        MainTabsTest.openRow(main, R.id.fourthItem, "Opening keynote");
+        openSession("Opening keynote");
         MainTabsTest.sheetShows(getString(name.equals("bob") ? R.string.join_as_speaker : R.string.join_session));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtJoinSession));
         Intent next = null;
