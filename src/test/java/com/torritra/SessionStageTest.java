@@ -154,6 +154,8 @@ public class SessionStageTest {
         for (int i = 0; i < 250 && MainTabsTest.find(row(qna, "How do rooms scale?"), oneVote) == null; i++) idle();
         assertEquals(oneVote, String.valueOf(((TextView) row(qna, "How do rooms scale?").findViewById(R.id.txtVotes)).getText()));
         assertFalse(AppLauncher.texts(row(qna, "How do rooms scale?")).contains("One channel per room"));
+        tap(row(qna, "How do rooms scale?").findViewById(R.id.txtVotes)); // her vote's count lists her as its voter
+        MainTabsTest.sheetShows("Alice Martin");
 
         View options = row(qna, "Is there a recording?").findViewById(R.id.imgOptions);
         assertEquals(View.VISIBLE, options.getVisibility());

@@ -466,11 +466,16 @@ final class Live {
                 List<JsonObject> voters = new ArrayList<>();
                 for (JsonElement id : q.getAsJsonArray("voters")) {
                     JsonObject u = api.user(id.getAsString());
-                    if (u != null) voters.add(obj("_id", s(q, "_id") + "/" + s(u, "_id"), "userId", s(u, "_id"), "questionId", s(q, "_id"), "user", Lists.author(u)));
+                    if (u == null) continue;
+                    JsonObject v = Lists.author(u); // the voters sheet reads the voter's own fields on the row, its _id as the profile's id
+                    v.addProperty("organisationName", s(u, "organisation_name"));
+                    v.addProperty("userId", s(u, "_id"));
+                    v.addProperty("questionId", s(q, "_id"));
+                    v.add("user", Lists.author(u));
+                    voters.add(v);
                 }
                 JsonObject r = page(voters, c.data, "list");
                 r.add("sessionQnAVoteList", r.get("list"));
-                r.addProperty("id", s(q, "_id"));
                 return r;
             };
             if (session) {

@@ -185,7 +185,8 @@ class SessionAskQuestionAdapter(
     fun addData(listItem: ArrayList<ListItem>, sessionQnAItem: ArrayList<CommentsItem>, mListener: GetQnADataInterface) {
         this.mListener = mListener
         if (cameFrom == "SESSION_TYPE") {
-            sessionQnA?.addAll(sessionQnAItem)
+            // The session screen hands in the very list this adapter shows, with the page already in it.
+            if (sessionQnA !== sessionQnAItem) sessionQnA?.addAll(sessionQnAItem)
         } else {
             arrayList.addAll(listItem)
         }
