@@ -838,10 +838,10 @@ final class Live {
             String channel = api.channel("lounge", s(t, "Id"));
             if (field.equals("isBan") || field.equals("isKickOff")) {
                 api.remove("loungeSeats", seat);
-                api.broadcast(channel, "LOUNGE", "leave", "USERREMOVED", c.user, seat);
+                api.broadcast(channel, "LOUNGE", "leave", "USERREMOVED", null, seat); // the table's events reach its moderator too, as a room's do
             } else {
                 seat.addProperty(field, field.endsWith("Status") ? "APPROVED" : "YES");
-                api.broadcast(channel, "LOUNGE", section, "USERUPDATED", c.user, seat);
+                api.broadcast(channel, "LOUNGE", section, "USERUPDATED", null, seat);
             }
             return obj("status", "DONE");
         }
