@@ -23,8 +23,10 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.logging.Logger;
@@ -238,8 +240,8 @@ public class StubServer {
     }
 
     /** The names of the files that the seed lists: the booths' files and the briefcase's. */
-    private java.util.Set<String> seedFiles() {
-        java.util.Set<String> names = new java.util.HashSet<>();
+    private Set<String> seedFiles() {
+        Set<String> names = new HashSet<>();
         synchronized (api) {
             for (JsonObject booth : api.all("exhibitors")) {
                 JsonElement files = booth.get("multipleFile");
