@@ -194,7 +194,7 @@ public class BoothsTest {
         until(() -> engaged.getChildCount() == 1 && AppLauncher.texts(engaged).contains("Alice"));
     }
 
-    /** J35: carol scans alice's code, rates the lead hot with four stars; an unknown code is not found. */
+    /** J35: carol scans alice's code, rates the lead hot with four stars; an unknown code is not found; the close control leaves. */
     @Test
     public void exhibitorScansAndRatesALead() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
@@ -222,6 +222,8 @@ public class BoothsTest {
         until(() -> screen(scan).contains("Not found"));
         scanned(scan, ""); // an empty code is not found either, and stores no lead
         until(() -> screen(scan).contains("Not found: \n") && !stored("leads").contains("SHARED"));
+        ContestsAgendaTest.touch(scan.findViewById(R.id.cancelBtn)); // the close control
+        assertTrue(scan.isFinishing());
     }
 
     private static void openBooth(Activity main, String name) throws Exception {
