@@ -24,6 +24,7 @@ import com.torritra.di.Store;
 import com.torritra.ui.activity.session.SessionDetailActivity;
 import com.torritra.ui.fragments.LoungeChatFragment;
 import com.torritra.ui.fragments.SessionAskQuestionFragment;
+import com.torritra.ui.fragments.SessionAttendeesFragment;
 import com.torritra.ui.fragments.SessionPollFragment;
 import io.socket.client.IO;
 import io.socket.client.Socket;
@@ -116,6 +117,10 @@ public class SessionStageTest {
             shows(stage.get(), getString(R.string.no_conversation_yet));
             call(bob, "session/chat/create", "{\"moduleId\":501,\"type\":\"SESSION\",\"message\":\"Welcome, everyone\"}");
             shows(stage.get(), "Welcome, everyone");
+            View people = tab(stage.get(), 3, SessionAttendeesFragment.class); // the attendees: her row, touched, opens her card
+            for (int i = 0; i < 250 && MainTabsTest.find(people, "Alice Martin") == null; i++) idle();
+            tap(row(people, "Alice Martin"));
+            MainTabsTest.sheetShows("Product Manager at Northwind");
             tap(stage.get().getBinding().mainLayout.frmCancel);
             stage.pause().stop().destroy();
             for (int i = 0; i < 250 && !heard.toString().contains("\"leave\""); i++) idle();
