@@ -189,6 +189,7 @@ public class PeopleMeetingsTest {
         ViewGroup tiles = call.findViewById(R.id.recyclerViewVideoItems);
         for (int i = 0; i < 250 && tiles.findViewWithTag("u2") == null; i++) idle(20);
         assertTrue(tiles.findViewWithTag("u2") != null); // alice has his stream in his tile
+        assertTrue(MainTabsTest.find(tiles, "Bob Nakamura").isShown()); // under his name
         assertEquals(View.VISIBLE, tiles.getChildAt(0).findViewById(R.id.indicator).getVisibility()); // with his mic shown off
         bob.leaveChannel();
         ContestsAgendaTest.touch(call.findViewById(R.id.relExitCall)); // leaves through meetings/one-to-one/leave

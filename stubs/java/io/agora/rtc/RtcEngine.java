@@ -6,7 +6,8 @@
 // onUserOffline when one leaves or turns audience; muting the local audio or video stream raises
 // the remote audio or video state change for the others; with no microphone to measure, a member's
 // speak(volume) stands for their voice and reaches those who enabled volume reports. Callbacks
-// come on the main thread.
+// come on the main thread. A view set up for a user's video, local or remote, gets a plain grey
+// background, as no frames come to it.
 package io.agora.rtc;
 
 import android.content.Context;
@@ -28,6 +29,7 @@ public class RtcEngine {
   private static final Map<String, Integer> UIDS = new HashMap<>();
   private static int nextUid = 1001;
   private static final List<RtcEngine> ENGINES = new ArrayList<>();
+  private static final int NO_FRAMES_COLOR = 0xFFB0BEC5;
 
   private final IRtcEngineEventHandler handler;
   private int profile = Constants.CHANNEL_PROFILE_COMMUNICATION;
@@ -201,10 +203,18 @@ public class RtcEngine {
   }
 
   public int setupLocalVideo(VideoCanvas canvas) {
-    return 0;
+    return showNoFrames(canvas);
   }
 
   public int setupRemoteVideo(VideoCanvas canvas) {
+    return showNoFrames(canvas);
+  }
+
+  /** No frames come: the canvas's view shows a plain grey placeholder. */
+  private static int showNoFrames(VideoCanvas canvas) {
+    if (canvas != null && canvas.view != null) {
+      canvas.view.setBackgroundColor(NO_FRAMES_COLOR);
+    }
     return 0;
   }
 

@@ -452,10 +452,10 @@ class VideoCallItemAdapter : RecyclerView.Adapter<VideoCallItemAdapter.VideoCall
             )
         )
 
-        // The name row and audio badge start hidden on every bind. bind and bindCurrentUser set
-        // their content but do not make them visible here.
-        holder.videoCallItemBinding!!.txtUserName.visibility = View.GONE
-        holder.videoCallItemBinding!!.relNameWithAudioIncation.visibility = View.GONE
+        // The name row shows on every bind, with the name that bind and bindCurrentUser set; the
+        // audio badge starts hidden.
+        holder.videoCallItemBinding!!.txtUserName.visibility = View.VISIBLE
+        holder.videoCallItemBinding!!.relNameWithAudioIncation.visibility = View.VISIBLE
         holder.videoCallItemBinding!!.frmAudioIndication.visibility = View.GONE
         // The overflow count shows only when there are more than four users. Tile index 3 is
         // replaced by the overflow, so the count is the list size minus 3. For example, 7 users
