@@ -108,6 +108,11 @@ public class MainTabsTest {
     public void receptionShowsTheLiveSession() throws Exception {
         ContestsAgendaTest.touch(main.findViewById(R.id.firstItem)); // the bottom bar's tab, below the tab's content
         showsAfterTab(0, "Opening keynote");
+        View exhibitors = main.findViewById(R.id.linExhibitors);
+        LoungeRoomsTest.until("a featured booth", () -> exhibitors.findViewById(R.id.crdViewLogo) != null);
+        ContestsAgendaTest.touch(exhibitors.findViewById(R.id.crdViewLogo)); // the booth's logo, with a size
+        sheetShows("Hosting and streaming for event platforms.");
+        ShadowDialog.getLatestDialog().dismiss();
         ContestsAgendaTest.touch(main.findViewById(R.id.txtViewAllLiveSessions)); // a labelled link with a width
         assertEquals("com.torritra.ui.activity.ViewAllNavigationActivity", AppLauncher.next(main, 10_000).getClass().getName());
     }
