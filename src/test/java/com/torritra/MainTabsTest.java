@@ -152,6 +152,15 @@ public class MainTabsTest {
     @Test
     public void boothsShowTheExhibitors() throws Exception {
         showsAfterMenu("Booths", "Tailspin Analytics");
+        ContestsAgendaTest.touch(main.findViewById(R.id.edtTxtSearch)); // the booths' search (J30)
+        Activity search = AppLauncher.next(main, 10_000);
+        ((EditText) search.findViewById(R.id.edtTxtSearch)).setText("Tailspin");
+        View list = search.findViewById(R.id.virtualBoothRecyclerSearchViewAll);
+        LoungeRoomsTest.until("the booth's result", () -> find(list, "Tailspin Analytics") != null);
+        View row = find(list, "Tailspin Analytics");
+        while (row.getId() != R.id.rlItem) row = (View) row.getParent();
+        ContestsAgendaTest.touch(row); // the result's row, laid out with a width
+        sheetShows("Dashboards for organisers.");
     }
 
     @Test
