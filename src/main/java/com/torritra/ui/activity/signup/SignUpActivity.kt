@@ -45,7 +45,7 @@ class SignUpActivity :
     Hilt_SignUpActivity<LayoutSignUpBinding>(SignUpActivity::class.java.simpleName),
     View.OnFocusChangeListener, View.OnClickListener {
     lateinit var binding: LayoutSignUpBinding
-    var flag = 0
+    var flag = 1
     var isAllowEditEmail = false
     private var userConsentAdapter: UserConsentAdapter? = null
     private var emailData = ""
