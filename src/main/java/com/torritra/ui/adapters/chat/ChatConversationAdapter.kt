@@ -206,10 +206,10 @@ class ChatConversationAdapter(
                     if (conversationItem.selfSender == true) {
 
                         chatTextBinding.tvTextMessage.setTextColor(
-                            ThemeColorHelper.getSecondaryFontColor(context)
+                            ThemeColorHelper.getFontColor(context)
                         )
                         chatTextBinding.tvPostTime.setTextColor(
-                            ThemeColorHelper.getSecondaryFontColor(context)
+                            ThemeColorHelper.getFontColor(context)
                         )
                         chatTextBinding.textContainer.background =
                             ContextCompat.getDrawable(context, R.drawable.shape_self_chat_container)
