@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.text.Spanned;
+import android.text.method.PasswordTransformationMethod;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -104,6 +105,7 @@ public class ProfileSettingsTest {
         Activity settings = open(profile(), R.id.lnSettings);
         MainTabsTest.showsAfterTab(settings, 0, "Change password");
         Activity change = open(settings, R.id.tvChangePassword);
+        assertTrue(((EditText) change.findViewById(R.id.etOldPassword)).getTransformationMethod() instanceof PasswordTransformationMethod); // starts hidden
         TextView note = change.findViewById(R.id.tvSocialLoginPassword);
         Spanned link = (Spanned) note.getText();
         link.getSpans(0, link.length(), ClickableSpan.class)[0].onClick(note);

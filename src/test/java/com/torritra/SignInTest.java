@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -67,6 +68,7 @@ public class SignInTest {
             Shadows.shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         continueToPassword(login, "alice@example.com");
         assertEquals("Password", ((EditText) login.findViewById(R.id.edtPassword)).getHint().toString());
+        assertTrue(((EditText) login.findViewById(R.id.edtPassword)).getTransformationMethod() instanceof PasswordTransformationMethod); // what is typed is hidden
         type(login, R.id.edtPassword, "alice-pass");
         touch(login, R.id.txtContinue);
         Activity main = AppLauncher.next(login, 30_000);
