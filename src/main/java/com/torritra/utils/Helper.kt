@@ -846,7 +846,7 @@ object Helper {
     ) {
         progressButton.isEnabled = isEnable
         if (isEnable) {
-            progressButton.setTextColor(ThemeColorHelper.getParsedColor(context, context.getString(R.string.primary_font_color)))
+            progressButton.setTextColor(ThemeColorHelper.getParsedColor(context, context.getString(R.string.secondary_font_color)))
             progressButton.background = createCustomGradientWithShape(
                 ThemeColorHelper.getParsedColor(context, context.getString(R.string.accent_color)),
                 colorStorke = 0,

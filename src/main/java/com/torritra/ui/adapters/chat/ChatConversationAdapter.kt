@@ -206,10 +206,10 @@ class ChatConversationAdapter(
                     if (conversationItem.selfSender == true) {
 
                         chatTextBinding.tvTextMessage.setTextColor(
-                            ThemeColorHelper.getFontColor(context)
+                            ThemeColorHelper.getSecondaryFontColor(context)
                         )
                         chatTextBinding.tvPostTime.setTextColor(
-                            ThemeColorHelper.getFontColor(context)
+                            ThemeColorHelper.getSecondaryFontColor(context)
                         )
                         chatTextBinding.textContainer.background =
                             ContextCompat.getDrawable(context, R.drawable.shape_self_chat_container)

@@ -59,7 +59,7 @@ class QuizAdapter(
             // lock on.
             if (winnerDeclared == 1 || selectedContestType.equals(ContestStatus.ENDED.toString(), true)){
                 binding.llQuizContestContainer.background = Helper.createCustomGradientWithShape(
-                    ThemeColorHelper.getParsedColor(context,context.getString(R.string.main_background_color)),
+                    ThemeColorHelper.getParsedColor(context,context.getString(R.string.primary_color)),
                     ThemeColorHelper.getParsedColor(context,context.getString(R.string.primary_font_color)),
                     context.resources.getDimension(R.dimen._1sdp).toInt(),
                     context.resources.getDimension(R.dimen._15sdp),0)
@@ -67,7 +67,7 @@ class QuizAdapter(
             }
             else{
                 binding.llQuizContestContainer.background = Helper.createCustomGradientWithShape(
-                    ThemeColorHelper.getParsedColor(context,context.getString(R.string.main_background_color)),
+                    ThemeColorHelper.getParsedColor(context,context.getString(R.string.primary_color)),
                     ThemeColorHelper.getParsedColor(context,context.getString(R.string.primary_font_color)),
                     context.resources.getDimension(R.dimen._1sdp).toInt(),
                     context.resources.getDimension(R.dimen._15sdp),0)

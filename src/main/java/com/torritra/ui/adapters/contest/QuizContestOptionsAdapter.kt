@@ -61,7 +61,7 @@ class QuizContestOptionsAdapter(
                 binding.tvQuizOptions.setTextColor(
                     ThemeColorHelper.getParsedColor(
                         context,
-                        context.getString(R.string.primary_font_color)
+                        context.getString(R.string.secondary_font_color)
                     )
                 )
                 binding.tvQuizOptions.background = Helper.createCustomGradientWithShape(
