@@ -120,6 +120,11 @@ public class RtcEngine {
     }
   }
 
+  /** Tokens are not checked here, so a member keeps its channel whatever token it renews with. */
+  public int renewToken(String token) {
+    return 0;
+  }
+
   public int leaveChannel() {
     synchronized (RtcEngine.class) {
       if (channel == null) {

@@ -49,6 +49,9 @@ public class ScreenSharingClient {
   public void renewToken(String token) {
     if (token != null) {
       this.token = token;
+      if (engine != null) {
+        engine.renewToken(token);
+      }
     }
   }
 
