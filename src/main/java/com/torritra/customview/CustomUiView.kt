@@ -148,7 +148,7 @@ fun addLabelWithSize(
     if (isBold)
         labelView.setTypeface(null, Typeface.BOLD)
     labelView.setPadding(Helper.convertPixelsToDp(100f, context), 0, Helper.convertPixelsToDp(100f, context), 0)
-    labelView.typeface = Typeface.createFromAsset(context.assets, fontPath)
+    labelView.setTypeface(Typeface.createFromAsset(context.assets, fontPath), if (isBold) Typeface.BOLD else Typeface.NORMAL)
     labelView.text = labelText
     labelView.setTextColor(color)
     return labelView
