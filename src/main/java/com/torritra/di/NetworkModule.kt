@@ -1,6 +1,7 @@
 package com.torritra.di
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -40,7 +41,9 @@ object NetworkModule {
                 if (token.isNotEmpty()) request.header("access-token", token)
                 chain.proceed(request.build())
             }
-            .addInterceptor(interceptor)
+            .apply {
+                if ((context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) addInterceptor(interceptor)
+            }
             .connectTimeout(NetworkConstants.NetworkTimeOut.CONNECTION_TIME_OUT, TimeUnit.SECONDS)
             .readTimeout(NetworkConstants.NetworkTimeOut.READ_TIME_OUT, TimeUnit.SECONDS)
             .build()
