@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
 
 data class Target(@SerializedName("firstName") val firstName: String? = null,
                   @SerializedName("lastName") val lastName: String? = null,
-                  @SerializedName("organisation_name;") val organisationName: String? = null,
+                  @SerializedName("organisation_name") val organisationName: String? = null,
                   @SerializedName("event_id") val eventId: String? = null,
                   @SerializedName("profilePictures") val profilePictures: ProfilePictures? = null,
                   @SerializedName("organiser_id") val organiserId: Int? = null,
