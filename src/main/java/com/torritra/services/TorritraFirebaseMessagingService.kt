@@ -163,12 +163,11 @@ class TorritraFirebaseMessagingService : FirebaseMessagingService() {
         val mNotifyBuilder: NotificationCompat.Builder
         val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // The channel id is this notification's id, so every message creates a new channel
-            // named after the app.
-            createChannels(NOTIFICATION_CHANNEL, strNotificationId + "")
+            // The channel id and name are both the app name, so every message shares one channel.
+            createChannels(NOTIFICATION_CHANNEL, NOTIFICATION_CHANNEL)
             // On API 26 and above the builder must name a channel that already exists, so
             // createChannels runs first.
-            mNotifyBuilder = NotificationCompat.Builder(this, strNotificationId)
+            mNotifyBuilder = NotificationCompat.Builder(this, NOTIFICATION_CHANNEL)
                 .setSmallIcon(getNotificationIcon())
                 .setLargeIcon(BitmapFactory.decodeResource(applicationContext.resources, R.mipmap.ic_launcher))
                 .setContentTitle(Html.fromHtml(title, Html.FROM_HTML_MODE_LEGACY))
