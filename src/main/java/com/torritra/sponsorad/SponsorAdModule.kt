@@ -167,6 +167,7 @@ class SponsorAdModule {
     ) {
         // The task keeps its own copy of the page counter; the class-level currentPage is not
         // changed by the rotation.
+        remindTaskSponsor?.cancel()
         val sponsor =
             RemindTaskSponsor(activity,currentPage, lists, viewpagerSponsoredBanner)
         remindTaskSponsor = sponsor
