@@ -56,7 +56,7 @@ class CustomResources(
             else -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) super.getColor(
                 id,
                 theme
-            ) else super.getColor(id, theme)
+            ) else super.getColor(id)
         }
     }
 
