@@ -25,9 +25,9 @@ class CustomThemeFrameLayout @JvmOverloads constructor(
 
     init {
 
-        // Starts transparent so a view with no fill and no gradient draws nothing behind its
-        // children.
-        setBackgroundColor(Color.TRANSPARENT)
+        // Starts transparent when XML sets no background, so a view with no fill and no gradient
+        // draws nothing behind its children.
+        if (background == null) setBackgroundColor(Color.TRANSPARENT)
         LayoutInflater.from(getContext())
         loadAttr(attrs, defStyleAttr)
     }
