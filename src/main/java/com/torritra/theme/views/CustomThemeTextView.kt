@@ -168,7 +168,7 @@ class CustomThemeTextView @JvmOverloads constructor(
 
     /**
      * The incoming buffer type is ignored, and text is always stored as spannable. When
-     * linkifying, null text becomes the string "null" through toString().
+     * linkifying, null text is treated as empty.
      */
     override fun setText(text: CharSequence?, type: BufferType?) {
         if (tvDisableAutoWebLink){
@@ -176,7 +176,7 @@ class CustomThemeTextView @JvmOverloads constructor(
         }else{
             super.setText(
                 Helper.linkifyHtml(
-                    html = text.toString(),
+                    html = text?.toString() ?: "",
                     linkifyMask = Linkify.WEB_URLS,
                     textView = this
                 ),
