@@ -120,6 +120,10 @@ open class BaseActivity<T : ViewDataBinding>(val className: String): AppCompatAc
     var isUserInteractionViewModelObserved = false
     //isSignUrlObserveBind : Observe the signed url response just once
     var isSignUrlObserveBind = false
+    // Listeners and flag of the latest getSignedUrl call, read by the signed url observer
+    private lateinit var signUrlUploadListener: FileUploadListener
+    private var signUrlProgressListener: FileUploadProgressListener? = null
+    private var signUrlIsFromBroucher = false
 
     @LayoutRes
     protected fun bindView(@LayoutRes layoutId: Int) {
@@ -633,9 +637,12 @@ open class BaseActivity<T : ViewDataBinding>(val className: String): AppCompatAc
          showLoader(this)
          SharedPreferenceUtil.getInstance(this)?.saveData("filePath",file.absolutePath)
          SharedPreferenceUtil.getInstance(this)?.saveData("contentType",contentTye)
-        // Assumes the path has a dot. Without one, lastIndexOf gives -1 and substring throws, so
-        // the isNotEmpty check never sees an empty result.
-        val extension = file.path.substring(file.path.lastIndexOf("."))
+         signUrlUploadListener = uploadListener
+         signUrlProgressListener = uploadProgressListener
+         signUrlIsFromBroucher = isFromBroucher
+        // A path without a dot gives an empty extension, so nothing is requested.
+        val dotIndex = file.path.lastIndexOf(".")
+        val extension = if (dotIndex >= 0) file.path.substring(dotIndex) else ""
         if (extension.isNotEmpty()) {
             val argument = SignedUrlRequest()
             // Drops the leading dot: ".jpg" becomes "jpg".
@@ -646,8 +653,8 @@ open class BaseActivity<T : ViewDataBinding>(val className: String): AppCompatAc
             val payload = Payload(argument)
             val argumentRequest = Request(payload)
             signedUrlViewModel.bound(argumentRequest)
-            // Attached once per activity. Listeners and flags from the first call stay captured in
-            // it, so later calls reuse the first call's uploadListener and isFromBroucher.
+            // Attached once per activity. It reads the latest call's listeners and flag from
+            // fields, so each upload reports to its own caller.
             if(!isSignUrlObserveBind) {
                 isSignUrlObserveBind = true
                 signedUrlViewModel.signedUrlResponse.observe(this) { response ->
@@ -655,16 +662,11 @@ open class BaseActivity<T : ViewDataBinding>(val className: String): AppCompatAc
 
                         val signedResponse = response.success?.data as SignedUrlResponse?
                         if (signedResponse != null) {
-                            if(isFromBroucher){
-                                // For brochures the flag resets, so the next call attaches a fresh
-                                // observer with its own listeners.
-                                isSignUrlObserveBind=false
-                            }
                             val imageFile = File(SharedPreferenceUtil.getInstance(this)?.getData("filePath",""))
                             val contentType  = SharedPreferenceUtil.getInstance(this)?.getData("contentType","")
                             // Only the first signed URL is used; an empty or null list throws.
                             uploadFile(contentType.toString() , signedResponse.urlLists!![0] , imageFile ,
-                                uploadListener, uploadProgressListener ,isFromBroucher)
+                                signUrlUploadListener, signUrlProgressListener ,signUrlIsFromBroucher)
                         }
                     } else {
                         createToast(response.error?.message!!, isError = true)
@@ -672,6 +674,8 @@ open class BaseActivity<T : ViewDataBinding>(val className: String): AppCompatAc
                     dismissLoader()
                 }
             }
+        } else {
+            dismissLoader()
         }
     }
 
@@ -717,10 +721,14 @@ open class BaseActivity<T : ViewDataBinding>(val className: String): AppCompatAc
                     call: Call<ResponseBody?>,
                     response: Response<ResponseBody?>
                 ) {
-                    // Any HTTP response, error statuses included, counts as uploaded; only
-                    // transport failures reach onFailure.
+                    // Only a successful HTTP status counts as uploaded; error statuses are
+                    // reported as errors.
                     dismissLoader()
-                    uploadListener.fileUploaded(url)
+                    if (response.isSuccessful) {
+                        uploadListener.fileUploaded(url)
+                    } else {
+                        uploadListener.errorMessage(response.message().ifEmpty { response.code().toString() })
+                    }
                 }
 
                 override fun onFailure(call: Call<ResponseBody?>, t: Throwable) {
