@@ -254,6 +254,10 @@ class ContestNavigationActivity : Hilt_ContestNavigationActivity<ActivityContest
             activityContestBinding?.tvPost?.visibility = View.GONE
         } else if (fragment is PostContestListFragment) {
             activityContestBinding?.toolBar?.visibility = View.VISIBLE
+            activityContestBinding?.ivInfo?.visibility = View.VISIBLE
+            activityContestBinding?.ivInfo?.rotation = 0f
+            activityContestBinding?.ivInfo?.setImageResource(R.drawable.ic_toolbar_info)
+            activityContestBinding?.toolBarTitle?.alpha = 1f
             activityContestBinding?.toolBarTitle?.visibility = View.VISIBLE
             activityContestBinding?.ivBack?.setImageResource(R.drawable.ic_back_toolbar)
             activityContestBinding?.tvPost?.visibility = View.GONE
