@@ -221,6 +221,12 @@ class FullVideoActivity : BaseActivity<FullVideoFragmentBinding>(FullVideoActivi
         }
     }
 
+    override fun onDestroy() {
+        exoPlayer?.release()
+        exoPlayer = null
+        super.onDestroy()
+    }
+
     override fun onBackPressed() {
         // This must stay in step with the check in onCreate. Only the ExoPlayer path returns the
         // current position as "videoDuration", which matches the key extractData reads, so a
