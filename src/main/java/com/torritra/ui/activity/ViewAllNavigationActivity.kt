@@ -467,9 +467,8 @@ class ViewAllNavigationActivity : Hilt_ViewAllNavigationActivity<ActivityViewAll
     fun getStateCallData(stateCallData: StateCallResponse?) {
         if (stateCallData != null) {
             stateCallResponse = stateCallData
-            // Throws if stateCallData.webTab is null, because the non-null assertion fails on a
-            // null size.
-            for (i in 0 until stateCallResponse?.webTab?.size!!) {
+            // A null stateCallData.webTab is treated as an empty list.
+            for (i in 0 until (stateCallResponse?.webTab?.size ?: 0)) {
                 if (stateCallResponse?.webTab?.get(i)?.eventSectionMetaName == "PEOPLE") {
                     if (stateCallResponse?.webTab?.get(i)?.eventSubsections != null) {
                         for (j in 0 until stateCallResponse?.webTab?.get(i)?.eventSubsections?.size!!) {
