@@ -1,5 +1,6 @@
 package com.torritra.ui.activity
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebResourceRequest
@@ -73,7 +74,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>(WebViewActivity::cl
             ): Boolean {
                 // Every link followed inside the page is dropped and the viewer URL is reloaded
                 // instead, so navigation never leaves the document.
-                view?.loadUrl(url)
+                view?.loadUrl("https://drive.google.com/viewerng/viewer?embedded=true&url=" + Uri.encode(url))
                 return true
             }
 
@@ -90,9 +91,9 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>(WebViewActivity::cl
 
             }
         }
-        // The document URL is appended unencoded to the viewer query, so any '&' or '#' in it is
-        // read as part of the viewer's own parameters.
-        mBinding.webView.loadUrl("https://drive.google.com/viewerng/viewer?embedded=true&url=" + url)
+        // The document URL is encoded before it is appended to the viewer query, so any '&' or '#'
+        // in it stays part of the document address.
+        mBinding.webView.loadUrl("https://drive.google.com/viewerng/viewer?embedded=true&url=" + Uri.encode(url))
         // JavaScript is enabled after loadUrl is called, before the page is rendered; the viewer
         // page needs scripts to display the document.
         mBinding.webView.settings.javaScriptEnabled = true
