@@ -64,9 +64,10 @@ class NewChatActivity : Hilt_NewChatActivity<ActivityNewChatBinding>(NewChatActi
         //View Binding
         bindView(R.layout.activity_new_chat)
 
-        // The picker fragment is always created and given its listener, even when the conversation
-        // is opened directly, so onUserClick works in both flows.
-        newChatFragment = NewChatFragment.newInstance()
+        // The picker fragment, restored or new, is always given its listener, even when the
+        // conversation is opened directly, so onUserClick works in both flows.
+        newChatFragment = (supportFragmentManager.findFragmentByTag(NewChatFragment::class.java.name)
+                as? NewChatFragment) ?: NewChatFragment.newInstance()
         newChatFragment?.setOnUserClickListener(this)
 
         //Fetching Intent values
