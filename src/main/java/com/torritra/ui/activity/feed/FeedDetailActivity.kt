@@ -666,6 +666,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
     }
 
     private fun initializePlayer(feedsItem: FeedsItem) {
+        exoPlayer?.release()
         exoPlayer = SimpleExoPlayer.Builder(this).build()
         // Held off until the source is prepared and the view attached.
         exoPlayer?.playWhenReady = false
@@ -1319,10 +1320,11 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
                     setVisibleView(feedsItem!!)
 
                     // The updated item goes out in a broadcast with action
-                    // "com.example.ACTION_SOMETHING" under the key "LikeFeedPosition", and any
-                    // receiver registered for that action gets it.
+                    // "com.example.ACTION_SOMETHING" under the key "LikeFeedPosition", and only
+                    // receivers within this app's package get it.
                     val broadcastIntent = Intent().apply {
                         action = "com.example.ACTION_SOMETHING"
+                        setPackage(packageName)
                         putExtra("LikeFeedPosition", feedItem)
 
                     }
@@ -1600,8 +1602,8 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
             commentAdapter?.setCommentData(this.comments!!)
 
         } else {
-            // The list is replaced rather than appended to, so each response shows only the page
-            // that was just fetched.
+            // The list is replaced rather than appended to: setCommentData appends it to the
+            // adapter's own list, so each page is added once after the pages already shown.
             this.comments?.clear()
             this.comments?.addAll(comments)
             commentAdapter?.setCommentData(this.comments!!)
