@@ -207,6 +207,14 @@ class ForgotPasswordActivity : AppCompatActivity(), View.OnFocusChangeListener, 
         if (v!!.id == R.id.frmCancel) {
             finish()
         }else if(v.id == R.id.txtResetPassword){
+            if (!validation(true)) {
+                Helper.editTextBackground(
+                    this@ForgotPasswordActivity,
+                    binding.edtEmail,
+                    2
+                )
+                return
+            }
             var i=Intent(applicationContext,ResetPasswordActivity::class.java)
             startActivity(i)
         }
