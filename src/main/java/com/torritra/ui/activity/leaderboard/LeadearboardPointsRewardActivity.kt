@@ -106,9 +106,8 @@ class LeadearboardPointsRewardActivity : Hilt_LeadearboardPointsRewardActivity<L
                     //If error comes
                     println("Error room1")
                     // Reached when there is no usable data; the message is read from
-                    // response.error with !!, so this branch expects error to be set whenever data
-                    // is missing.
-                    Helper.handleErrorCode(this,null,response.error?.message!!,true)
+                    // response.error, and an empty message is passed when no error is set.
+                    Helper.handleErrorCode(this,null,response.error?.message ?: "",true)
                     apiCompletion()
 
                 }
