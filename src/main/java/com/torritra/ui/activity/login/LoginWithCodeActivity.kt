@@ -47,6 +47,7 @@ class LoginWithCodeActivity :
     View.OnClickListener {
 
     private var isBindObserver = false
+    private var isEmailObserverBound = false
     private val userViewModel: UserViewModel by viewModels()
     private var callVerifyOTP: Boolean = false
     var calledSendCode = false
@@ -251,8 +252,10 @@ class LoginWithCodeActivity :
         val request = Request(payload)
         userViewModel.checkEmail(request)
 
-        // Each call to validateEmailApi adds another observer to checkUserResponse, so after
-        // several resends one response shows a toast and starts a timer once per observer.
+        // The response observers are attached only on the first call, so after several resends
+        // one response shows a single toast and starts a single timer.
+        if (!isEmailObserverBound) {
+        isEmailObserverBound = true
         userViewModel.checkUserResponse.observe(this) {
             if (it.error == null) {
                 Helper.createToast(
@@ -290,6 +293,7 @@ class LoginWithCodeActivity :
                 // countdown.
                 allowClickOfResend(true)
             }
+        }
         }
     }
 
@@ -483,7 +487,7 @@ class LoginWithCodeActivity :
 
                     Helper.hideKeyboard(v!!)
                     // From the password-change flow the OTP is checked with validateOtp;
-                    // loginWithOtp below still runs for every flow once the code is non-empty.
+                    // loginWithOtp below runs only for the other flows.
                     if (cameFrom == ChangePasswordActivity::class.java.simpleName) {
                         validateOtp(otp)
                     } else {
@@ -505,7 +509,9 @@ class LoginWithCodeActivity :
                         value,
                         params
                     )
-                    loginWithOtp(otp)
+                    if (cameFrom != ChangePasswordActivity::class.java.simpleName) {
+                        loginWithOtp(otp)
+                    }
                 }
             }
 
