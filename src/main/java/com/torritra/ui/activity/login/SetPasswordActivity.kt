@@ -46,6 +46,7 @@ class SetPasswordActivity : Hilt_SetPasswordActivity<ActivitySetPasswordBinding>
     private var pwdFlag = 1
     private var confirmPwdFlag = 1
     private var cameFrom = ""
+    private var isObservingResponses = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -445,8 +446,10 @@ class SetPasswordActivity : Hilt_SetPasswordActivity<ActivitySetPasswordBinding>
         val requestValue = Request(payload)
         userViewModel.setPassword(requestValue)
 
-        // Observers are added each time setPassword runs, so repeated taps register more observers
+        // Observers are added only on the first call, so repeated taps reuse the same observers
         // on the same LiveData.
+        if (!isObservingResponses) {
+        isObservingResponses = true
         userViewModel.userResponse.observe(
             this,
             { commonResponse: CommonResponse<LoginResponse> ->
@@ -497,6 +500,7 @@ class SetPasswordActivity : Hilt_SetPasswordActivity<ActivitySetPasswordBinding>
                 )
             }
             showLoadingOnButton(false)
+        }
         }
     }
 
