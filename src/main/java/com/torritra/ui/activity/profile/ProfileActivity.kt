@@ -123,9 +123,9 @@ class ProfileActivity : Hilt_ProfileActivity<ActivityProfileBinding>(ProfileActi
                         // Each feature sets at most one flag per pass because of the else-if
                         // chain, so a name containing both "Industry" and "Interest" only counts
                         // as Industry. Matching is case-insensitive substring matching, and a
-                        // feature with a null name or a null entry throws here because of the !!
-                        // on the contains result.
-                        if (stateCallData.features!![i]?.name?.contains("Industry", true)!! &&
+                        // feature with a null name or a null entry matches nothing and sets no
+                        // flag.
+                        if (stateCallData.features!![i]?.name?.contains("Industry", true) == true &&
                             stateCallData.features!![i]?.isActive.equals(
                                 "YES",
                                 true
@@ -135,7 +135,7 @@ class ProfileActivity : Hilt_ProfileActivity<ActivityProfileBinding>(ProfileActi
                         } else if (stateCallData.features!![i]?.name?.contains(
                                 "looking for",
                                 true
-                            )!! &&
+                            ) == true &&
                             stateCallData.features!![i]?.isActive.equals(
                                 "YES",
                                 true
@@ -145,7 +145,7 @@ class ProfileActivity : Hilt_ProfileActivity<ActivityProfileBinding>(ProfileActi
                         } else if (stateCallData.features!![i]?.name?.contains(
                                 "Interest",
                                 true
-                            )!! &&
+                            ) == true &&
                             stateCallData.features!![i]?.isActive.equals(
                                 "YES",
                                 true
