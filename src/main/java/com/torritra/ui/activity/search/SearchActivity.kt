@@ -253,8 +253,8 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(SearchActivity
             )
         )
 
-        // initialize() runs after the people scroll listener is set. For rooms, it replaces that
-        // listener.
+        // initialize() sets the rooms scroll listener. The people listener below is set only for
+        // the people view pager, so it replaces neither the rooms nor the exhibitor listener.
         initialize()
         enableSearch()
 
@@ -263,6 +263,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(SearchActivity
         // waits 500 ms and then requests whatever selectRadio names: 0 for speakers, 1 for
         // attendees, anything else for both. The loading flag blocks a second request until a
         // response clears it.
+        if (camefrom == PeopleDelegateViewPagerFragment::class.java.simpleName)
         binding.nestedScrollView.setOnScrollChangeListener { v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
             if (v.getChildAt(v.childCount - 1) != null && scrollY >= v.getChildAt(v.childCount - 1).measuredHeight - v.measuredHeight &&
                 scrollY > oldScrollY && scrollY > 0 && camefrom == PeopleDelegateViewPagerFragment::class.java.simpleName) {
@@ -1121,6 +1122,9 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(SearchActivity
                                 )
                             binding.virtualBoothRecyclerSearchViewAll.adapter =
                                 virtualBoothSearchAllAdapter
+                        } else if (pageNo == 0) {
+                            binding.virtualBoothRecyclerSearchViewAll.adapter = null
+                            binding.relEmptyScreen.visibility = View.VISIBLE
                         }
                     }
                     // Reaching the reported page count marks the "All" mode as finished.
@@ -1179,9 +1183,9 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(SearchActivity
         binding.swipeToRefresh.setOnRefreshListener {
             binding.swipeToRefresh.isRefreshing = false
         }
-        // For rooms, this listener replaces the people listener set earlier in onCreate, because
-        // initialize runs after it. It fetches the next room page after a 500 ms delay. No request
-        // starts while loading is set or lastPage is true.
+        // For rooms, this is the scroll listener; the people listener in onCreate is not set for
+        // rooms. It fetches the next room page after a 500 ms delay. No request starts while
+        // loading is set or lastPage is true.
         if (camefrom == RoomsFragment::class.java.simpleName) {
             binding.nestedScrollView.setOnScrollChangeListener { view: NestedScrollView?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
 
@@ -1432,7 +1436,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(SearchActivity
                         binding.linRooms.visibility = View.VISIBLE
                         binding.relEmptyScreen.visibility = View.GONE
                         binding.tvRoomSearchInput.visibility = View.VISIBLE
-                        val inputText="\""+search+"\""
+                        val inputText="\""+inputString+"\""
                         binding.tvRoomSearchInput.text = this.resources.getString(R.string.session_search_result,roomsItemList.size.toString(),inputText)
                         if (pageNo == 1)
                             binding.roomsRecyclerView.adapter =
@@ -1527,7 +1531,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(SearchActivity
                         binding.linLounge.visibility = View.VISIBLE
                         binding.relEmptyScreen.visibility = View.GONE
                         binding.tvLoungeSearchInput.visibility = View.VISIBLE
-                        val inputText="\""+search+"\""
+                        val inputText="\""+inputString+"\""
                         binding.tvLoungeSearchInput.text = this.resources.getString(R.string.session_search_result,loungeList.size.toString(),inputText)
                         if (pageNo == 1)
                             binding.loungeListRecyclerView.adapter =
