@@ -223,7 +223,7 @@ class SessionDetailActivity :
                 binding.mainLayout.linearYoutubeView.visibility = View.VISIBLE
                 binding.mainLayout.wvVideo.settings.javaScriptEnabled = true
                 if (videoType == SessionEnum.SessionLiveStreamVideoType.VIDEO_META_IFRAME.toString()) {
-                    binding.mainLayout.wvVideo.loadData(videoId, "text/html", "UTF-8")
+                    binding.mainLayout.wvVideo.loadDataWithBaseURL(null, videoId, "text/html", "UTF-8", null)
                 } else {
                     binding.mainLayout.wvVideo.loadUrl(videoId)
                 }
