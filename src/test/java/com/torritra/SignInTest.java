@@ -117,6 +117,7 @@ public class SignInTest {
         type(signUp, R.id.edtLastName, "Diaz");
         type(signUp, R.id.edtPassword, "erin-pass1");
         type(signUp, R.id.edtConfirmPassword, "erin-pass1");
+        touch(signUp, R.id.checkboxTerms); // the terms are accepted before signing up
         touch(signUp, R.id.txtSignUp);
         Activity main = AppLauncher.next(signUp, 30_000);
         assertEquals("com.torritra.ui.activity.main.view.MainActivity", main.getClass().getName());

@@ -703,7 +703,9 @@ class SignUpActivity :
                 // The email field is passed as the focus so that the only inline error shown on
                 // submit is the one for email. Other failing fields just block the submit without
                 // showing a message.
-                if (validation(true, binding.edtEmail)) {
+                if (validation(true, binding.edtEmail) && binding.checkboxTerms.isChecked
+                    && checkAcceptedUserConsent()
+                ) {
                     //----[AnalyticsCall]-----
                     AnalyticsModule().initializeAmplitudeInstance(this, application)
                     val bundle = Bundle()
