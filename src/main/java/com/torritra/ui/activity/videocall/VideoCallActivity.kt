@@ -162,6 +162,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
     private lateinit var loungeTabName: Array<String>
     private var lastTextEdit: Long = 0
     private var isModerator = "NO"
+    private var roomEndRequested = false
     private var isModerateQandA = "NO"
     private var avStatusLoggedInUser = "NOT_REQUESTED"
     private var raiseHandLoggedInUser = "NOT_REQUESTED"
@@ -614,7 +615,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
                             if(usermongoId != attachedMongoId && avStatus == "ACTIVE"){
                                 // The local user's own uid goes through the local video path, not
                                 // the remote one.
-                                if(ownUid == speaker.uid){
+                                if(ownUid == speaker.uid || speaker.uid == 0){
                                     setUpLocalVideo(false,"onAudioVolumeIndication")
                                 }else{
                                     setUpRemoteVideo(speaker.uid, false)
@@ -1704,6 +1705,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
                                     VideoCallActivity::class.java.simpleName,bundle,other_properties)
                                 // Ending the room is requested before the screen closes. Finishing
                                 // does not wait for the result.
+                                roomEndRequested = true
                                 endRoomApi()
                                 println("Something here finish 5")
                                 finish()
@@ -3326,9 +3328,12 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
     }
 
     override fun onDestroy() {
-        // unregisterReceiver throws if the receiver was never registered, so it must have been
-        // registered before this activity is destroyed.
-        unregisterReceiver(ScreenShareBroadCastReceiver)
+        // unregisterReceiver throws if the receiver was never registered, which happens when the
+        // activity finishes before onResume.
+        try {
+            unregisterReceiver(ScreenShareBroadCastReceiver)
+        } catch (_: IllegalArgumentException) {
+        }
         // An active screen share is stopped and reported to the server before the engine is
         // destroyed.
         if(mSS){
@@ -3344,10 +3349,10 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
         } catch (_: Exception){
 
         }
-        // Moderators end the whole room, while other users only leave it; lounge users leave the
-        // table, and any other source leaves the meeting interaction.
+        // A moderator who chose to end the room ends it, while everyone else only leaves it;
+        // lounge users leave the table, and any other source leaves the meeting interaction.
         if (cameFrom.equals("ROOMS")) {
-            if(isModerator.equals("YES",true)){
+            if(isModerator.equals("YES",true) && roomEndRequested){
                 endRoomApi()
             }else{
                 makeLeaveRoomApiCall()
@@ -4004,8 +4009,8 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
                 } else {
                     println("Error room1")
                     // This branch is also reached when success or its data is null with no error,
-                    // and then the forced unwrap of the error message throws.
-                    Helper.handleErrorCode(this, null, response.error?.message!!, true)
+                    // and then an empty message is passed.
+                    Helper.handleErrorCode(this, null, response.error?.message ?: "", true)
                     dismissLoader()
                 }
             }
@@ -6080,8 +6085,8 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
                 } catch (e: Exception) {}
             }
             // The activity closes when the local user is the one removed or when at most one
-            // channel user is left. channelUsers is assumed non-null here.
-            if(loungeTablesItem?.channelUsers!!.size <= 1 || isUserLoggedIn){
+            // channel user is left in the current list.
+            if(allChannelUsersItem.size <= 1 || isUserLoggedIn){
                 println("Something here finish 10")
                 this.finish()
             }else{
