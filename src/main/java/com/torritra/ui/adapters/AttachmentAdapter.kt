@@ -95,11 +95,11 @@ class AttachmentAdapter(
             } else {
                 // No format given: take the extension from the file name
                 var str: String? = null
-                if (attachment[position].realFileName != null) {
+                if (attachment[position].realFileName?.contains(".") == true) {
                     val last = attachment[position].realFileName?.lastIndexOf(".")
                     // substring starts at the last dot, so removing every dot leaves just the
-                    // extension, e.g. "deck.final.pptx" becomes "pptx". A name with no dot gives
-                    // index -1, which substring rejects.
+                    // extension, e.g. "deck.final.pptx" becomes "pptx". A name with no dot is
+                    // skipped and leaves str null.
                     str = attachment[position].realFileName?.substring(last!!)
                         ?.replace(".", "")
                 }
