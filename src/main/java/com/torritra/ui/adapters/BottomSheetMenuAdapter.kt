@@ -53,10 +53,11 @@ class BottomSheetMenuAdapter(
         holder.bind(arrayList[position], color)
 
         holder.bottomSheetNavMenuItemBinding!!.relMainMenuItem.setOnClickListener {
-            // The old row's flag is cleared here but not redrawn, so it keeps the accent color
-            // until it is rebound or reset.
+            // The old row's flag is cleared here and the row is redrawn, so it returns to the
+            // primary font color.
             if (previousSelected != -1) {
                 arrayList[previousSelected].isSelected = false
+                notifyItemChanged(previousSelected)
             }
 
             // The clicked row is recolored directly on its views instead of through notify, so no
