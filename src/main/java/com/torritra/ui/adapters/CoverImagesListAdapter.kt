@@ -32,9 +32,10 @@ class CoverImagesListAdapter(
     fun updateCoverImageList(images: CoverImage) {
         // New images go in before the last entry, so whatever sits last stays at the end; on an
         // empty list the index is -1 and add throws.
-        coverImagesList.add(coverImagesList.size -1, images)
-        notifyItemInserted(coverImagesList.size -1)
-        notifyItemRangeChanged(coverImagesList.size-1, coverImagesList.size)
+        val insertIndex = coverImagesList.size -1
+        coverImagesList.add(insertIndex, images)
+        notifyItemInserted(insertIndex)
+        notifyItemRangeChanged(insertIndex, coverImagesList.size - insertIndex)
     }
 
     inner class CoverImageViewHolder(private val binding: LayoutCoverImageItemBinding) :
