@@ -35,8 +35,8 @@ class DelegatesAdapter(
     RecyclerView.Adapter<DelegatesAdapter.PeoplesViewHolder>() {
 
     /**
-     * Captured once at construction. addData replaces mListener but not this field, so bookmark
-     * taps keep going to the first listener.
+     * Captured at construction. addData replaces both mListener and this field, so bookmark
+     * taps go to the latest listener.
      */
     var bookmarkListener = mListener
     /**
@@ -44,6 +44,7 @@ class DelegatesAdapter(
      */
     fun addData(teamMemberList: ArrayList<MembersItem>, mListener: OnBookmarkStatusUpdate) {
         this.mListener = mListener
+        this.bookmarkListener = mListener
         memberList.addAll(teamMemberList)
         notifyDataSetChanged()
     }
@@ -147,6 +148,7 @@ class DelegatesAdapter(
         }
 
         var sharedPreferenceUtil = SharedPreferenceUtil.getInstance(context)
+        holder.delegatesListItemBinding?.frBookMark?.visibility = View.VISIBLE
         //for hide bookmark icon for loggedIn user
         if (cameFrom == DelegateProfileBottomSheetFragment::class.java.simpleName) {
             var loggedInUserId =
@@ -154,8 +156,8 @@ class DelegatesAdapter(
             if (memberList[position].id != null &&
                 loggedInUserId == memberList[position].id
             ) {
-                // Hides the bookmark icon when the row is the logged-in user, matched on id. A
-                // recycled row whose icon was hidden is never set back to visible in this method.
+                // Hides the bookmark icon when the row is the logged-in user, matched on id. The
+                // icon is set back to visible above before these checks.
                 holder.delegatesListItemBinding?.frBookMark?.visibility = View.GONE
             }
         } else if (cameFrom == DelegateFragment::class.java.simpleName) {
@@ -405,10 +407,7 @@ class DelegatesAdapter(
         if (cameFrom == DelegateProfileBottomSheetFragment::class.java.simpleName) {
             var params =
                 (delegatesListItemBinding?.delegateCardMain?.layoutParams) as RelativeLayout.LayoutParams
-            params.topMargin = getDimension(
-                context,
-                context.resources.getDimension(R.dimen._6sdp)
-            )
+            params.topMargin = context.resources.getDimensionPixelOffset(R.dimen._6sdp)
             params.bottomMargin = 0
             if (itemCount <= 1) {
                 params.marginStart = 0
@@ -416,18 +415,17 @@ class DelegatesAdapter(
             } else {
                 if (position == 0) {
                     params.marginStart =
-                        getDimension(context, context.resources.getDimension(R.dimen._3sdp))
+                        context.resources.getDimensionPixelOffset(R.dimen._3sdp)
                 } else {
-                    params.marginStart = getDimension(
-                        context, context.resources.getDimension(R.dimen._3sdp)
-                    )
+                    params.marginStart =
+                        context.resources.getDimensionPixelOffset(R.dimen._3sdp)
                 }
                 if (position == itemCount - 1) {
                     params.marginEnd =
-                        getDimension(context, context.resources.getDimension(R.dimen._6sdp))
+                        context.resources.getDimensionPixelOffset(R.dimen._6sdp)
                 } else {
                     params.marginEnd =
-                        getDimension(context, context.resources.getDimension(R.dimen._3sdp))
+                        context.resources.getDimensionPixelOffset(R.dimen._3sdp)
 
                 }
             }
@@ -438,9 +436,8 @@ class DelegatesAdapter(
     }
 
     /**
-     * Treats the value as dp and converts it to pixels, truncating toward zero. The input here is
-     * already a pixel value from getDimension, so it is scaled by density a second time: at
-     * density 2, 6 px becomes 12.
+     * Treats the value as dp and converts it to pixels, truncating toward zero. The margins in
+     * adjustMargin are read as pixels directly and do not pass through here.
      */
     fun getDimension(context: Context, value: Float): Int {
         return TypedValue.applyDimension(
