@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.transition.Transition
 import com.torritra.R
 import com.torritra.analytics.AnalyticsEnum
@@ -860,10 +861,12 @@ class FeedsAdapter(
         }
 
         feedTextBinding?.discussionCommentParent?.profilePic?.setOnClickListener {
-            // The non-null assertion throws on tap if there is no user data.
-            openProfileScreen(
-                feedFragment.userData!!.id
-            )
+            // Nothing opens on tap if there is no user data.
+            feedFragment.userData?.let {
+                openProfileScreen(
+                    it.id
+                )
+            }
         }
 
         val accentColor = ThemeColorHelper.getParsedColor(
@@ -1081,9 +1084,8 @@ class FeedsAdapter(
         isVideoFeed: Boolean,
         position: Int,
     ) {
-        // A null info value throws here, because the non-null assertion is applied after the safe
-        // call.
-        if (feedsItem.info?.isNotEmpty()!!) {
+        // A null info value hides the caption, the same as an empty one.
+        if (feedsItem.info?.isNotEmpty() == true) {
             feedImageBinding?.feedTime?.visibility = View.VISIBLE
             feedImageBinding?.feedTime?.text = feedsItem.info?.trim()?.toString()
         } else {
@@ -1350,21 +1352,28 @@ class FeedsAdapter(
         )
 
         // The template image is loaded as a bitmap so Palette can pick its dominant colour and
-        // recolour the text to match it.
+        // recolour the text to match it. The view's last request is cleared first, so an equal
+        // request (same template) bound for the previous post is not reused with that post's data.
+        Glide.with(context!!).clear(feedIntroductionBinding.llTemplateBackground!!)
         Glide.with(context!!)
             .asBitmap()
             .load(
                 Store.baseImageUrl + "feed/default/" +
                         feedsItem.feedIntroductionTemplate
             )
-            .into(object : CustomTarget<Bitmap>() {
+            .into(object : CustomViewTarget<View, Bitmap>(feedIntroductionBinding.llTemplateBackground!!) {
+                private var cleared = false
+
                 override fun onResourceReady(
                     resource: Bitmap,
                     transition: Transition<in Bitmap>?,
                 ) {
-                    feedIntroductionBinding.llTemplateBackground?.background = BitmapDrawable(context!!.resources, resource)
+                    // A paused request that is begun again delivers here once more.
+                    cleared = false
+                    view.background = BitmapDrawable(context!!.resources, resource)
                     Palette.from(resource)
                         .generate { palette ->
+                            if (cleared) return@generate
                             createPaletteAsync(
                                 feedIntroductionBinding,
                                 palette!!.getDominantColor(
@@ -1377,8 +1386,14 @@ class FeedsAdapter(
                         }
                 }
 
-                // Nothing is cleared here, so the last template bitmap stays on the view.
-                override fun onLoadCleared(placeholder: Drawable?) {}
+                override fun onLoadFailed(errorDrawable: Drawable?) {}
+
+                // Once the request is cleared the template bitmap is dropped from the view, and a
+                // palette result that arrives later is ignored.
+                override fun onResourceCleared(placeholder: Drawable?) {
+                    cleared = true
+                    view.background = null
+                }
             })
 
         feedIntroductionBinding.llTemplateBackground?.clipToOutline = true
