@@ -177,6 +177,8 @@ class FilterListAdapter(
 
     fun getSelectedTags(): ArrayList<String> {
         val list: ArrayList<String> = ArrayList()
+        // Selected tags are collected from the full list, including rows hidden by a search.
+        val filteredArrayList = arrayList
         if (filteredArrayList.size > 0) {
             for (i in 0 until filteredArrayList.size) {
                 if (filteredArrayList[i].isSelected) {
@@ -229,11 +231,14 @@ class FilterListAdapter(
     }
 
     // Clears the selection count together with the flags so the next toggles start from zero. The
-    // listener is not told, so the caller must reset its own count. Nothing happens when the
-    // visible list is empty.
+    // listener is not told, so the caller must reset its own count. Nothing happens when both the
+    // visible list and the full list are empty.
     fun resetAllSelection() {
-        if (filteredArrayList.isNotEmpty()) {
+        if (filteredArrayList.isNotEmpty() || arrayList.isNotEmpty()) {
             totalCount.clear()
+            for (tag in arrayList) {
+                tag.isSelected = false
+            }
             for (index in 0 until filteredArrayList.size) {
                 filteredArrayList[index].isSelected = false
             }
@@ -265,10 +270,11 @@ class FilterListAdapter(
                 // A null query becomes the text "null", not an empty string, so it is filtered as
                 // a literal word.
                 val searchText = charSequence.toString()
+                val resultList: ArrayList<Tags>
                 if (searchText.isEmpty()) {
                     // An empty query shows the full list again by sharing the source object, not a
                     // copy.
-                    filteredArrayList = arrayList
+                    resultList = arrayList
                 } else {
                     val dummyList = ArrayList<Tags>()
                     for (filteringObject in arrayList) {
@@ -280,10 +286,10 @@ class FilterListAdapter(
                             dummyList.add(filteringObject)
                         }
                     }
-                    filteredArrayList = dummyList
+                    resultList = dummyList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = filteredArrayList
+                filterResults.values = resultList
                 return filterResults
             }
 
