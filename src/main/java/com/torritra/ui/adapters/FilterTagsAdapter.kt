@@ -109,6 +109,7 @@ class FilterTagsAdapter(
                                 resetAllSelection()
                                 data.isSelected = data.isSelected.not()
                             } else {
+                                selectedFilterValue = ""
                                 data.isSelected = data.isSelected.not()
                             }
                         }
@@ -173,8 +174,8 @@ class FilterTagsAdapter(
                 if (it.isSelected) {
                     // The combined "images & videos" tag is expanded into separate photo and video tags
                     if (it.title.equals(context.getString(R.string.images_videos), true)) {
-                        // Marks the first tag selected as a side effect, whatever that tag is.
-                        tags[0].isSelected = true
+                        // Keeps the combined tag itself marked selected.
+                        it.isSelected = true
                         // The expanded PHOTO and VIDEO tags are new objects with isSelected false,
                         // not entries from tags.
                         tempTags.add(
