@@ -159,7 +159,7 @@ class InterestListAdapter(
                 val charString = constraint.toString()
                 // An empty or null constraint (null becomes "null" via toString, which is not
                 // empty) restores the full list object.
-                filteredArrayList = if (charString.isEmpty()) {
+                val filtered = if (charString.isEmpty()) {
                     arrayList
                 } else {
                     val filteredList = ArrayList<IndustryItem?>()
@@ -174,9 +174,8 @@ class InterestListAdapter(
                     filteredList
                 }
                 val filterResults = FilterResults()
-                // filteredArrayList is assigned here on the filter's worker thread and again in
-                // publishResults on the main thread.
-                filterResults.values = filteredArrayList
+                // filteredArrayList is assigned only in publishResults on the main thread.
+                filterResults.values = filtered
                 return filterResults
             }
 
