@@ -34,8 +34,8 @@ class IntroductionThumbAdapter(
 
         fun bind(position: Int, data: TemplateVo, listener:  IntroThumbSelectionListener) {
 
-            // The selected background is set here but never reset in the else branch, so a
-            // recycled view may keep the highlight border after deselection.
+            // The selected background is set here and cleared in the else branch, so a
+            // recycled view drops the highlight border after deselection.
             if (data.isSelected) {
                 binding.ivSelect.visibility = View.VISIBLE
                 binding.ivIntroductionThumb.background = Helper.createCustomGradientWithShape(
@@ -47,6 +47,7 @@ class IntroductionThumbAdapter(
                 )
             } else {
                 binding.ivSelect.visibility = View.GONE
+                binding.ivIntroductionThumb.background = null
             }
 
             // Position 0 always shows the local placeholder regardless of its TemplateVo name.
