@@ -53,8 +53,8 @@ class LanguageListAdapter(val languageList: ArrayList<Language>, val activity: A
         // in the list current when this row was bound.
         holder.languageItemViewBinding!!.rlParent.setOnClickListener {
             Helper.hideKeyboard(holder.languageItemViewBinding!!.rlParent)
-            // Clears every visible item first so at most one filtered item stays selected; items
-            // hidden by the filter keep their flag.
+            // Clears every item first, including those hidden by the filter, so at most one item
+            // stays selected.
             removeSelection()
             filteredLanguageList[position].isSelected = true
             notifyItemChanged(position)
@@ -62,11 +62,14 @@ class LanguageListAdapter(val languageList: ArrayList<Language>, val activity: A
     }
 
     /**
-     * Only the current filtered list is cleared, and the whole list is redrawn, which also covers
+     * The full list is cleared, and the whole list is redrawn, which also covers
      * the later notifyItemChanged.
      */
     private fun removeSelection() {
         if (filteredLanguageList != null && filteredLanguageList.isNotEmpty()) {
+            for (item in languageList) {
+                item.isSelected = false
+            }
             val listSize = filteredLanguageList.size
             if (listSize > 0) {
                 var index = 0
@@ -116,9 +119,10 @@ class LanguageListAdapter(val languageList: ArrayList<Language>, val activity: A
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence?): FilterResults {
                 val charString = charSequence.toString()
+                val resultList: ArrayList<Language>
                 // An empty query restores the full list instance rather than a copy.
                 if (charString.isEmpty()) {
-                    filteredLanguageList = languageList
+                    resultList = languageList
                 } else {
                     val filteredList = ArrayList<Language>()
                     for (item in languageList) {
@@ -128,11 +132,11 @@ class LanguageListAdapter(val languageList: ArrayList<Language>, val activity: A
                         }
                     }
 
-                    filteredLanguageList = filteredList
+                    resultList = filteredList
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = filteredLanguageList
+                filterResults.values = resultList
                 return filterResults
             }
 
