@@ -206,7 +206,7 @@ class LeaderboardListAdapter(
                             // Color.parseColor. A null, empty or shorter value uses a placeholder
                             // color chosen from the first letter of the shown name.
                             val colorInt = if(dominantColor.isNullOrEmpty()){
-                                ContextCompat.getColor(context,Helper.getDominantColorForPlaceHolder(txtUserName.trim { it <= ' ' }.subSequence(0,1).toString().uppercase())) }
+                                ContextCompat.getColor(context,Helper.getDominantColorForPlaceHolder(txtUserName.trim { it <= ' ' }.take(1).uppercase())) }
                             else
                             {
                                 if(dominantColor.length >= 7) Color.parseColor(dominantColor) else ContextCompat.getColor(context,Helper.getDominantColorForPlaceHolder(txtUserName.trim { it <= ' ' }.subSequence(0,1).toString().uppercase()))
