@@ -85,10 +85,12 @@ class LikesAdapter(
             } else {
                 binding.llActionContainer.visibility = View.VISIBLE
             }
-            // Hides chat when the permission check returns 0. There is no else branch, so a
-            // recycled row never turns ivChat visible again.
+            // Hides chat when the permission check returns 0, and shows it otherwise so a
+            // recycled row reflects the current user's permission.
             if (Helper.checkForUserProfilePermission(navigationResponse, data.groups, 3) == 0) {
                 binding.ivChat.visibility = View.GONE
+            } else {
+                binding.ivChat.visibility = View.VISIBLE
             }
             binding.ivChat.setOnClickListener {
                 val intent = Intent(context, NewChatActivity::class.java)
