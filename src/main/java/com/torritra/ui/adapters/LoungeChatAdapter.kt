@@ -50,9 +50,8 @@ class LoungeChatAdapter(
 ) : RecyclerView.Adapter<LoungeChatAdapter.PeoplesViewHolder>() {
     var action: String = context.getString(R.string.pin).uppercase()
     /**
-     * Copied once from mListener at construction. Passing null throws here, and a listener later
-     * assigned through addData never reaches this field, so clicks keep going to the first
-     * listener.
+     * Copied from mListener at construction. Passing null throws here. addData replaces it with
+     * the listener it receives, so clicks go to the latest listener.
      */
     var chatReactionListener: ChatReactionInterface = mListener!!
     var itemSelectedListener: (MessagesItem) -> Unit = {}
@@ -83,11 +82,12 @@ class LoungeChatAdapter(
             holder.chatMessageItemBinding!!.gifView.setMediaWithId(groupChatMessageList[holder.absoluteAdapterPosition].mediaId ?: "")
             holder.chatMessageItemBinding!!.gifView.visibility = View.VISIBLE
             holder.chatMessageItemBinding!!.gifView.setBackgroundVisible(false)
-            // A GIF row caps replied text width at 180 px. The text branch resets width to
-            // WRAP_CONTENT, so recycled rows don't keep the cap.
+            // A GIF row caps replied text width at 180 px. The text branch lifts the cap and resets
+            // width to WRAP_CONTENT, so recycled rows don't keep the cap.
             holder.chatMessageItemBinding!!.txtRepliedMessage.maxWidth = 180
         }else{
             holder.chatMessageItemBinding!!.gifView.visibility = View.GONE
+            holder.chatMessageItemBinding!!.txtRepliedMessage.maxWidth = Int.MAX_VALUE
             holder.chatMessageItemBinding!!.progress.visibility = View.GONE
             holder.chatMessageItemBinding!!.txtRepliedMessage.layoutParams.width =
                 ViewGroup.LayoutParams.WRAP_CONTENT
@@ -141,8 +141,8 @@ class LoungeChatAdapter(
             holder.chatMessageItemBinding!!.txtRepliedUserName.text =
                 groupChatMessageList[holder.absoluteAdapterPosition].firstName + " " + groupChatMessageList[holder.absoluteAdapterPosition].lastName
         }
-        // A null message throws here. An empty one skips the bubble styling, leaving whatever the
-        // recycled view last held.
+        // A null message throws here. An empty one clears and hides the text view, drops the
+        // bubble background and keeps the bubble's bottom-right corner rounded.
         if (groupChatMessageList[holder.absoluteAdapterPosition].message!!.isNotEmpty()) {
             val message =
                 Html.fromHtml(groupChatMessageList[holder.absoluteAdapterPosition].message)
@@ -176,10 +176,19 @@ class LoungeChatAdapter(
                     setTopRightCornerRadius(25F)
                 }
             }
-            // This overwrites the Html-rendered text set above with the raw message string, so the
-            // final text shown is the unparsed markup.
+            // The final text shown is the Html-rendered message.
             holder.chatMessageItemBinding!!.txtRepliedMessage.text =
-                groupChatMessageList[holder.absoluteAdapterPosition].message
+                message
+        } else {
+            holder.chatMessageItemBinding!!.txtRepliedMessage.text = ""
+            holder.chatMessageItemBinding!!.txtRepliedMessage.visibility = View.GONE
+            holder.chatMessageItemBinding!!.linRepliedMessage.background = null
+            holder.chatMessageItemBinding!!.rounded.apply {
+                setBottomRightCornerRadius(25F)
+                setBottomLeftCornerRadius(0F)
+                setTopLeftCornerRadius(25F)
+                setTopRightCornerRadius(25F)
+            }
         }
 
         holder.itemView.setOnClickListener {
@@ -382,11 +391,12 @@ class LoungeChatAdapter(
     }
 
     /**
-     * Only the listener is stored and a full refresh is triggered. messageList is not read, so the
-     * adapter keeps showing groupChatMessageList.
+     * The message list and listener are stored and a full refresh is triggered.
      */
     fun addData(messageList: ArrayList<MessagesItem>, mListener: ChatReactionInterface) {
+        this.groupChatMessageList = messageList
         this.mListener = mListener
+        this.chatReactionListener = mListener
         notifyDataSetChanged()
     }
 
@@ -407,10 +417,9 @@ class LoungeChatAdapter(
             if (cameFrom == com.torritra.ui.fragmentdialog.DelegateProfileBottomSheetFragment::class.java.simpleName) {
                 val layoutParams = chatMessageItemBinding!!.relSend.layoutParams as RelativeLayout
                     .LayoutParams
-                // The dimension is already in pixels, and getDimension treats it as dp again. On a
-                // density-2 screen, a 12 px value becomes 24 px.
+                // The dimension is already in pixels, so it is only truncated to an int.
                 layoutParams.topMargin =
-                    context.getDimension(context.resources.getDimension(R.dimen._6sdp))
+                    context.resources.getDimension(R.dimen._6sdp).toInt()
                 layoutParams.bottomMargin = 0
                 // With zero or one item there are no side margins. Otherwise the first item gets a
                 // 6sdp start margin and the last a 6sdp end margin, and the inner edges get 3sdp,
@@ -421,21 +430,21 @@ class LoungeChatAdapter(
                 } else {
                     if (position == 0) {
                         layoutParams.marginStart =
-                            context.getDimension(context.resources.getDimension(R.dimen._6sdp))
+                            context.resources.getDimension(R.dimen._6sdp).toInt()
                     } else {
                         layoutParams.marginStart =
-                            context.getDimension(context.resources.getDimension(R.dimen._3sdp))
+                            context.resources.getDimension(R.dimen._3sdp).toInt()
                     }
                     if (position == itemCount - 1) {
                         layoutParams.marginEnd =
-                            context.getDimension(context.resources.getDimension(R.dimen._6sdp))
+                            context.resources.getDimension(R.dimen._6sdp).toInt()
                     } else {
                         layoutParams.marginEnd =
-                            context.getDimension(context.resources.getDimension(R.dimen._3sdp))
+                            context.resources.getDimension(R.dimen._3sdp).toInt()
                     }
                 }
                 layoutParams.width =
-                    context.getDimension(context.resources.getDimension(R.dimen._64sdp))
+                    context.resources.getDimension(R.dimen._64sdp).toInt()
                 chatMessageItemBinding!!.relSend.layoutParams = layoutParams
             }
         }
