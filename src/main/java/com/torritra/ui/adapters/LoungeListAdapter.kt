@@ -98,17 +98,17 @@ class LoungeListAdapter(
                         ContextCompat.getColor(context, R.color.color_e0e0e0), 1, context.resources.getDimension(R.dimen._12sdp), 0) as Drawable
 
             } else {
-                // Reached when channelUsers is null or non-empty; a null list or a null capacity
-                // throws here. With capacity "8" and 5 users, userCount is 3 and the text reads
-                // "3/8" followed by the spots string.
-                if (loungeTablesItem.channelUsers?.size!! < loungeTablesItem.capacity!!.toInt()) {
-                    val userCount = (loungeTablesItem.capacity!!.toInt() - loungeTablesItem.channelUsers!!.size)
+                // Reached when channelUsers is null or non-empty; a null list counts as no users,
+                // and a null capacity throws here. With capacity "8" and 5 users, userCount is 3
+                // and the text reads "3/8" followed by the spots string.
+                if ((loungeTablesItem.channelUsers?.size ?: 0) < loungeTablesItem.capacity!!.toInt()) {
+                    val userCount = (loungeTablesItem.capacity!!.toInt() - (loungeTablesItem.channelUsers?.size ?: 0))
 
                     fragmentLayoutBinding!!.txtMemberCount.text = userCount.toString() + "/" + loungeTablesItem.capacity + " " + context.resources.getString(R.string.spots_available)
                     fragmentLayoutBinding!!.relRounded.background = Helper.createCustomGradientWithShape(
                             ThemeColorHelper.getParsedColor(context, context.getString(R.string.primary_color)),
                             ContextCompat.getColor(context, R.color.color_4CBB3E), 1, context.resources.getDimension(R.dimen._12sdp), 0) as Drawable
-                } else if (loungeTablesItem.channelUsers!!.size == loungeTablesItem.capacity!!.toInt()) {
+                } else if (loungeTablesItem.channelUsers!!.size >= loungeTablesItem.capacity!!.toInt()) {
                     fragmentLayoutBinding!!.txtMemberCount.text = context.resources.getString(R.string.no_spot_available).toString()
                     fragmentLayoutBinding!!.relRounded.background = Helper.createCustomGradientWithShape(
                             ThemeColorHelper.getParsedColor(context, context.getString(R.string.primary_color)),
