@@ -167,12 +167,12 @@ class LoungeListParticipatesImageAdapter(
                 // The fourth avatar carries the count of participants not shown
                 when (absoluteAdapterPosition) {
                     3 -> {
-                        // itemCount here is the adapter's count, since this holder is an inner
-                        // class. With seven items the badge reads "+3".
-                        if (itemCount > 4 && cameFrom != LoungeJoinNowBottomSheetFragment.TAG) {
+                        // The count comes from the full participant list, since itemCount is
+                        // capped for the lounge list. With seven participants the badge reads "+3".
+                        if (loungeImageList.size > 4 && cameFrom != LoungeJoinNowBottomSheetFragment.TAG) {
                             with(loungeListParticipateImageBinding!!) {
                                 frmExceedCount.visibility = View.VISIBLE
-                                txtCount.text = "+${itemCount - 4}"
+                                txtCount.text = "+${loungeImageList.size - 4}"
                             }
                         } else {
                             // Holders are recycled, so the badge must be hidden and cleared here.
