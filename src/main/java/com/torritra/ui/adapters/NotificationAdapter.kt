@@ -42,6 +42,7 @@ class NotificationAdapter(val arrayList: ArrayList<ListItem?>, val cameFrom: Str
     var meetingListener: OnMeetingStatusUpdate
     var selectedDatePosition = -1
     private var isFeedDetailsObserveBind = false
+    private var feedDetailType = ""
     interface OnMeetingStatusUpdate {
         fun meetingUpdate(contextId: String, status: String,position: Int,statusUpdate: String)
     }
@@ -269,14 +270,14 @@ class NotificationAdapter(val arrayList: ArrayList<ListItem?>, val cameFrom: Str
         // The feed id is wrapped as Request(Payload(request)) before reaching the view model; the
         // first argument tells it whether a connection is available.
         val request = Request(Payload(feedDetailsRequest))
+        feedDetailType = type
         feedDetailModel?.boundFeedDetail(InternetReachability.hasConnection(context),request)
 
         // The observer is registered only once; later calls just reload the feed details
         if (!isFeedDetailsObserveBind) {
             isFeedDetailsObserveBind = true
-            // The observer is bound once, so the `type` it captures is the one from the first
-            // call; later taps of a different notification kind still open the detail screen with
-            // the first kind's extra. lifecycleOwner must be non-null by the first feed tap or
+            // The observer is bound once and reads the type of the latest call from
+            // feedDetailType. lifecycleOwner must be non-null by the first feed tap or
             // this throws.
             feedDetailModel?.feedDetails?.observe(lifecycleOwner!!) {
                 if (it.error == null) {
@@ -285,7 +286,7 @@ class NotificationAdapter(val arrayList: ArrayList<ListItem?>, val cameFrom: Str
                     // this path.
                     if (it.success?.data as? FeedsItem != null) {
                         val data = it.success?.data as? FeedsItem
-                        when (type) {
+                        when (feedDetailType) {
                             "POST_CREATED" -> {
                                 val intent = Intent(context, FeedDetailActivity::class.java)
                                 intent.putExtra("FeedsItem", data as Serializable?)
