@@ -169,7 +169,7 @@ class PeopleProfileSessionSpeakersAdapter(
             } else {
                 // after five avatars a counter badge closes the row
                 val speakerTextView = TextView(context)
-                speakerTextView.text = "+ " + (i - 4)
+                speakerTextView.text = "+ " + (speakers.size - i)
                 speakerTextView.setTextColor(
                     ThemeColorHelper.getParsedColor(context, context.getString(R.string.secondary_font_color))
                 )
