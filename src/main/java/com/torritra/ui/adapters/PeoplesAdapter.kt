@@ -444,7 +444,7 @@ class PeoplesAdapter(
                 profileUrl,
                 placeholderSquare,
                 accentColorString,
-                "${speakersItem.name!!.trim({ it <= ' ' })?.get(0)}".uppercase(Locale.getDefault())
+                "${speakersItem.name!!.trim({ it <= ' ' }).firstOrNull() ?: ""}".uppercase(Locale.getDefault())
             )
 
         }
@@ -478,7 +478,7 @@ class PeoplesAdapter(
                 null,
                 imgUrl,
                 placeholder,
-                "${speakersItem.name!!.trim({ it <= ' ' })?.get(0)}".uppercase(Locale.getDefault())
+                "${speakersItem.name!!.trim({ it <= ' ' }).firstOrNull() ?: ""}".uppercase(Locale.getDefault())
             )
         }
         /**
@@ -498,7 +498,7 @@ class PeoplesAdapter(
 
             val shortDesc = speakersItem.shortDesc ?: ""
             layoutSessionAttendeeItemBinding?.tvCategory?.text = shortDesc
-            val placeholder = if (speakersItem.name!!.trim({ it <= ' ' }) != "")
+            val placeholder = if (name.trim({ it <= ' ' }) != "")
                 if(Helper.checkForFirstLetter("${Store.baseImageUrl?.trim({ it <= ' ' })?.get(0)}".toString())){
                     Helper.getFirstLetterImage(
                         Store.baseImageUrl, "${speakersItem.name!!.trim({ it <= ' ' }).get(0)}".uppercase(), true)
@@ -519,14 +519,14 @@ class PeoplesAdapter(
             if(page!="People"){
                 layoutSessionAttendeeItemBinding!!.ivProfileLogo.visibility=View.VISIBLE
                 layoutSessionAttendeeItemBinding?.imgProfile?.visibility=View.GONE
-                Helper.loadImage(context, layoutSessionAttendeeItemBinding!!.ivProfileLogo, layoutSessionAttendeeItemBinding!!.llSponsorName,profileUrl,placeholder,"","${speakersItem.name!!.trim({ it <= ' ' })?.get(0)}".uppercase(
+                Helper.loadImage(context, layoutSessionAttendeeItemBinding!!.ivProfileLogo, layoutSessionAttendeeItemBinding!!.llSponsorName,profileUrl,placeholder,"","${name.trim({ it <= ' ' }).firstOrNull() ?: ""}".uppercase(
                     Locale.getDefault()))
 
             }else{
                 layoutSessionAttendeeItemBinding!!.ivProfileLogo.visibility=View.GONE
                 layoutSessionAttendeeItemBinding?.imgProfile?.visibility=View.VISIBLE
                 layoutSessionAttendeeItemBinding!!.llSponsorName.setBackgroundResource(0)
-                val placeholder = Helper.getPlaceHolder(speakersItem.name)
+                val placeholder = Helper.getPlaceHolder(name)
                 Helper.loadImage(context, layoutSessionAttendeeItemBinding?.imgProfile!!, null,profileUrl,placeholder)
 
             }
