@@ -76,9 +76,10 @@ class ProfileDropdownOptionsListAdapter(val optionsList : ArrayList<Gender>, val
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 val searchString = constraint.toString()
+                val resultList: ArrayList<Gender>
                 // An empty query restores the full option list instead of building a copy.
                 if (searchString.isEmpty()) {
-                    filteredArrayList = optionsList
+                    resultList = optionsList
                 } else {
                     val tempFilteredList = ArrayList<Gender>()
                     for (searchData in optionsList) {
@@ -89,10 +90,10 @@ class ProfileDropdownOptionsListAdapter(val optionsList : ArrayList<Gender>, val
                             tempFilteredList.add(searchData)
                         }
                     }
-                    filteredArrayList = tempFilteredList
+                    resultList = tempFilteredList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = filteredArrayList
+                filterResults.values = resultList
                 return filterResults
             }
 
