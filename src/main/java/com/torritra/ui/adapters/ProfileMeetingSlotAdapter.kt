@@ -59,7 +59,7 @@ class ProfileMeetingSlotAdapter(
             val param =
                 profileMeetingSlotItemBinding!!.relMeetSlot.layoutParams as RelativeLayout.LayoutParams
             param.topMargin =
-                getDimension(context, (context.resources.getDimension(R.dimen._6sdp)))
+                context.resources.getDimension(R.dimen._6sdp).toInt()
             param.bottomMargin = 0
             // A single item gets no side margins.
             if (itemCount <= 1) {
@@ -70,27 +70,20 @@ class ProfileMeetingSlotAdapter(
                 // therefore totals the same as the _6sdp used at the first and last edges.
                 if (position == 0) {
                     /** <  first -> margin start */
-                    param.marginStart = getDimension(
-                        context, (context.resources.getDimension(R.dimen._6sdp))
-                    )
+                    param.marginStart =
+                        context.resources.getDimension(R.dimen._6sdp).toInt()
                 } else {
-                    param.marginStart = getDimension(
-                        context,
-                        (context.resources.getDimension(R.dimen._3sdp))
-                    )
+                    param.marginStart =
+                        context.resources.getDimension(R.dimen._3sdp).toInt()
                     /** < regular -> margin start */
                 }
                 if (position == itemCount - 1) {
                     /** <  last -> margin end */
-                    param.marginEnd = getDimension(
-                        context,
-                        (context.resources.getDimension(R.dimen._6sdp))
-                    )
+                    param.marginEnd =
+                        context.resources.getDimension(R.dimen._6sdp).toInt()
                 } else {
-                    param.marginEnd = getDimension(
-                        context,
-                        (context.resources.getDimension(R.dimen._3sdp))
-                    )
+                    param.marginEnd =
+                        context.resources.getDimension(R.dimen._3sdp).toInt()
                     /** < regular -> margin end */
                 }
             }
