@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -57,8 +58,10 @@ class RoomListAdapter(
 
     override fun onBindViewHolder(holder: ReceptionRoomHolder, position: Int) {
         // Same test as getItemViewType, so every row uses one layout kind. The binding written to
-        // is the adapter field last set in onCreateViewHolder, not the holder's own.
+        // is the one attached to this holder's root view.
         if (roomCategory != "NORMAL") {
+            val layoutPrivateRoomSingleItemBinding: LayoutPrivateRoomSingleItemBinding? =
+                DataBindingUtil.getBinding(holder.itemView)
 
             (layoutPrivateRoomSingleItemBinding!!.relCircle.background as GradientDrawable).setColor(Color.WHITE)
             layoutPrivateRoomSingleItemBinding!!.roomName.text = arrayList[position].name
@@ -142,6 +145,8 @@ class RoomListAdapter(
                 )
             }
         } else {
+            val layoutRoomSingleItemBinding: LayoutRoomSingleItemBinding? =
+                DataBindingUtil.getBinding(holder.itemView)
             (layoutRoomSingleItemBinding!!.relCircle.background as GradientDrawable).setColor(Color.WHITE)
             layoutRoomSingleItemBinding!!.cardRoomMain.setOnClickListener {
                 // Disabled briefly to avoid opening the sheet twice on rapid taps
