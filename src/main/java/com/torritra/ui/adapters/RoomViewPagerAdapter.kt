@@ -98,10 +98,12 @@ class RoomViewPagerAdapter(
                 openText = context.resources.getString(R.string.close)
             }
             layoutRoomViewpagerItemBinding.tvOpen.text = openText
-            // The badge is never hidden here, so a recycled holder keeps whatever visibility it
-            // had before.
+            // The badge is shown for a live room and hidden otherwise, so a recycled holder does
+            // not keep its earlier visibility.
             if (roomItem.isLive.equals("YES", false)) {
                 layoutRoomViewpagerItemBinding.tvOpen.visibility = View.VISIBLE
+            } else {
+                layoutRoomViewpagerItemBinding.tvOpen.visibility = View.GONE
             }
 
             /*Border*/
