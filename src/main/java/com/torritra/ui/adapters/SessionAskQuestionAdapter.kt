@@ -240,11 +240,11 @@ class SessionAskQuestionAdapter(
                 binding.txtUserName.text = userName.trim() + " " + asked
             }
 
-            // The thumbnail is preferred over the original image. Each field is unwrapped with !!,
-            // so a null thumb throws even when original exists. With no picture the URL ends in
+            // The thumbnail is preferred over the original image. A null or empty thumb falls
+            // back to original, which is unwrapped with !!. With no picture the URL ends in
             // "profile/", and loading it falls back to the error placeholder.
             val url = if (arrayList[position].user!!.profilePictures != null
-                && arrayList[position].user!!.profilePictures!!.thumb!!.isNotEmpty()
+                && !arrayList[position].user!!.profilePictures!!.thumb.isNullOrEmpty()
             ) {
                 arrayList[position].user!!.profilePictures!!.thumb!!
             } else if (arrayList[position].user!!.profilePictures != null
@@ -281,7 +281,7 @@ class SessionAskQuestionAdapter(
             }
 
             //For Answer UI
-            if (arrayList[position].answer!!.isNotEmpty()) {
+            if (!arrayList[position].answer.isNullOrEmpty()) {
 
                 binding.linAnswer.visibility = VISIBLE
                 if (isHost) {
