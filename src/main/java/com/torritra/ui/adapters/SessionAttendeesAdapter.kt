@@ -187,6 +187,7 @@ class SessionAttendeesAdapter(
         var layoutSessionDesignBinding: LayoutSessionAttendeeItemBinding? =
             null
         var layoutDelegateDesignBinding: DelegatesListItemBinding? = null
+        var layoutSearchDesignBinding: ItemAttendeeListBinding? = null
 
         init {
             if (viewType == SESSION_DESIGN) {
@@ -285,6 +286,7 @@ class SessionAttendeesAdapter(
             // against the stored "LoggedInUSerMongoId".
             if (attendees._id != null && attendees._id.length > 0 && loggedInuserMongoId == attendees._id)
                 layoutDelegateDesignBinding?.frBookMark?.setVisibility(View.GONE)
+            else layoutDelegateDesignBinding?.frBookMark?.setVisibility(View.VISIBLE)
 
 
             var desginationName: String = if (attendees.designation != null && !attendees.designation.isEmpty()) attendees.designation else ""
