@@ -88,8 +88,8 @@ class SessionFilesAdapter(
             binding.txtFileName.text =
                 arrayListProductFiles[holder.bindingAdapterPosition].real_filename
             var getFileType: String?
-            if (arrayListProductFiles[holder.bindingAdapterPosition].format!!.isNotEmpty() &&
-                arrayListProductFiles[holder.bindingAdapterPosition].format != null
+            if (arrayListProductFiles[holder.bindingAdapterPosition].format != null &&
+                arrayListProductFiles[holder.bindingAdapterPosition].format!!.isNotEmpty()
             ) {
                 getFileType = arrayListProductFiles[holder.bindingAdapterPosition].format!!
                 binding.txtFileType.text =
@@ -103,12 +103,9 @@ class SessionFilesAdapter(
                 getFileType =
                     if (arrayListProductFiles[holder.bindingAdapterPosition].real_filename != null) {
                         // This takes the text after the last dot, for example "brochure.final.pdf"
-                        // gives "pdf". With no dot, lastIndexOf gives -1 and substring(-1) throws,
-                        // so a name without an extension fails here.
-                        arrayListProductFiles[holder.bindingAdapterPosition].real_filename!!.substring(
-                            arrayListProductFiles[holder.bindingAdapterPosition].real_filename!!.lastIndexOf(
-                                "."
-                            )
+                        // gives "pdf". With no dot, the result is an empty string.
+                        arrayListProductFiles[holder.bindingAdapterPosition].real_filename!!.substringAfterLast(
+                            ".", ""
                         ).replace(".", "")
                     } else {
                         null
@@ -160,8 +157,8 @@ class SessionFilesAdapter(
             binding?.imgMore?.visibility = View.VISIBLE
             binding?.txtFileName?.text =
                 multipleFile!![holder.bindingAdapterPosition]!!.realFileName
-            if (multipleFile!![holder.bindingAdapterPosition]!!.fileType!!.isNotEmpty()
-                && multipleFile!![holder.bindingAdapterPosition]!!.fileType != null
+            if (multipleFile!![holder.bindingAdapterPosition]!!.fileType != null
+                && multipleFile!![holder.bindingAdapterPosition]!!.fileType!!.isNotEmpty()
             ) {
                 binding?.txtFileType?.text =
                     "${multipleFile!![holder.bindingAdapterPosition]!!.fileType?.uppercase()} ${
