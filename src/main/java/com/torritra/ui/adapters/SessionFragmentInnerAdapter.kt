@@ -39,6 +39,8 @@ class SessionFragmentInnerAdapter(
     val camefrom : String = ""
 ) : RecyclerView.Adapter<SessionFragmentInnerAdapter.SessionsViewHolder>() {
 
+    private val countDownTimers = HashSet<CountDownTimer>()
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SessionsViewHolder {
         val binding = SessionInnerListItemBinding.inflate(LayoutInflater.from(parent.context))
         return SessionsViewHolder(binding)
@@ -123,6 +125,25 @@ class SessionFragmentInnerAdapter(
 
     override fun getItemCount(): Int = agendaListItem.size
 
+    override fun onViewRecycled(holder: SessionsViewHolder) {
+        super.onViewRecycled(holder)
+        holder.sessionInnerListItemBinding?.let { cancelCountDown(it.txtSessionTimer) }
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        countDownTimers.forEach { it.cancel() }
+        countDownTimers.clear()
+    }
+
+    private fun cancelCountDown(textView: TextView) {
+        (textView.tag as? CountDownTimer)?.let {
+            it.cancel()
+            countDownTimers.remove(it)
+        }
+        textView.tag = null
+    }
+
 
     private fun sessionBannerDataAndTimeLogicUI(
         agendaInfo: AgendaInfo,
@@ -154,7 +175,7 @@ class SessionFragmentInnerAdapter(
                     )
             }
 
-            if (camefrom == ReceptionFragment::class.java.simpleName){
+            if (!agendaInfo.endTimeMilli.isNullOrEmpty() && camefrom == ReceptionFragment::class.java.simpleName){
                 // The reception screen puts a short date in front of the time range. Other screens
                 // show only the start and end times.
                 sessionInnerListItemBinding.tvSessionTimeStartEnd.text =
@@ -181,7 +202,7 @@ class SessionFragmentInnerAdapter(
                                 .replace("pm", "PM")
                         )
                     }"
-            }else{
+            }else if (!agendaInfo.endTimeMilli.isNullOrEmpty()){
                 sessionInnerListItemBinding.tvSessionTimeStartEnd.text =
                     activity.resources.getString(
                         R.string.session_start_end_time,
@@ -211,6 +232,7 @@ class SessionFragmentInnerAdapter(
         sessionInnerListItemBinding: SessionInnerListItemBinding,
         showTimer: Boolean
     ) {
+        cancelCountDown(sessionInnerListItemBinding.txtSessionTimer)
         if (agendaInfo.startTimeMilli != null && agendaInfo.startTimeMilli!!.isNotEmpty() && agendaInfo.endTimeMilli != null && agendaInfo.endTimeMilli!!.isNotEmpty()) {
 
             sessionInnerListItemBinding.frmSessionCountDown.visibility = View.VISIBLE
@@ -245,10 +267,11 @@ class SessionFragmentInnerAdapter(
                 sessionInnerListItemBinding.txtSessionTimer.visibility = View.GONE
 
             }
-            // This runs after the state branches and overrides their timer visibility. Rows with a
+            // This runs after the state branches. Rows with a
             // banner image never show the timer or its heading, whatever the session state.
             if (showTimer) {
-                sessionInnerListItemBinding.txtSessionTimer.visibility = View.VISIBLE
+                sessionInnerListItemBinding.txtSessionTimer.visibility =
+                    if (agendaInfo.startTimeMilli!!.toLong() > Helper.currentTimeMilli()) View.VISIBLE else View.GONE
                 sessionInnerListItemBinding.txtSessionTimerHeading.visibility = View.VISIBLE
             } else {
                 sessionInnerListItemBinding.txtSessionTimer.visibility = View.GONE
@@ -268,10 +291,10 @@ class SessionFragmentInnerAdapter(
         val currentTimeMilli = c.time
 
         // Duration is the start time minus the clock read just above, so a session already started
-        // gives a zero or negative span and onFinish runs almost at once. Each call starts a new
-        // timer that is not kept, so a rebound row can have several timers writing to the same
-        // views.
-        object : CountDownTimer((startTimeMilli - (currentTimeMilli.time)), 1000) {
+        // gives a zero or negative span and onFinish runs almost at once. Each call cancels the
+        // timer kept on the text view before starting a new one.
+        cancelCountDown(textView)
+        val timer = object : CountDownTimer((startTimeMilli - (currentTimeMilli.time)), 1000) {
             @SuppressLint("SetTextI18n")
             override fun onTick(millisUntilFinished: Long) {
 
@@ -305,8 +328,12 @@ class SessionFragmentInnerAdapter(
                 textViewHeader.text = activity.resources.getString(R.string.session_started)
                 textView.visibility = View.GONE
                 txtSessionLive.visibility = View.VISIBLE
+                countDownTimers.remove(this)
             }
-        }.start()
+        }
+        textView.tag = timer
+        countDownTimers.add(timer)
+        timer.start()
     }
 
     inner class SessionsViewHolder(private val binding: ViewDataBinding) :
