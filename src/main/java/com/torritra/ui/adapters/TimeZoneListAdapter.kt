@@ -69,12 +69,11 @@ class TimeZoneListAdapter(
         holder.phoneCodeTextViewBinding.relMain.setOnClickListener {
 
 
-            for (item in filteredArrayList) {
+            for (item in timeZoneList) {
                 item.isSelected = false
             }
-            // Selection is single: every row of the visible list is cleared first, so the marked
-            // row is the only selected one among the visible rows. Rows hidden by the filter keep
-            // their old flag.
+            // Selection is single: every row of the full list is cleared first, so the marked
+            // row is the only selected one, including rows hidden by the filter.
             filteredArrayList[position].isSelected = true
 
             val item = filteredArrayList[position]
@@ -96,7 +95,7 @@ class TimeZoneListAdapter(
                 val charString = charSequence.toString()
                 // An empty query restores the full list. Matching ignores case and looks for the
                 // query anywhere in the description, so "kol" matches "Asia/Kolkata".
-                filteredArrayList = if (charString.isEmpty()) {
+                val resultList = if (charString.isEmpty()) {
                     timeZoneList
                 } else {
                     val filteredList: ArrayList<Timezone> = ArrayList()
@@ -114,9 +113,8 @@ class TimeZoneListAdapter(
                     filteredList
                 }
                 val filterResults = FilterResults()
-                // The visible list is already replaced here and again in publishResults. Both
-                // store the same list, so the second assignment changes nothing.
-                filterResults.values = filteredArrayList
+                // The visible list is replaced only in publishResults.
+                filterResults.values = resultList
                 return filterResults
             }
 
