@@ -128,9 +128,10 @@ class UserConsentAdapter(
                 isMultiTheme
             )
 
-            // The listener is set after visibility and tint are chosen, but a recycled holder's
-            // old listener stays attached while the checkbox state is restored, so a change there
-            // can write to the previous item's data.
+            // The listener is set after visibility and tint are chosen; a recycled holder's old
+            // listener is cleared before the checkbox state is restored from this item's data.
+            binding.cbChecked.setOnCheckedChangeListener(null)
+            binding.cbChecked.isChecked = data.isSelected == true
             binding.cbChecked.setOnCheckedChangeListener { buttonView, isChecked ->
                 data.isSelected = isChecked
             }
