@@ -204,8 +204,8 @@ class VirtualBoothTabPollsAdapter(var arrayList: ArrayList<PollListItem>, val ac
 
 
                 // Host colouring. The when takes the first matching case. When pollStatus is
-                // empty, the server-side result map is used. Otherwise the later cases need
-                // totalHits and the option's count to be non-null.
+                // empty, the server-side result map is used. Otherwise a null totalHits counts as
+                // no votes, and the later cases need the option's count to be non-null.
                 if (fragment.isHost) {
                     when {
 
@@ -236,7 +236,7 @@ class VirtualBoothTabPollsAdapter(var arrayList: ArrayList<PollListItem>, val ac
                         }
 
                         // With no votes at all, each option shows "0%" and the bar stays empty.
-                        arrayList[position].totalHits!! <= 0 -> {
+                        (arrayList[position].totalHits ?: 0) <= 0 -> {
                             titleTextView.setTextColor(ThemeColorHelper.getParsedColor(context, context.getString(R.string.primary_font_color))!!)
                             percmTextView.setTextColor(ThemeColorHelper.getParsedColor(context, context.getString(R.string.primary_font_color))!!)
                             percmTextView.text = "0%"
@@ -459,6 +459,11 @@ class VirtualBoothTabPollsAdapter(var arrayList: ArrayList<PollListItem>, val ac
                 holder.layoutPollItemBinding!!.lvUnPublishedPoll.visibility = View.VISIBLE
                 holder.layoutPollItemBinding!!.edtCreatePoll.setText(arrayList[position].pollQuestion)
                 holder.layoutPollItemBinding!!.linEditPoll.removeAllViews()
+                holder.savedTitles?.let { (options, titles) ->
+                    while (options.size > titles.size) options.removeAt(options.size - 1)
+                    titles.forEachIndexed { k, t -> if (t != null && k < options.size) options[k].title = t }
+                }
+                holder.savedTitles = null
                 holder.layoutPollItemBinding!!.ivPollHostMoreOption.visibility = View.VISIBLE
                 holder.layoutPollItemBinding!!.lvEditOption.visibility = View.GONE
                 holder.layoutPollItemBinding!!.linEditPoll.visibility = View.GONE
@@ -574,6 +579,12 @@ class VirtualBoothTabPollsAdapter(var arrayList: ArrayList<PollListItem>, val ac
             }
 
 
+        } else {
+            holder.layoutPollItemBinding!!.linPollProgress.removeAllViews()
+            holder.layoutPollItemBinding!!.ivPollHostMoreOption.visibility = View.GONE
+            holder.layoutPollItemBinding!!.lvPollShowHide.visibility = View.GONE
+            holder.layoutPollItemBinding!!.lvUnPublishedPoll.visibility = View.GONE
+            holder.layoutPollItemBinding!!.lvEditOption.visibility = View.GONE
         }
 
 
@@ -801,6 +812,7 @@ class VirtualBoothTabPollsAdapter(var arrayList: ArrayList<PollListItem>, val ac
                     holder.layoutPollItemBinding!!.lvEditOption.visibility = View.VISIBLE
                     holder.layoutPollItemBinding!!.linEditPoll.visibility = View.VISIBLE
                     holder.layoutPollItemBinding!!.linEditPoll.removeAllViews()
+                    holder.savedTitles = arrayList[position].option!!.let { it to it.map { o -> o.title } }
                     for (i in 0..arrayList[position].option!!.size - 1) {
                         holder.layoutPollItemBinding!!.linEditPoll.addView(createPollOption(arrayList[position].option!![i].title!!, position, i, holder.layoutPollItemBinding!!.linEditPoll))
                     }
@@ -863,8 +875,8 @@ class VirtualBoothTabPollsAdapter(var arrayList: ArrayList<PollListItem>, val ac
     }
 
     /**
-     * Builds an empty row for a new option. Every time it loses focus with non-empty text, a new
-     * GetOptionItem holding that text is appended to the poll's options.
+     * Builds an empty row for a new option. The first time it loses focus with non-empty text, a
+     * new GetOptionItem holding that text is appended to the poll's options; later losses update it.
      */
     private fun createPollOption(pos: Int, linEditPoll: LinearLayout): LinearLayout {
 
@@ -905,12 +917,16 @@ class VirtualBoothTabPollsAdapter(var arrayList: ArrayList<PollListItem>, val ac
         textView.setTextColor(ThemeColorHelper.getParsedColor(context, context.getString(R.string.primary_font_color))!!)
         textView.layoutParams = textParams
 
+        var added: GetOptionItem? = null
         text.setOnFocusChangeListener { view, b ->
             if (!b) {
                 if (text.text.toString().isNotEmpty()) {
-                    val option = GetOptionItem()
+                    val option = added ?: GetOptionItem()
                     option.title = text.text.toString()
-                    arrayList[pos].option!!.add(option)
+                    if (added == null) {
+                        arrayList[pos].option!!.add(option)
+                        added = option
+                    }
                 }
             }
         }
@@ -959,6 +975,7 @@ class VirtualBoothTabPollsAdapter(var arrayList: ArrayList<PollListItem>, val ac
      */
     inner class SessionsViewHolder(private val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
         var layoutPollItemBinding: LayoutPollItemBinding? = null
+        var savedTitles: Pair<ArrayList<GetOptionItem>, List<String?>>? = null
 
         init {
             layoutPollItemBinding = binding as LayoutPollItemBinding
