@@ -46,8 +46,9 @@ class ChatConversationAdapter(
     var dateFormation = ""
 
     /**
-     * The binding is inflated without a parent, so the item root gets no layout params from the
-     * RecyclerView; initUI casts the container's params, which come from the item layout itself.
+     * The bindings are inflated without a parent, so each item root is given full width and
+     * wrap-content height here; the RecyclerView would otherwise give it wrap-content width.
+     * initUI casts the container's params, which come from the item layout itself.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
@@ -84,7 +85,7 @@ class ChatConversationAdapter(
                         )
                 )
             }
-        }
+        }.also { it.itemView.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT) }
     }
 
     /**
@@ -186,9 +187,9 @@ class ChatConversationAdapter(
                 }
 
                 // A blank or whitespace-only message hides the bubble, so a GIF is shown on its
-                // own with all four corners rounded except the one on the sender's side. The
-                // double-bang throws if info is null.
-                if (conversationItem.info?.trim()?.length!! > 0) {
+                // own with all four corners rounded except the one on the sender's side. A null
+                // info counts as blank.
+                if ((conversationItem.info?.trim()?.length ?: 0) > 0) {
 
                     chatTextBinding.tvTextMessage.text = context.resources.getString(
                         R.string.chat_extra_space,
