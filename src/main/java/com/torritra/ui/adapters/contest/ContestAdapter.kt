@@ -194,10 +194,12 @@ class ContestAdapter(
         }
 
         // Runs after the ENDED check and sets the same container again, so the comment permission
-        // decides the container's final visibility. The !! throws if the fragment has no contest
-        // detail loaded yet.
+        // can hide the container but never shows it for ended contests. The !! throws if the
+        // fragment has no contest detail loaded yet.
         if (fragment.getContestDetailResponse()?.isAttendeeCanComment!! == 1) {
-            binding.llDiscussionCommentContainer.visibility = View.VISIBLE
+            if (!fragment.getSelectedContestType().equals(ContestStatus.ENDED.toString(), true)) {
+                binding.llDiscussionCommentContainer.visibility = View.VISIBLE
+            }
             binding.likeContainer.llComment.visibility = View.VISIBLE
         } else {
             binding.llDiscussionCommentContainer.visibility = View.GONE
@@ -466,7 +468,9 @@ class ContestAdapter(
 
 
         if (fragment.getContestDetailResponse()?.isAttendeeCanComment!! == 1) {
-            contestImageBinding.llImageCommentParent.visibility = View.VISIBLE
+            if (!fragment.getSelectedContestType().equals(ContestStatus.ENDED.toString(), true)) {
+                contestImageBinding.llImageCommentParent.visibility = View.VISIBLE
+            }
             contestImageBinding.likeContainer.llComment.visibility = View.VISIBLE
         } else {
             contestImageBinding.llImageCommentParent.visibility = View.GONE
@@ -590,7 +594,9 @@ class ContestAdapter(
 
 
         if (fragment.getContestDetailResponse()?.isAttendeeCanComment!! == 1) {
-            contestVideoBinding.llVideoCommentContainer.visibility = View.VISIBLE
+            if (!fragment.getSelectedContestType().equals(ContestStatus.ENDED.toString(), true)) {
+                contestVideoBinding.llVideoCommentContainer.visibility = View.VISIBLE
+            }
             contestVideoBinding.likeContainer.llComment.visibility = View.VISIBLE
         } else {
             contestVideoBinding.llVideoCommentContainer.visibility = View.GONE
