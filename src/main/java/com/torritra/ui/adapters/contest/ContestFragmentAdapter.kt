@@ -44,6 +44,8 @@ class ContestFragmentAdapter(
 
     inner class ViewHolder(private val binding: ContestFragmentRowItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val winnerAnnouncedText = binding.tvWinnerText.text
+        private val winnerAnnouncedIcon = binding.ivWinnerIcon.drawable
         fun bind(item: ContestListItem) {
             binding.tvContestTitle.text = item.contestName
             binding.tvContestDescription.text = item.rules
@@ -57,6 +59,8 @@ class ContestFragmentAdapter(
             when {
                 item.isWinnerDeclared == 1 -> {
                     binding.tvContestStatusTag.text = context.getString(R.string.contest_completed)
+                    binding.tvWinnerText.text = winnerAnnouncedText
+                    binding.ivWinnerIcon.setImageDrawable(winnerAnnouncedIcon)
                     binding.llStatusContainer.visibility = View.GONE
                     binding.rlWinnerAnnounced.visibility = View.VISIBLE
                 }
