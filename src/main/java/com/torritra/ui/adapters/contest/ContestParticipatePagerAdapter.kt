@@ -38,6 +38,8 @@ class ContestParticipatePagerAdapter(val activity: Activity, val context: Contex
 
     inner class ViewHolder(private val binding: ContestJoinRowItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val declaredWinnerText = binding.tvWinnerText.text
+        private val declaredWinnerIcon = binding.ivWinnerIcon.drawable
         fun bind(item: ContestListItem) {
             binding.tvContestTitle.text = item.contestName
             binding.tvEntries.text = (item.feedCount ?: 0).toString()
@@ -51,6 +53,9 @@ class ContestParticipatePagerAdapter(val activity: Activity, val context: Contex
                 if (item.isWinnerDeclared != 1) {
                     binding.tvWinnerText.text = context.getString(R.string.winner_has_to_be_announce)
                     binding.ivWinnerIcon.setImageResource(R.drawable.ic_clock)
+                } else {
+                    binding.tvWinnerText.text = declaredWinnerText
+                    binding.ivWinnerIcon.setImageDrawable(declaredWinnerIcon)
                 }
                 binding.llStatusContainer.visibility = View.GONE
                 binding.rlWinnerAnnounced.visibility = View.VISIBLE
