@@ -189,10 +189,9 @@ class QuizContestOptionsAdapter(
                             0
                         )
                     }
-                    // This runs for every incorrect option, even unchecked ones. If such a row
-                    // binds before the user's correct one, the label reads incorrect and the later
-                    // correct row cannot change it.
-                    if (contestBinding.llAnsLbl.visibility == View.GONE) {
+                    // This runs for every incorrect option, even unchecked ones, but writes the
+                    // incorrect label only when the user's saved answer is not the correct option.
+                    if (contestBinding.llAnsLbl.visibility == View.GONE && quizOptions.none { it.isCorrectAnswer.equals("YES", true) && it.isChecked.equals("YES", true) }) {
                         contestBinding.llAnsLbl.visibility = View.VISIBLE
                         contestBinding.tvAnsLable.text = context.getString(R.string.incorrect_ans)
                         contestBinding.tvAnsLable.setTextColor(
