@@ -68,14 +68,14 @@ class ResponseContestAdapter(var context: Context, val fragment: PostContestList
                 binding.nameContainer.tvProfileName.text = userName
 
                 when {
-                    "${user.designation}".isNotEmpty() && "${user.organisationName}".isNotEmpty() -> {
+                    !user.designation.isNullOrEmpty() && !user.organisationName.isNullOrEmpty() -> {
                         binding.nameContainer.tvFeedDesignation.text =
                                 "${user.designation} ${context.resources.getString(R.string.at)} ${user.organisationName}".trim()
                     }
-                    "${user.organisationName}".isNotEmpty() -> {
+                    !user.organisationName.isNullOrEmpty() -> {
                         binding.nameContainer.tvFeedDesignation.text = "${user.organisationName}".trim()
                     }
-                    "${user.designation}".isNotEmpty() -> {
+                    !user.designation.isNullOrEmpty() -> {
                         binding.nameContainer.tvFeedDesignation.text = "${user.designation}".trim()
                     }
                     else -> {
