@@ -137,6 +137,7 @@ class ExhibitorCentralBroucherAdapter(
 
 
         holder.itemView.setOnClickListener {
+            if (holder.bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             var documentLink =
                 Store.baseImageUrl + "brochure/" + NetworkConstants.ORGANISER_ID + "/" + broucherList.get(
                     holder.bindingAdapterPosition
