@@ -108,8 +108,11 @@ class ExhibitorCentralEngageUserAdapter(var exhibitorEngageUserArrayList: ArrayL
 
         holder.itemExhibitorCentralEngageUserBinding!!.tvEngageUserEmailId.visibility = View.GONE
 
-        // Name and designation are only written when present, so a recycled holder can keep text
+        // Name, designation and status are cleared first, so a recycled holder does not keep text
         // from a previous row when this item lacks them.
+        holder.itemExhibitorCentralEngageUserBinding!!.tvEngageUserName.text = ""
+        holder.itemExhibitorCentralEngageUserBinding!!.tvEngageUserDesignation.text = ""
+        holder.itemExhibitorCentralEngageUserBinding!!.tvEngagementUserStatus.text = ""
         if(filteredArrayList[position].user != null) {
             // Load the user name (firstName, lastName)
             if (filteredArrayList[position].user?.firstName != null && filteredArrayList[position].user?.lastName != null && filteredArrayList[position].user?.firstName?.isNotEmpty()!! && filteredArrayList[position].user?.lastName?.isNotEmpty()!!) {
@@ -131,14 +134,13 @@ class ExhibitorCentralEngageUserAdapter(var exhibitorEngageUserArrayList: ArrayL
         if (filteredArrayList[position].actionCount != null)
             holder.itemExhibitorCentralEngageUserBinding!!.exhibitorCentralEngagementCount.text = filteredArrayList[position].actionCount.toString()
 
-        // Unlike the checks above, this assumes the item has a user, and below that it has profile
-        // pictures; either being null throws.
-        val placeHolderTxt = if(filteredArrayList[position].user!!.firstName != null && filteredArrayList[position].user!!.firstName!!.isNotEmpty())
+        // A missing user or missing profile pictures leave an empty placeholder text or image URL.
+        val placeHolderTxt = if(!filteredArrayList[position].user?.firstName.isNullOrEmpty())
             Helper.getPlaceHolderImage(filteredArrayList[position].user!!.firstName!!)
         else ""
 
         // Load the user's profile image
-        val profileImage = if(filteredArrayList[position].user!!.profilePictures!!.orignal != null && filteredArrayList[position].user!!.profilePictures!!.orignal!!.isNotEmpty())
+        val profileImage = if(!filteredArrayList[position].user?.profilePictures?.orignal.isNullOrEmpty())
             // The image URL is the base image URL, then "profile/", then the stored file name; an
             // empty string means no image and leaves the placeholder from the first name.
             Store.baseImageUrl + "profile/" + filteredArrayList[position].user!!.profilePictures!!.orignal
@@ -204,22 +206,22 @@ class ExhibitorCentralEngageUserAdapter(var exhibitorEngageUserArrayList: ArrayL
                 // An empty query (a null constraint too, since it becomes the text "null" only
                 // when null, so a null constraint filters on that text) restores the full list by
                 // reference, not a copy, so later changes to the source list show through.
-                filteredArrayList = if (query.isEmpty())
+                val resultList = if (query.isEmpty())
                     exhibitorEngageUserArrayList!!
                 else {
                     val filteredList = ArrayList<AnalyticsItem>()
                     exhibitorEngageUserArrayList!!.forEach {
                         // Matching is a case-insensitive substring test on first name only, using
                         // Locale.ROOT so results do not depend on the device language; an item
-                        // with no user or no first name throws here.
-                        if (it.user!!.firstName!!.lowercase(Locale.ROOT).contains(query.lowercase(Locale.ROOT)))
+                        // with no user or no first name is left out.
+                        if (it.user?.firstName?.lowercase(Locale.ROOT)?.contains(query.lowercase(Locale.ROOT)) == true)
                             filteredList.add(it)
                     }
                     filteredList
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = filteredArrayList
+                filterResults.values = resultList
                 return filterResults
             }
 
