@@ -39,6 +39,7 @@ class MyScheduleSessionAdapter(val myScheduleSessionList: List<ScheduleAgendaIte
     var itemMyScheduleSessionListBinding: ItemMyScheduleSessionsListBinding? = null
     var itemMyScheduleMeetingDateBinding: ItemMyScheduleMeetingDateBinding? = null
     var dateFormation: String = ""
+    private val countDownTimers = HashMap<TextView, CountDownTimer>()
 
     /**
      * Every row uses view type 2, so onCreateViewHolder always builds a
@@ -123,12 +124,12 @@ class MyScheduleSessionAdapter(val myScheduleSessionList: List<ScheduleAgendaIte
             if (absoluteAdapterPosition == 0) {
                 binding.tvMeetingDate.isVisible = true
             } else {
-                // The previous item must be non-null and have a start time, since its start time
-                // is unwrapped with !!.
+                // A previous item that is null or has no start time gives no date, so the header
+                // is shown.
                 val dateToMatch = myScheduleSessionList[absoluteAdapterPosition - 1]
-                val dateOfMillToMatch = getDateFromMillis(
-                    dateToMatch?.startTimeMilli!!.toLong()
-                ).lowercase(Locale.getDefault())
+                val dateOfMillToMatch = dateToMatch?.startTimeMilli?.let {
+                    getDateFromMillis(it.toLong()).lowercase(Locale.getDefault())
+                }
 
                 // Both sides are formatted with the same pattern and lowercased the same way, so
                 // equal calendar days give equal strings.
@@ -317,6 +318,7 @@ class MyScheduleSessionAdapter(val myScheduleSessionList: List<ScheduleAgendaIte
         binding: ItemMyScheduleSessionsListBinding,
         showTimer: Boolean
     ) {
+        countDownTimers.remove(binding.txtSessionTimer)?.cancel()
         // startTimeMilli and endTimeMilli are strings of epoch milliseconds, parsed with toLong in
         // every branch below.
         if (!scheduleAgendaItem.startTimeMilli.isNullOrEmpty() &&
@@ -397,7 +399,8 @@ class MyScheduleSessionAdapter(val myScheduleSessionList: List<ScheduleAgendaIte
         val different = startTimeMilli - currentDate.time
         // different is positive here, because this is only called when the start time is still in
         // the future. onFinish flips the row to the started state without a rebind.
-        object : CountDownTimer(different, 1000) {
+        countDownTimers.remove(textView)?.cancel()
+        countDownTimers[textView] = object : CountDownTimer(different, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val secondsInMilli: Long = 1000
                 val minutesInMilli = secondsInMilli * 60
