@@ -54,8 +54,7 @@ class CitiesListAdapter(
 
         holder.countryItemViewBinding!!.rlParent.setOnClickListener {
             Helper.hideKeyboard(holder.countryItemViewBinding!!.rlParent)
-            // Only cities in the current filtered list are cleared; a city selected under an
-            // earlier filter keeps its flag in cityList.
+            // Every city in cityList is cleared, including cities hidden by the current filter.
             removeSelection()
             // The position is the one captured when this row was bound, so it must still index the
             // same city in filteredCityList when the row is tapped.
@@ -71,9 +70,9 @@ class CitiesListAdapter(
     * */
     private fun removeSelection() {
         if (filteredCityList.isNotEmpty()) {
-            if (filteredCityList.size > 0) {
-                (0..(filteredCityList.size - 1)).forEach {
-                    filteredCityList[it].isSelected = false
+            if (cityList.size > 0) {
+                (0..(cityList.size - 1)).forEach {
+                    cityList[it].isSelected = false
                 }
             }
             notifyDataSetChanged()
@@ -110,10 +109,11 @@ class CitiesListAdapter(
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 val charString = constraint.toString()
+                val result: ArrayList<CitiesItem>
                 if (charString.isEmpty()) {
                     // An empty query makes the filtered list the same object as cityList, so
                     // selection flags set afterwards also change the full list.
-                    filteredCityList = cityList
+                    result = cityList
                 } else {
                     val filteredList = ArrayList<CitiesItem>()
                     for (row in cityList) {
@@ -125,11 +125,11 @@ class CitiesListAdapter(
                             filteredList.add(row)
                         }
                     }
-                    filteredCityList = filteredList
+                    result = filteredList
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = filteredCityList
+                filterResults.values = result
                 return filterResults
             }
 
