@@ -48,8 +48,8 @@ class CountryCodeAdapter(
 
         holder.countryItemViewBinding!!.rlParent.setOnClickListener {
             Helper.hideKeyboard(holder.countryItemViewBinding!!.rlParent)
-            // Clears the flags only across the visible filtered list, then sets this row's flag,
-            // so at most one visible country stays selected.
+            // Clears the flags across the full country list, then sets this row's flag,
+            // so at most one country stays selected.
             removeSelection()
             filteredCountryList[position].isSelected = true
             notifyItemChanged(position)
@@ -62,8 +62,8 @@ class CountryCodeAdapter(
     private fun removeSelection() {
         if (filteredCountryList.isNotEmpty()) {
             if (filteredCountryList.size > 0) {
-                for (i in 0..(filteredCountryList.size - 1)) {
-                    filteredCountryList[i].isSelected = false
+                for (i in 0..(countryList.size - 1)) {
+                    countryList[i].isSelected = false
                 }
             }
             notifyDataSetChanged()
@@ -100,10 +100,11 @@ class CountryCodeAdapter(
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 val charString = constraint.toString()
+                var resultList = countryList
                 if (charString.isEmpty()) {
                     // An empty query makes the filtered list the same object as countryList, so
                     // later selection changes also reach the full list.
-                    filteredCountryList = countryList
+                    resultList = countryList
                 } else {
                     val filteredList = ArrayList<Country>()
                     for (row in countryList) {
@@ -118,11 +119,11 @@ class CountryCodeAdapter(
                             filteredList.add(row)
                         }
                     }
-                    filteredCountryList = filteredList
+                    resultList = filteredList
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = filteredCountryList
+                filterResults.values = resultList
                 return filterResults
             }
 
