@@ -62,8 +62,8 @@ class CountryListAdapter(
         holder.countryItemViewBinding!!.rlParent.setOnClickListener {
             Helper.hideKeyboard(holder.countryItemViewBinding!!.rlParent)
 
-            // Clears every visible row first so only the tapped row stays selected. Rows hidden by
-            // the current filter keep whatever flag they had.
+            // Clears every row first so only the tapped row stays selected. Rows hidden by
+            // the current filter are cleared as well.
             removeSelection()
 
             filteredCountryList[position].isSelected = true
@@ -74,9 +74,9 @@ class CountryListAdapter(
     }
 
     private fun removeSelection(){
-        if (filteredCountryList.isNotEmpty()){
-            for (i in filteredCountryList.indices){
-                filteredCountryList[i].isSelected = false
+        if (countryList.isNotEmpty()){
+            for (i in countryList.indices){
+                countryList[i].isSelected = false
             }
             notifyDataSetChanged()
         }
@@ -112,7 +112,7 @@ class CountryListAdapter(
                 // A null constraint becomes the text "null" here, not an empty string.
                 val charString = constraint.toString()
                 // An empty query restores the full list object itself rather than a copy.
-                filteredCountryList = if (charString.isEmpty()) {
+                val filteredResult = if (charString.isEmpty()) {
                     countryList
                 } else {
                     val filteredList = ArrayList<CountryStateItem>()
@@ -126,7 +126,7 @@ class CountryListAdapter(
                     filteredList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = filteredCountryList
+                filterResults.values = filteredResult
                 return filterResults
             }
 
