@@ -9,8 +9,8 @@ import com.torritra.databinding.ItemMultiChoiceBinding
 import com.torritra.models.onboarding.Gender
 
 /**
- * Shows each option's name as checkbox text. Binding sets only the text, so the checked state is
- * neither read from nor written to isSelected.
+ * Shows each option's name as checkbox text. Binding sets the checked state from isSelected and
+ * writes changes back to it.
  */
 class MultiChoiceAdapter(
     var context: Context,
@@ -41,7 +41,12 @@ class MultiChoiceAdapter(
         RecyclerView.ViewHolder(binding.root) {
         @SuppressLint("UseCompatLoadingForDrawables")
         fun bind(position: Int, data: Gender) {
+            binding.chbOptions.setOnCheckedChangeListener(null)
             binding.chbOptions.text = data.name
+            binding.chbOptions.isChecked = data.isSelected
+            binding.chbOptions.setOnCheckedChangeListener { _, isChecked ->
+                data.isSelected = isChecked
+            }
         }
 
     }
