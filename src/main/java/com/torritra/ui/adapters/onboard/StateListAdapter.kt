@@ -78,13 +78,12 @@ class StateListAdapter(
     }
 
     private fun removeSelection() {
-        // Only rows in the current filtered view are cleared; a row selected under another filter
-        // keeps its flag in stateList.
+        // Every row in stateList is cleared, including a row selected under another filter.
         if (filteredStateList != null && !filteredStateList.isEmpty()) {
-            val size = filteredStateList.size
+            val size = stateList.size
             if (size > 0) {
                 for (i in 0 until size) {
-                    filteredStateList[i].isSelected = false
+                    stateList[i].isSelected = false
                 }
             }
             notifyDataSetChanged()
@@ -117,7 +116,7 @@ class StateListAdapter(
                 // A null constraint becomes the string "null" here, which filters by that text
                 // rather than showing the whole list.
                 val charString = constraint.toString()
-                filteredStateList = if (charString.isEmpty()) {
+                val resultList = if (charString.isEmpty()) {
                     stateList
                 } else {
                     val filteredList = ArrayList<RegionsItem>()
@@ -134,13 +133,13 @@ class StateListAdapter(
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = filteredStateList
+                filterResults.values = resultList
                 return filterResults
             }
 
             @SuppressLint("NotifyDataSetChanged")
             override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
-                // Assigns the list again because performFiltering runs on a background thread;
+                // Assigns the list here because performFiltering runs on a background thread;
                 // this assignment, on the main thread, is what the adapter then uses.
                 filteredStateList = results?.values as ArrayList<RegionsItem>
                 if (filteredStateList.size <= 0) {
