@@ -459,6 +459,8 @@ class VirtualBoothAdapter(
         // The overflow label counts the users not shown in the list. For example, totalUsers "10"
         // with 3 users in the list gives "+7" followed by the peoples string. The label is set
         // only when totalUsers is above 3, and totalUsers must be non-null and numeric.
+        itemMediumVirtualBoothBinding.tvUser.text = ""
+        itemMediumVirtualBoothBinding.rvActiveUser.adapter = null
         if (!virtualBoothModel.users.isNullOrEmpty()) {
             if (virtualBoothModel.totalUsers!!.toInt() > 3) {
                 itemMediumVirtualBoothBinding.tvUser.text = "+" + (virtualBoothModel.totalUsers!!.toInt() - virtualBoothModel.users!!.size).toString() + " ${context.resources.getString(
@@ -656,6 +658,8 @@ class VirtualBoothAdapter(
 
         // Same overflow count as the medium row. For example, totalUsers "5" with 3 users in the
         // list shows "+2".
+        itemVirtualBoothBinding.tvUser.text = ""
+        itemVirtualBoothBinding.rvActiveUser.adapter = null
         if (!virtualBoothModel.users.isNullOrEmpty()) {
             if (virtualBoothModel.totalUsers!!.toInt() > 3) {
                 itemVirtualBoothBinding.tvUser.text = "+" + (virtualBoothModel.totalUsers!!.toInt() - virtualBoothModel.users!!.size).toString() + " ${context.resources.getString(
