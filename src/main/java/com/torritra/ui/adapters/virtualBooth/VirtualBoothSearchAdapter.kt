@@ -42,15 +42,18 @@ class VirtualBoothSearchAdapter(
     override fun onBindViewHolder(
         holder: VirtualBoothSearchHolder, position: Int
     ) {
-        // Name and category are only written when present; a recycled holder can still show the
-        // previous row's text.
+        // Name and category are written when present and cleared otherwise.
         if (virtualBoothList[position].name != null && virtualBoothList[position].name!!.isNotEmpty()) {
             holder.itemVirtualBoothSearchListBinding!!.txtName.text =
                 virtualBoothList[position].name
+        } else {
+            holder.itemVirtualBoothSearchListBinding!!.txtName.text = ""
         }
         if (virtualBoothList[position].category != null && virtualBoothList[position].category!!.isNotEmpty()) {
             holder.itemVirtualBoothSearchListBinding!!.tvCategory.text =
                 virtualBoothList[position].category
+        } else {
+            holder.itemVirtualBoothSearchListBinding!!.tvCategory.text = ""
         }
         if (virtualBoothList[position].profileImg != null && virtualBoothList[position].profileImg!!.isNotEmpty()) {
             // Builds the logo URL from the base image URL, organiser id, a size segment of 300 and
