@@ -172,10 +172,12 @@ class VirtualBoothUserMeetAdapter(private val arrayListUserMeet: ArrayList<Membe
             holderVirtualBoothUser.itemVirtualBoothUserMeetBinding!!.lvChat.setVisibility(View.GONE)
         }
 
-        // Only GONE is ever set on llSetMeeting here, never VISIBLE, so a recycled row keeps the
-        // visibility left by the member it last showed.
+        // llSetMeeting is hidden when permission 1 is denied and shown otherwise, so a recycled row
+        // always reflects the member it now shows.
         if (checkProfilePermission == 0){
             holderVirtualBoothUser.itemVirtualBoothUserMeetBinding!!.llSetMeeting.setVisibility(View.GONE)
+        }else{
+            holderVirtualBoothUser.itemVirtualBoothUserMeetBinding!!.llSetMeeting.setVisibility(View.VISIBLE)
         }
 
         holderVirtualBoothUser.itemVirtualBoothUserMeetBinding!!.lvChat.setOnClickListener {
