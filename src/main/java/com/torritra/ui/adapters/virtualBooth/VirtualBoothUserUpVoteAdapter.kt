@@ -42,9 +42,8 @@ class VirtualBoothUserUpVoteAdapter(var arrayListQNAVote: ArrayList<QNAVoteListI
         holder.itemVirtualBoothUserUpVoteBinding?.txtUserName!!.text =
             arrayListQNAVote[position].firstName + " " + arrayListQNAVote[position].lastName
 
-        // txtDesignation is set only when designation is non-empty; otherwise it keeps its old
-        // text. Because holders are recycled, a row with no designation can show text from an
-        // earlier row.
+        // txtDesignation is set only when designation is non-empty; otherwise it is cleared, so a
+        // recycled row with no designation does not show text from an earlier row.
         if (arrayListQNAVote[position].designation != null && arrayListQNAVote[position].designation!!.isNotEmpty()) {
             if (arrayListQNAVote[position].organisationName != null && arrayListQNAVote[position].organisationName!!.isNotEmpty()) {
                 holder.itemVirtualBoothUserUpVoteBinding?.txtDesignation!!.text =
@@ -53,6 +52,8 @@ class VirtualBoothUserUpVoteAdapter(var arrayListQNAVote: ArrayList<QNAVoteListI
                 holder.itemVirtualBoothUserUpVoteBinding?.txtDesignation!!.text =
                     arrayListQNAVote[position].designation
             }
+        } else {
+            holder.itemVirtualBoothUserUpVoteBinding?.txtDesignation!!.text = ""
         }
 
         holder.itemVirtualBoothUserUpVoteBinding!!.ivQnAVote.setOnClickListener {
