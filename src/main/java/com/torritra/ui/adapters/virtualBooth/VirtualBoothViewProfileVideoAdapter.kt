@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.torritra.R
 import com.torritra.analytics.AnalyticsEnum.AnalyticsModeEnum
 import com.torritra.analytics.AnalyticsEnum.TorritraAnalyticsActionEnum
 import com.torritra.analytics.AnalyticsEnum.TorritraAnalyticsTypeEnum
@@ -123,8 +124,10 @@ class VirtualBoothViewProfileVideoAdapter(private val arrayProductVideo: ArrayLi
             )
         }
 
-        // No thumbnail is loaded when thumb is null or empty, so a recycled holder keeps the
-        // previous item's image.
+        // The image view is reset to the layout's placeholder first; no thumbnail is loaded when
+        // thumb is null or empty.
+        Glide.with(context).clear(holder.itemVirtualBoothViewProfileVideoBinding!!.ivProductVideo)
+        holder.itemVirtualBoothViewProfileVideoBinding!!.ivProductVideo.setImageResource(R.drawable.bg_placeholder)
         if(arrayProductVideo.get(position).thumb != null) {
             if (arrayProductVideo.get(position).thumb!!.length > 0) {
                 // Unlike the product URL, this path has no size segment after the organiser id.
