@@ -181,20 +181,22 @@ class AddNotesBottomSheetFragment(val speakerUserId: String?, val noteType: Stri
 
         speakerViewModel.boundAddNote(request)
 
-        // The observers are attached on every submit and bound to the activity lifecycle, so they
-        // outlive this sheet. Only a response with no error closes the sheet.
-        speakerViewModel.noteResponse.observe(requireActivity(), {
-            when {
-                it.error == null -> {
-                    Helper.showToast(requireActivity(), it.success?.message.toString())
-                    bottomSheet.dismiss()
+        // The observers are attached on the first submit only and bound to this sheet's lifecycle.
+        // Only a response with no error closes the sheet.
+        if (!speakerViewModel.noteResponse.hasObservers()) {
+            speakerViewModel.noteResponse.observe(this, {
+                when {
+                    it.error == null -> {
+                        Helper.showToast(requireActivity(), it.success?.message.toString())
+                        bottomSheet.dismiss()
+                    }
                 }
-            }
-        })
+            })
 
-        speakerViewModel.showErrorGettingUser.observe(requireActivity(), {
-            Helper.handleApiError(requireActivity(), it, it?.message ?: "")
-        })
+            speakerViewModel.showErrorGettingUser.observe(this, {
+                Helper.handleApiError(requireActivity(), it, it?.message ?: "")
+            })
+        }
     }
 
     companion object {
