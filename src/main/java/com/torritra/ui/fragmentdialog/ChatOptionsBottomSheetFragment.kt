@@ -27,6 +27,9 @@ class ChatOptionsBottomSheetFragment(val camefrom:String, val name:String,
                                      var position:Int = 0, var textToCopy:String = ""
                                      ):BottomSheetDialogFragment(), View.OnClickListener {
 
+    // Used when the system re-creates the fragment on restore.
+    constructor() : this("", "")
+
     companion object{
         val TAG = ChatOptionsBottomSheetFragment::class.java.simpleName.toString()
     }
