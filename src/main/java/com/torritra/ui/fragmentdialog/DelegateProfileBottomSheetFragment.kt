@@ -134,6 +134,7 @@ class DelegateProfileBottomSheetFragment(
     private val navigationCallViewModel: NavigationCallViewModel by viewModels()
 
     private var isBookmarkObserverAttached = false
+    private var isAddBookmarkFromAdapter = false
     private var checkIsViewMoreSlot = false
     /**
      * Guards against adding a second observer when getAttendeeDetailData runs again; the detail
@@ -562,15 +563,16 @@ class DelegateProfileBottomSheetFragment(
                 if (loggedInID == peopleDetailResponse.userInfo?.id) {
                     layoutBottomSheetBinding.rActions.visibility= View.GONE
                     layoutBottomSheetBinding.linMeetingSlot.visibility= View.GONE
-                }
-            }else{
-                if (peopleDetailResponse?.userInfo?.isOptOutChat != null && peopleDetailResponse.userInfo.isOptOutChat!!.length > 0) {
-                    if (peopleDetailResponse.userInfo.isOptOutChat == "YES") {
-                        layoutBottomSheetBinding.linChat.visibility= View.GONE
+                }else{
+                    if (peopleDetailResponse?.userInfo?.isOptOutChat != null && peopleDetailResponse.userInfo.isOptOutChat!!.length > 0) {
+                        if (peopleDetailResponse.userInfo.isOptOutChat == "YES") {
+                            layoutBottomSheetBinding.linChat.visibility= View.GONE
+                        }
                     }
-                }else if(peopleDetailResponse?.userInfo?.isOptOutMeeting != null && peopleDetailResponse.userInfo.isOptOutMeeting!!.length > 0) {
-                    if (peopleDetailResponse.userInfo.isOptOutMeeting == "YES") {
-                        layoutBottomSheetBinding.linMeetingSlot.visibility= View.GONE
+                    if (peopleDetailResponse?.userInfo?.isOptOutMeeting != null && peopleDetailResponse.userInfo.isOptOutMeeting!!.length > 0) {
+                        if (peopleDetailResponse.userInfo.isOptOutMeeting == "YES") {
+                            layoutBottomSheetBinding.linMeetingSlot.visibility= View.GONE
+                        }
                     }
                 }
             }
@@ -1115,6 +1117,7 @@ class DelegateProfileBottomSheetFragment(
     fun addBookmark(speakerUserId: String, isFromAdapter: Boolean = false, position: Int = -1) {
         // The observer below is attached only once, so the latest position is kept in preferences
         SharedPreferenceUtil.getInstance(requireContext())?.saveData("itemPosition", position)
+        isAddBookmarkFromAdapter = isFromAdapter
         val exhibitorListRequest = ExhibitorListRequest()
         exhibitorListRequest.moduleId = speakerUserId
         // The exhibitor request model is reused for people bookmarks. The ATTENDEE module type
@@ -1133,7 +1136,7 @@ class DelegateProfileBottomSheetFragment(
                         if (optionItemClickListener != null) optionItemClickListener!!.onOptionClick(
                             "BOOKMARK_ADDED"
                         )
-                        if (isFromAdapter) {
+                        if (isAddBookmarkFromAdapter) {
                             val index =
                                 SharedPreferenceUtil.getInstance(requireContext())
                                     ?.getData("itemPosition", position)
