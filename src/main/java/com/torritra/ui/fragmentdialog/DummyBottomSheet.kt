@@ -108,8 +108,9 @@ class DummyBottomSheet : BottomSheetDialogFragment() {
 
         // The sheet's parent view only exists once the dialog has laid out the content, so the
         // behavior is fetched here rather than directly in onCreateView. The listener is never
-        // removed, so each global layout adds another callback.
+        // removed, but the behavior and its callback are set up on the first global layout only.
         layoutBottomSheetBinding.linMain.viewTreeObserver.addOnGlobalLayoutListener {
+            if (::mBottomSheetBehavior.isInitialized) return@addOnGlobalLayoutListener
             val parent = layoutBottomSheetBinding.root.parent as View
             mBottomSheetBehavior = BottomSheetBehavior.from(parent)
             // Minus one is PEEK_HEIGHT_AUTO, letting the behavior pick the collapsed height
