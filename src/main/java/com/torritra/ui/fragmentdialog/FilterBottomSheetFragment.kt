@@ -606,8 +606,8 @@ class FilterBottomSheetFragment(
     private fun checkIndustryInterestTab() {
         val stateCallResoponse = (this.requireActivity() as BaseActivity<*>).stateCallResoponseApp
         if (stateCallResoponse != null) {
-            // fillViewPagerData is called only when the state call has a non-empty features list.
-            // If it is null or empty, the People pager gets no tabs and no adapter.
+            // Interest and Industry tabs are looked up only when the state call has a non-empty
+            // features list. The pager is filled in either case.
             if (stateCallResoponse.features?.isNotEmpty() == true) {
                 // A feature matches when its type contains "interest" or "industry", ignoring
                 // case, and isActive equals "YES", also ignoring case. The first match wins.
@@ -633,13 +633,12 @@ class FilterBottomSheetFragment(
                     industryTabLabel = industryList.name.toString()
                     isIndustryTab = true
                 }
-
-                fillViewPagerData(
-                    layoutBottomSheetVirtualBoothBinding.filterViewPager,
-                    layoutBottomSheetVirtualBoothBinding.tabLayoutFilter
-                )
             }
         }
+        fillViewPagerData(
+            layoutBottomSheetVirtualBoothBinding.filterViewPager,
+            layoutBottomSheetVirtualBoothBinding.tabLayoutFilter
+        )
     }
 
     private fun addTabFromStateCall(): Int {
@@ -1459,6 +1458,10 @@ class FilterBottomSheetFragment(
                 if (listFragment.size > 0) {
                     roomsOrganisationSelected =
                         (listFragment[0].fragment as SessionFilterFragment).getSelectedTags()
+                    filterSelectedTagListener.onSelectedTags(roomsOrganisationSelected)
+                    filterSelectedSpeakerListener.onSelectedCategory(roomsSelectedDate)
+                    filterSelectedCategoryListener.onSelectedCategory(sessionTagsSelected)
+                    filterClick.onFilterClickApply()
                 }
             } else if (cameFrom == PeopleDelegateViewPagerFragment::class.java.simpleName) {
                 if (listFragment.size > 0) {
@@ -1715,7 +1718,7 @@ class FilterBottomSheetFragment(
                                 if (listFragment[selectPosition].fragment is SessionFilterFragment) {
 
                                     (listFragment[selectPosition].fragment as SessionFilterFragment).selectedId(
-                                        filterId,
+                                        categoryId[selectPosition],
                                         memberID
                                     )
                                 }
@@ -1723,7 +1726,7 @@ class FilterBottomSheetFragment(
                                 if (listFragment[selectPosition].fragment is SessionFilterFragment) {
 
                                     (listFragment[selectPosition].fragment as SessionFilterFragment).resetAllTag(
-                                        filterId
+                                        categoryId[selectPosition]
                                     )
                                 }
                                 (mSectionsPagerAdapter?.list?.get(selectPosition)
