@@ -325,9 +325,10 @@ class LookingForOfferingBottomSheetFragment(
                 override fun performFiltering(constraint: CharSequence?): FilterResults {
 
                     val searchString = constraint.toString()
+                    val resultList: ArrayList<String>
                     // An empty query restores the full source list.
                     if (searchString.isEmpty())
-                        filteredArrayList = arrayList
+                        resultList = arrayList
                     else {
                         val tempFilteredList: MutableList<String> = mutableListOf()
                         for (selectedTitles: String in arrayList) {
@@ -343,11 +344,11 @@ class LookingForOfferingBottomSheetFragment(
                         }
 
                         // The cast holds because mutableListOf creates an ArrayList.
-                        filteredArrayList = tempFilteredList as ArrayList<String>
+                        resultList = tempFilteredList as ArrayList<String>
 
                     }
                     val filterResults = FilterResults()
-                    filterResults.values = filteredArrayList as MutableList<String>
+                    filterResults.values = resultList as MutableList<String>
                     return filterResults
                 }
 
