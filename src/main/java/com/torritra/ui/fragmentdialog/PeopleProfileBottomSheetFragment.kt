@@ -285,10 +285,10 @@ class PeopleProfileBottomSheetFragment(
         speakerViewModel.boundSpeakerDetail(speakerUserId.toString(), Payload(PeopleDetailResponse()), false)
         if (!speakersAPIObserverAttached) {
             speakersAPIObserverAttached = true
-            // The observer is tied to the activity's lifecycle, not the dialog's. The flag makes
+            // The observer is tied to this fragment's lifecycle. The flag makes
             // sure it is attached only once per fragment instance, while the load request itself
             // goes out on every call.
-            speakerViewModel.speakerDetailResponse.observe(requireActivity(), Observer {
+            speakerViewModel.speakerDetailResponse.observe(this, Observer {
                 // The shimmer is swapped for the real layout on every result, errors included, so
                 // an error response leaves an empty profile on screen rather than a loading state.
                 layoutBottomSheetBinding.shimmerLayout.visibility = View.GONE
@@ -319,7 +319,7 @@ class PeopleProfileBottomSheetFragment(
                 }
             })
 
-            speakerViewModel.showErrorGettingUser.observe(requireActivity()) {
+            speakerViewModel.showErrorGettingUser.observe(this) {
             }
         }
 
@@ -951,7 +951,7 @@ class PeopleProfileBottomSheetFragment(
         // updates the caller's list through bookmarkPeopleListener at the position passed in.
         if (!isBookmarkObserverAttached) {
             isBookmarkObserverAttached = true
-            bookmarkViewModel.exhibitorBookMarkResponse.observe(requireActivity(), Observer {
+            bookmarkViewModel.exhibitorBookMarkResponse.observe(this, Observer {
                 if (it.error == null) {
                     optionItemClickListener?.onOptionClick("BOOKMARK_ADDED")
                     peopleDetailResponse?.isBookmark = true
@@ -983,7 +983,7 @@ class PeopleProfileBottomSheetFragment(
         // The remove observer is attached only once, as with the add observer.
         if (!isRemoveBookmarkObserverAttached) {
             isRemoveBookmarkObserverAttached = true
-            bookmarkRemoveViewModel.exhibitorRemoveBookmarkResponse.observe(requireActivity(), Observer {
+            bookmarkRemoveViewModel.exhibitorRemoveBookmarkResponse.observe(this, Observer {
                 if (it.error == null) {
                     optionItemClickListener?.onOptionClick("BOOKMARK_REMOVED")
                     peopleDetailResponse?.isBookmark = false
