@@ -169,10 +169,9 @@ class ProfileDropdownOptionsBottomSheet(
         if (tempOptions.size > 0) {
             for (i in tempOptions.indices) {
                 // A null selection never matches a name, so nothing is flagged; earlier isSelected
-                // flags are never cleared here.
-                if (tempOptions[i].name.equals(selectedOption?.toString(), ignoreCase = true)) {
-                    tempOptions[i].isSelected = true
-                }
+                // flags are reset here so only the current match stays selected.
+                tempOptions[i].isSelected =
+                    tempOptions[i].name.equals(selectedOption?.toString(), ignoreCase = true)
             }
         }
         return tempOptions
