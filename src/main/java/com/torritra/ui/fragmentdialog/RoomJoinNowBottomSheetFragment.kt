@@ -388,13 +388,16 @@ class RoomJoinNowBottomSheetFragment(
             }
             val payload = Payload(joinRoomRequest)
             val roomRequest = Request(payload)
+            val staleResponse = roomViewModel.joinRoomValidationResponse.value
+            roomViewModel.joinRoomValidationResponse.removeObservers(this)
+            roomViewModel.showErrorGettingJoinRoomValidation.removeObservers(this)
             roomViewModel.joinRoomValidation(roomRequest)
-            // Each call adds another observer on the activity lifecycle, so repeated taps in one
-            // activity stack up observers that each react to later responses; they stay live after
-            // this sheet is dismissed.
+            // Each call replaces the previous observers, which are bound to this sheet's
+            // lifecycle and end with it; a response left over from an earlier call is skipped.
             roomViewModel.joinRoomValidationResponse.observe(
-                requireActivity()
+                this
             ) { response ->
+                if (response === staleResponse) return@observe
                 if (response.error == null) {
                     // Assumes a null error always comes with a success body whose data is a
                     // JoinRoomValidationResponse; otherwise this throws.
@@ -436,7 +439,7 @@ class RoomJoinNowBottomSheetFragment(
             }
             // Transport failures reset the button before dismissing, so the button never stays in
             // its loading state.
-            roomViewModel.showErrorGettingJoinRoomValidation.observe(requireActivity(), { errorBody ->
+            roomViewModel.showErrorGettingJoinRoomValidation.observe(this, { errorBody ->
                 showLoadingOnButton(progrssButton, false)
                 dismiss()
                 if (errorBody != null) {
