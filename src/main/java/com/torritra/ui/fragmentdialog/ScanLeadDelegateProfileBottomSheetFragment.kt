@@ -283,12 +283,11 @@ class ScanLeadDelegateProfileBottomSheetFragment : Hilt_ScanLeadDelegateProfileB
         speakerViewModel.boundSpeakerDetail(attndeeId, payload, true)
 
         // The flag keeps the observers from being attached twice if the details are fetched again.
-        // They are bound to the activity's lifecycle rather than the fragment's, so they stay
-        // active as long as the activity does.
+        // They are bound to this fragment's lifecycle, so they stop when the sheet is destroyed.
         if (!speakersAPIObserverAttached) {
             speakersAPIObserverAttached = true
 
-            speakerViewModel.speakerDetailResponse.observe(requireActivity()) { response ->
+            speakerViewModel.speakerDetailResponse.observe(this) { response ->
                 if (response.error == null) {
                     // A response with no error is expected to carry data. The !! throws if it does
                     // not, so the null check on the next line only guards the cast result.
@@ -307,7 +306,7 @@ class ScanLeadDelegateProfileBottomSheetFragment : Hilt_ScanLeadDelegateProfileB
             }
 
             // Errors reported apart from the response stream show the same generic toast.
-            speakerViewModel.showErrorGettingUser.observe(requireActivity()) {
+            speakerViewModel.showErrorGettingUser.observe(this) {
                 Helper.createToast(
                     requireActivity(),
                     getString(R.string.something_went_wrong),
@@ -497,8 +496,8 @@ class ScanLeadDelegateProfileBottomSheetFragment : Hilt_ScanLeadDelegateProfileB
                 }
             }
 
-            // Each update call adds one more subscription, and all of them are held in
-            // disposables.
+            // Each update call replaces the earlier subscription, which is held in disposables.
+            disposables.clear()
             exhibitorRatingViewModel.showErrorGettingUser.observe()
                 .subscribe {
                     Helper.createToast(
@@ -519,6 +518,7 @@ class ScanLeadDelegateProfileBottomSheetFragment : Hilt_ScanLeadDelegateProfileB
     }
 
     override fun onDestroyView() {
+        disposables.clear()
         super.onDestroyView()
     }
 
