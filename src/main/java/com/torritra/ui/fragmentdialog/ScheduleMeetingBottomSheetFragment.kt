@@ -765,11 +765,10 @@ class ScheduleMeetingBottomSheetFragment(
                                 meetingSlots.startSlotMilli =dateStart
                                 meetingSlots.endSlotMilli = dateEnd
                                 if (userMeetingResponse.busySlots?.isNotEmpty() == true) {
-                                    // A slot is busy when exactly one busy range fully covers it,
-                                    // or exactly one busy range spans this whole day. If zero
-                                    // ranges match, or more than one does, the slot is treated as
-                                    // free.
-                                    val slots = userMeetingResponse.busySlots?.singleOrNull {
+                                    // A slot is busy when any busy range overlaps it, or any busy
+                                    // range spans this whole day. The first matching range is
+                                    // kept. If no range matches, the slot is treated as free.
+                                    val slots = userMeetingResponse.busySlots?.firstOrNull {
                                         it?.meetingStartTimeMilli != null && it.meetingEndTimeMilli != null
                                                 &&
                                                 (
@@ -777,7 +776,7 @@ class ScheduleMeetingBottomSheetFragment(
                                                                 it.meetingStartTimeMilli!!.isNotEmpty() && it.meetingEndTimeMilli!!.isNotEmpty()
                                                                         &&
 
-                                                                        ((it.meetingStartTimeMilli!!.toLong() <= dateStart && it.meetingEndTimeMilli!!.toLong() >= dateEnd)
+                                                                        ((it.meetingStartTimeMilli!!.toLong() < dateEnd && it.meetingEndTimeMilli!!.toLong() > dateStart)
                                                                                 ||
                                                                                 (it.meetingStartTimeMilli!!.toLong() == dayStartMilli && it.meetingEndTimeMilli!!.toLong()==dayEndMilli)
                                                                                 )
@@ -879,8 +878,12 @@ class ScheduleMeetingBottomSheetFragment(
                         requireContext(),
                         quickSlotsItem.meetingStartTimeMilli
                     )
-                    // "Tomorrow" maps to index 1, which assumes the list starts with today.
-                    if (selectedDateMilli == resources.getString(R.string.tomorrow)) {
+                    // "Tomorrow" maps to index 1 only when the list starts with today.
+                    if (selectedDateMilli == resources.getString(R.string.tomorrow) &&
+                        meetingDates.firstOrNull()?.meetingOpenSlotsDate?.date?.let {
+                            DateTimeHelper.checkTodaysDate(it.time.toString(), requireContext())
+                        } == true
+                    ) {
                         indexOfSelectedMeetingDate = 1
                     } else {
                         if (meetingDates.isNotEmpty()) {
