@@ -1327,16 +1327,19 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
         userInteractionRequest.agendaId = id
         val payload = Payload(userInteractionRequest)
         val request = Request(payload)
+        val staleResponse = userInteractionViewModel.userInteractionResponse.value
         userInteractionViewModel.bound(
             NetworkConnection.checkNetwork(),
             request,
             type
         )
-        // A new observer is added on each call with this fragment as owner, so repeated register
-        // taps stack observers that all run on every later response.
+        // Earlier observers from this fragment are removed before a new one is added, and the
+        // value held from before this request is skipped.
+        userInteractionViewModel.userInteractionResponse.removeObservers(this)
         userInteractionViewModel.userInteractionResponse.observe(
             this
         ) { userInteractionResponse ->
+            if (userInteractionResponse === staleResponse) return@observe
             if (userInteractionResponse.error == null) {
                 // The cast assumes a successful response always carries UserInteractionResponse
                 // data; any other type throws ClassCastException.
@@ -1521,12 +1524,12 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
             if ((agendaInfo?.streamLink != null) && (Helper.extractYTId(agendaInfo?.streamLink)!!.isNotEmpty())) {
                 sessionVideoType = SessionEnum.SessionLiveStreamVideoType.YOUTUBE.toString()
                 sessionVideoId = Helper.extractYTId(agendaInfo?.streamLink!!).toString()
-            } else if (agendaInfo?.streamLink!!.contains("vimeo")) {
+            } else if (agendaInfo?.streamLink.orEmpty().contains("vimeo")) {
                 sessionVideoType = SessionEnum.SessionLiveStreamVideoType.VIMEO.toString()
                 sessionVideoId = agendaInfo?.streamLink.toString()
-            } else if (agendaInfo?.streamLink!!.contains("m3u8") ||
-                agendaInfo?.streamLink!!.contains("mux") ||
-                agendaInfo?.streamLink!!.contains(".mp4")
+            } else if (agendaInfo?.streamLink.orEmpty().contains("m3u8") ||
+                agendaInfo?.streamLink.orEmpty().contains("mux") ||
+                agendaInfo?.streamLink.orEmpty().contains(".mp4")
             ) {
                 sessionVideoType = SessionEnum.SessionLiveStreamVideoType.M3U8.toString()
                 sessionVideoId = agendaInfo?.streamLink!!.toString()
@@ -1782,6 +1785,7 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
         request.agendaId = agendaId
         val payload = Payload(request)
         val requestObject = Request(payload)
+        val staleResponse = userInteractionViewModel.userInteractionResponse.value
         userInteractionViewModel.bound(
             NetworkConnection.checkNetwork(),
             requestObject, apiType
@@ -1791,10 +1795,12 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
             userInteractionViewModel.userInteractionResponse
 
 
-        // Each call adds a new observer to the same shared response LiveData, so earlier observers
-        // from this fragment still fire on later responses.
+        // Earlier observers from this fragment are removed before a new one is added to the same
+        // shared response LiveData, and the value held from before this request is skipped.
+        response.removeObservers(this)
         response.observe(this
         ) { response ->
+            if (response === staleResponse) return@observe
 
             if (response.error == null) {
                 val userInteractionData = response.success?.data as (UserInteractionResponse)
@@ -1882,26 +1888,29 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
 
 
         // Either value may be null when the item or its agendaInfo is missing. The extra is then
-        // stored as null and the calendar app falls back to its own default time.
+        // left out and the calendar app falls back to its own default time.
         val startTime = agendaItemItem?.agendaInfo?.startTimeMilli
-        intent.putExtra(
-            CalendarContract.EXTRA_EVENT_BEGIN_TIME,
-            startTime
-        )
+        startTime?.toLongOrNull()?.let {
+            intent.putExtra(
+                CalendarContract.EXTRA_EVENT_BEGIN_TIME,
+                it
+            )
+        }
 
-        // The event is marked all-day even though exact begin and end times are passed, so the
-        // calendar app may show only the dates.
-        intent.putExtra(CalendarContract.EXTRA_EVENT_ALL_DAY, true)
-        // Sets the event to repeat every year on the same date.
+        // The event is timed, not all-day, so the calendar app keeps the begin and end times.
+        intent.putExtra(CalendarContract.EXTRA_EVENT_ALL_DAY, false)
+        // The rule allows a single occurrence, so the event does not repeat.
         intent.putExtra(
             "rrule",
-            "FREQ=YEARLY"
+            "FREQ=YEARLY;COUNT=1"
         )
         val endTime = agendaItemItem?.agendaInfo?.endTimeMilli
-        intent.putExtra(
-            CalendarContract.EXTRA_EVENT_END_TIME,
-            endTime
-        )
+        endTime?.toLongOrNull()?.let {
+            intent.putExtra(
+                CalendarContract.EXTRA_EVENT_END_TIME,
+                it
+            )
+        }
         intent.putExtra(CalendarContract.Events.TITLE, agendaItemItem?.title)
         // This throws ActivityNotFoundException if no installed app handles calendar edit intents.
         startActivity(intent)
@@ -1928,6 +1937,7 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
             }
             val payload = Payload(request)
             val requestObject = Request(payload)
+            val staleResponse = userInteractionViewModel.userInteractionResponse.value
             userInteractionViewModel.bound(
                 NetworkConnection.checkNetwork(),
                 requestObject, apiType
@@ -1936,8 +1946,10 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
                 userInteractionViewModel.userInteractionResponse
 
 
+            response.removeObservers(this)
             response.observe(this
             ) { response ->
+                if (response === staleResponse) return@observe
 
                 if (response.error == null) {
                     // A host meeting still sends its token as webinarId under
