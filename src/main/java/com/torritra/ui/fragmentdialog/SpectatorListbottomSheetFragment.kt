@@ -20,7 +20,7 @@ import com.torritra.utils.Helper
 /**
  * camefrom is held for the caller's origin and is not read in this class.
  */
-class SpectatorListbottomSheetFragment(val camefrom: String) : BottomSheetDialogFragment() {
+class SpectatorListbottomSheetFragment(val camefrom: String = "") : BottomSheetDialogFragment() {
     private lateinit var contextToPass: Context
     lateinit var layoutBottomSheetBinding: LayoutMoreUserActionBottomSheetBinding
     lateinit var bottomSheetBehavior: BottomSheetBehavior<*>
