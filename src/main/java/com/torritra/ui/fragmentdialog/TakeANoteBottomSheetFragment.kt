@@ -325,16 +325,18 @@ class TakeANoteBottomSheetFragment(val agendaId : String, val noteType : String)
         userInteractionRequest.note = note
         val payload = Payload(userInteractionRequest)
         val request = Request(payload)
+        val previousResponse = userInteractionViewModel.userInteractionResponse.value
         userInteractionViewModel.bound(
             NetworkConnection.checkNetwork(),
             request,
             "SESSION_TAKE_NOTE"
             )
 
-        // Every call adds another observer on the same userInteractionResponse without removing
-        // the get-note observer, so a save response also reaches the observer from getNoteAPI and
-        // each extra save adds one more.
+        // Earlier observers on userInteractionResponse, including the get-note one, are removed
+        // first, and the response already held before this save is skipped.
+        userInteractionViewModel.userInteractionResponse.removeObservers(this)
         userInteractionViewModel.userInteractionResponse.observe(this){
+            if (it === previousResponse) return@observe
             if(it.error == null) {
                 var message: String = "${it.success?.message}"
                 // The template turns a null success or message into the text "null", which is not
