@@ -31,7 +31,7 @@ import com.torritra.viewmodels.MenuViewModel
  * Bottom sheet for choosing a time zone with a searchable list; it starts collapsed at two thirds
  * of the screen height and fills the screen when expanded.
  */
-class TimeZoneBottomSheetFragment(private val timeZoneCode: String) :
+class TimeZoneBottomSheetFragment(private val timeZoneCode: String = "") :
     BottomSheetDialogFragment(), View.OnFocusChangeListener {
 
     companion object {
