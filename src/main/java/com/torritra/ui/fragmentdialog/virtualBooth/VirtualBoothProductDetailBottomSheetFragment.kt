@@ -187,9 +187,9 @@ class VirtualBoothProductDetailBottomSheetFragment(var productImagesModel: Produ
         })
 
         fragmentVirtualBoothProductDetailBinding.tvProductTitle.text = productImagesModel.title
-        // Description and image file name are asserted non-null; a null value throws here while
-        // the dialog is being built.
-        if (productImagesModel.description!!.isNotEmpty())
+        // The description is shown only when present; the image file name below is asserted
+        // non-null, so a null value there throws while the dialog is being built.
+        if (!productImagesModel.description.isNullOrEmpty())
             fragmentVirtualBoothProductDetailBinding.tvProductDescription.text = productImagesModel.description
 
         fragmentVirtualBoothProductDetailBinding.lvProductDetails.background =
