@@ -207,13 +207,11 @@ class VirtualBoothUserMeetBottomSheetFragment(var exhibitorMemberItemList: Array
         exhibitorListRequest.moduleType = this.resources.getString(R.string.attendee_caps)
         val request = Request(Payload(exhibitorListRequest))
         exhibitorAddBookMarkViewModel.bound(NetworkConnection.checkNetwork(), request)
-        // Removing with this fragment as owner leaves the observer added below, whose owner is the
-        // activity, in place, so each bookmark toggle adds one more observer and every later
-        // response shows its error toast once per observer.
+        // Removing with this fragment as owner clears the observer added on an earlier toggle, so
+        // only one observer is active at a time.
         exhibitorAddBookMarkViewModel.exhibitorBookMarkResponse.removeObservers(this)
-        // Observed with the activity as lifecycle owner, so this observer outlives the dialog and
-        // still calls requireActivity() after the fragment detaches.
-        exhibitorAddBookMarkViewModel.exhibitorBookMarkResponse.observe(requireActivity()) { exhibitorResponse ->
+        // Observed with this fragment as lifecycle owner, so the observer ends with the fragment.
+        exhibitorAddBookMarkViewModel.exhibitorBookMarkResponse.observe(this) { exhibitorResponse ->
             if (exhibitorResponse.error != null) {
                 val message: String = exhibitorResponse.error!!.message!!
                 Helper.createToast(requireActivity(), message, requireActivity().window.decorView as ViewGroup, 3000)
@@ -235,10 +233,10 @@ class VirtualBoothUserMeetBottomSheetFragment(var exhibitorMemberItemList: Array
         exhibitorListRequest.moduleType = this.resources.getString(R.string.attendee_caps)
         val request = Request(Payload(exhibitorListRequest))
         exhibitorRemoveViewModel.bound(NetworkConnection.checkNetwork(), request)
-        // Same pattern as the add call: observers owned by the activity build up across toggles,
-        // because this removal only covers ones owned by the fragment.
+        // Same pattern as the add call: the observer is owned by the fragment, so this removal
+        // clears the one added on an earlier toggle.
         exhibitorRemoveViewModel.exhibitorRemoveBookmarkResponse.removeObservers(this)
-        exhibitorRemoveViewModel.exhibitorRemoveBookmarkResponse.observe(requireActivity()) { exhibitorResponse ->
+        exhibitorRemoveViewModel.exhibitorRemoveBookmarkResponse.observe(this) { exhibitorResponse ->
             if (exhibitorResponse.error != null) {
                 val message: String = exhibitorResponse.error!!.message!!
                 Helper.createToast(requireActivity(), message, requireActivity().window.decorView as ViewGroup, 3000)
