@@ -146,6 +146,9 @@ class VirtualBoothUserUpVoteBottomSheetFragment(
         // Opens collapsed at the peek height rather than expanded.
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
 
+        layoutManager = (fragmentVirtualBoothUserUpVoteBinding.rvUpVote.layoutManager as? LinearLayoutManager)
+            ?: LinearLayoutManager(contextToPass).also { fragmentVirtualBoothUserUpVoteBinding.rvUpVote.layoutManager = it }
+
         addScrollListener()
 
         //make webServices call to get QnA list UpVotes
