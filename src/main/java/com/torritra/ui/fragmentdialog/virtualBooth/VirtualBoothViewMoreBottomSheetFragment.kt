@@ -183,7 +183,7 @@ class VirtualBoothViewMoreBottomSheetFragment(
         val request1 = Request(payLoadSubString)
         exhibitorRemoveViewModel.bound(NetworkConnection.checkNetwork(), request1)
 
-        exhibitorRemoveViewModel.exhibitorRemoveBookmarkResponse.observe(requireActivity()) {
+        if (!exhibitorRemoveViewModel.exhibitorRemoveBookmarkResponse.hasObservers()) exhibitorRemoveViewModel.exhibitorRemoveBookmarkResponse.observe(this) {
             if (it.error == null) {
                 // Informs the owner that the booth is no longer bookmarked, so it can update its
                 // own state.
@@ -220,7 +220,7 @@ class VirtualBoothViewMoreBottomSheetFragment(
         val payLoadSubString = Payload(request)
         val request1 = Request(payLoadSubString)
         exhibitorAddBookMarkViewModel.bound(NetworkConnection.checkNetwork(), request1)
-        exhibitorAddBookMarkViewModel.exhibitorBookMarkResponse.observe(requireActivity()) {
+        if (!exhibitorAddBookMarkViewModel.exhibitorBookMarkResponse.hasObservers()) exhibitorAddBookMarkViewModel.exhibitorBookMarkResponse.observe(this) {
             if (it.error == null) {
                 bookmarkListener.virtualBoothBookmarkUpdate(true)
                 fragmentVirtualBoothViewMoreBinding.ivBookMark.setImageResource(R.drawable.ic_bookmark_selected)
@@ -363,10 +363,10 @@ class VirtualBoothViewMoreBottomSheetFragment(
 
         exhibitorTeamMemberViewModel.bound(NetworkConnection.checkNetwork(), request1)
 
-        // This only removes observers registered with the fragment as owner. The observer below is
-        // tied to the activity instead.
+        // This removes observers registered with the fragment as owner. The observer below is
+        // tied to the fragment as well.
         exhibitorTeamMemberViewModel.getExhibitorTeamMember.removeObservers(this@VirtualBoothViewMoreBottomSheetFragment)
-        exhibitorTeamMemberViewModel.getExhibitorTeamMember.observe(requireActivity()) {
+        exhibitorTeamMemberViewModel.getExhibitorTeamMember.observe(this@VirtualBoothViewMoreBottomSheetFragment) {
             if (it.error == null) {
                 val response = it.success?.data as ExhibitorTeamMemberResponse
                 // Members are appended, not replaced. The messages row is shown only when the
