@@ -125,6 +125,7 @@ import com.torritra.viewmodels.exhibitor.ExhibitorTeamMemberViewModel
 import com.torritra.viewmodels.exhibitorcentral.ExhibitorCentralViewModel
 import com.torritra.viewmodels.navigation.NavigationCallViewModel
 import com.torritra.viewmodels.profile.FilesActionViewModel
+import com.torritra.volleyapi.SingletonRequestQueue
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.disposables.CompositeDisposable
 import java.util.ArrayList
@@ -581,6 +582,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
                             VISIBLE
                         fragment.fragmentVirtualBoothViewProfileBinding.ivProfileMain.visibility =
                             GONE
+                        fragment.showVideoLayout()
                     }, 200)
                 } else if (fragment.videoLink?.contains("vimeo", true)!!) {
                     fragment.sessionStreamLoadVimeoVideo(fragment.videoLink)
@@ -949,7 +951,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-
+            exhibitorId = it.getInt(EXBIHITOR_ID, exhibitorId)
         }
     }
 
@@ -1554,6 +1556,8 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
         // The shared tag lets cancelAll drop any earlier status request still pending, so only the
         // newest response updates the views.
         request.tag = tag_json_obj
+
+        queue = queue ?: SingletonRequestQueue.getInstance(contextToPass).requestQueue
 
         if (queue != null) {
             queue!!.cancelAll(tag_json_obj)
@@ -2696,7 +2700,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
         exhibitorAddBookMarkViewModel.bound(NetworkConnection.checkNetwork(), request)
 
         exhibitorAddBookMarkViewModel.exhibitorBookMarkResponse.removeObservers(this as LifecycleOwner)
-        exhibitorAddBookMarkViewModel.exhibitorBookMarkResponse.observe(requireActivity() as LifecycleOwner) {
+        exhibitorAddBookMarkViewModel.exhibitorBookMarkResponse.observe(this as LifecycleOwner) {
 
 
             // On success, only an exhibitor bookmark updates the icon and notifies the listener.
@@ -2941,7 +2945,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
 
         exhibitorRemoveViewModel.exhibitorRemoveBookmarkResponse.removeObservers(this as LifecycleOwner)
         exhibitorRemoveViewModel.exhibitorRemoveBookmarkResponse.observe(
-            requireActivity() as LifecycleOwner,
+            this as LifecycleOwner,
             { response ->
                 handleRemoveBookmarkResponse(response)
             })
