@@ -284,15 +284,17 @@ class DelegateFragment : Hilt_DelegateFragment() {
                             // PROGRESS BAR VISIBLE
                             if (InternetReachability.hasConnection(context)) {
                                 // The loading flag blocks repeated bottom-edge events from queuing
-                                // several requests for the same page. It is cleared only in the
-                                // response observer.
+                                // several requests for the same page. It is cleared in the
+                                // response and error observers.
                                 if (!loading) {
                                     loading = true
                                     fragmentLayoutBinding.relBottomLoader.visibility = View.VISIBLE
                                     // The request is posted after 500 ms so the bottom loader is
                                     // shown before the call starts.
                                     Handler(Looper.getMainLooper()).postDelayed({
-                                        getSessionAttendeeListAPI()
+                                        if (view != null) {
+                                            getSessionAttendeeListAPI()
+                                        }
                                     }, 500)
                                 }
                             }
@@ -492,8 +494,9 @@ class DelegateFragment : Hilt_DelegateFragment() {
             _request
         )
 
-        // A new observer is registered on every call to this method, for example on each swipe
-        // refresh. All of these observers are tied to the view lifecycle.
+        // Any earlier observer is removed first, so only one is registered at a time. It is tied
+        // to the view lifecycle.
+        recommendationViewModel.recommendationResponse.removeObservers(viewLifecycleOwner)
         recommendationViewModel.recommendationResponse.observe(viewLifecycleOwner, {
             recommendationViewModel.unbound()
             if (it.error == null && it.success != null) {
@@ -514,6 +517,7 @@ class DelegateFragment : Hilt_DelegateFragment() {
                             )
 
                         // Map each recommendation to a team member item for the adapter
+                        exhibitorMemberItemList.clear()
                         for (i in responseItem.indices) {
 
                             // Each recommendation is turned into a MembersItem so DelegatesAdapter
@@ -772,10 +776,11 @@ class DelegateFragment : Hilt_DelegateFragment() {
                     fragmentLayoutBinding.peopleRecyclerView.visibility = View.GONE
                 }
             })
+            attendeeViewModel.showErrorGettingData.observe(viewLifecycleOwner, {
+                loading = false
+                fragmentLayoutBinding.relBottomLoader.visibility = View.GONE
+            })
         }
-        attendeeViewModel.showErrorGettingData.observe(viewLifecycleOwner, {
-
-        })
     }
 
     override fun onDestroy() {
@@ -806,6 +811,7 @@ class DelegateFragment : Hilt_DelegateFragment() {
                         val showProfileList = attendeesSection?.showProfile!!
                         // Each configured profile tab becomes a MemberGroup. Its name is the tab
                         // label and its id is the group id sent as sidebarId.
+                        categories.clear()
                         for (i in showProfileList.indices) {
                             categories.add(
                                 MemberGroup(
@@ -841,10 +847,11 @@ class DelegateFragment : Hilt_DelegateFragment() {
                     return
                 }
                 // This path is reached when PEOPLE has no subsections. It hides the tabs and
-                // requests no attendees.
+                // the attendees are requested without a group id.
                 fragmentLayoutBinding.radioScrollView.visibility = View.GONE
             }
         }
+        getSessionAttendeeListAPI()
 
     }
 
