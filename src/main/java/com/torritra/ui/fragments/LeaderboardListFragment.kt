@@ -336,7 +336,7 @@ class LeaderboardListFragment : Hilt_LeaderboardListFragment(), View.OnClickList
             }
 
             R.id.linFourthUser -> {
-                openViewProfile(leaderUserId[3])
+                openViewProfile(leaderUserId.lastOrNull())
             }
         }
     }
@@ -595,8 +595,8 @@ class LeaderboardListFragment : Hilt_LeaderboardListFragment(), View.OnClickList
                                 val pts = context?.resources?.getString(R.string.pts)
                                 fragmentLayoutBinding.txtFourthUserPoints.text = "${data.currentUser.currentUserScore} $pts"
 
-                                // This is appended after the podium ids, so it sits at index 3
-                                // only when the first page had at least three users.
+                                // This is appended after the podium ids; onClick reads it as
+                                // the last entry.
                                 leaderUserId.add(user?.userId)
                             }
                         }
@@ -639,8 +639,8 @@ class LeaderboardListFragment : Hilt_LeaderboardListFragment(), View.OnClickList
                     } else {
                         println("Error")
                         loading = false
-                        // The error message is passed on with a non-null assertion.
-                        Helper.handleErrorCode(requireActivity(), null, it.error?.message!!, true)
+                        // The error message is passed on, or an empty message when there is none.
+                        Helper.handleErrorCode(requireActivity(), null, it.error?.message ?: "", true)
                         loading = false
                         apiCompletion()
                     }
@@ -652,15 +652,15 @@ class LeaderboardListFragment : Hilt_LeaderboardListFragment(), View.OnClickList
                     apiCompletion()
                 }
             }
+
+            // A failure to get the user is passed to the shared error handler with an empty message.
+            leaderBoardViewModel.showErrorGettingUser.observe(viewLifecycleOwner) {
+                if (it != null) {
+                    Helper.handleErrorCode(requireActivity(), it, "")
+                }
+            }
         } else {
             println("Error")
-        }
-
-        // A failure to get the user is passed to the shared error handler with an empty message.
-        leaderBoardViewModel.showErrorGettingUser.observe(viewLifecycleOwner) {
-            if (it != null) {
-                Helper.handleErrorCode(requireActivity(), it, "")
-            }
         }
     }
 
