@@ -872,7 +872,9 @@ class LoungeChatFragment : Hilt_LoungeChatFragment() {
                 )
                 longChatAdapter?.notifyItemInserted(0)
                 // Set so that the scroll listener does not start a page load in response to this
-                // insertion.
+                // insertion; cleared again once the posted scroll has run, unless a page load was
+                // already in progress.
+                val wasPullingMoreResults = isPullingMoreResults
                 isPullingMoreResults = true
                 // Scroll to the newest message when nothing is being typed
                 if (binding.edtSendMessage.text.toString().isEmpty()) {
@@ -880,6 +882,9 @@ class LoungeChatFragment : Hilt_LoungeChatFragment() {
                         binding.nestedScrollView.fullScroll(View.FOCUS_DOWN)
                     }
                     Helper.hideKeyboard(binding.edtSendMessage)
+                }
+                binding.nestedScrollView.post {
+                    if (!wasPullingMoreResults) isPullingMoreResults = false
                 }
                 // When the message is the user's own, the input is cleared as the echo confirms
                 // the send.
@@ -911,7 +916,9 @@ class LoungeChatFragment : Hilt_LoungeChatFragment() {
                 pageNo = 0
                 totalPages = 0
                 isPullingMoreResults = false
+                mHasMoreResultsToPull = true
                 getGroupChatMessageList.clear()
+                longChatAdapter?.notifyDataSetChanged()
                 isScrollToBottom = true
                 makeGroupChatListApiCall()
 
@@ -940,11 +947,10 @@ class LoungeChatFragment : Hilt_LoungeChatFragment() {
             val view =
                 v!!.getChildAt(v.childCount - 1) as? View
             if (view != null) {
-                // Near the bottom of the scroll view while scrolling down, the next page is
-                // requested if no load is in progress and more pages remain.
-                if (scrollY >= view.measuredHeight - v.measuredHeight &&
-                    scrollY > oldScrollY &&
-                    scrollY > 0
+                // At the top of the scroll view while scrolling up, where older messages sit, the
+                // next page is requested if no load is in progress and more pages remain.
+                if (scrollY <= 0 &&
+                    scrollY < oldScrollY
                 ) {
                     if (layoutManager != null) {
                         visibleItemCount =
@@ -1130,9 +1136,9 @@ class LoungeChatFragment : Hilt_LoungeChatFragment() {
                                     }
                                 }
                             }
-                            // Paging stops once pageNo reaches totalPages; e.g. totalPages 3
-                            // allows loading pages 0 to 3.
-                            if (pageNo >= totalPages) {
+                            // Pages count from 0, so paging stops at the last one; e.g.
+                            // totalPages 3 allows loading pages 0 to 2.
+                            if (pageNo + 1 >= totalPages) {
                                 mHasMoreResultsToPull = false
                             }
                         }
@@ -1432,6 +1438,8 @@ class LoungeChatFragment : Hilt_LoungeChatFragment() {
         super.onDestroyView()
         // Releases the view model's bindings when the view is destroyed.
         groupChatViewModel.unbound()
+        isGroupChatSendObserveBind = false
+        isGroupChatSendErrorBind = false
     }
 
 
