@@ -95,6 +95,8 @@ class LoungeFragment : Hilt_LoungeFragment(), View.OnClickListener {
     private var selectedLoungeOrganisationForFilter: ArrayList<String> = arrayListOf()
     private var selectedLoungeDateForFilter: ArrayList<String> = arrayListOf()
     private var loungeFilterOrganisationCallBack = false
+    private var organisationObserverAttached = false
+    private var loungeErrorObserverAttached = false
     private var socketChannelImp: SocketChannelImp? = null
     private var socket: Socket? = null
     private val socketViewModel: SocketViewModel by viewModels()
@@ -325,14 +327,8 @@ class LoungeFragment : Hilt_LoungeFragment(), View.OnClickListener {
                 fragmentLayoutBinding.imgFilter.isEnabled = false
                 fragmentLayoutBinding.imgFilter.isClickable = false
                 loungeFilterOrganisationCallBack = false
-                // The list and paging are reset before the filter sheet opens. Applying a filter
-                // then loads from page 1.
-                if (loungeList.isNotEmpty())
-                    loungeList.clear()
-                pageNo = 1
-                totalPages = 0
-                loading = false
-                lastPage = false
+                // The list and paging are left as they are while the filter sheet is open.
+                // Applying a filter resets them and loads from page 1.
                 // The tag list is rebuilt from the organisation reply. Each tag is marked as
                 // selected when its id is among the organisations already chosen.
                 loungeOrganisation = arrayListOf()
@@ -361,6 +357,8 @@ class LoungeFragment : Hilt_LoungeFragment(), View.OnClickListener {
             request,
             "ROOM_ORGANISATION"
         )
+        if (organisationObserverAttached) return
+        organisationObserverAttached = true
         userInteractionViewModel.userInteractionResponse.observe(
             viewLifecycleOwner,
             Observer { response ->
@@ -522,7 +520,9 @@ class LoungeFragment : Hilt_LoungeFragment(), View.OnClickListener {
             println("Error room2")
         }
 
-        // A new observer is added here on every call, including every new page and every refresh.
+        // The error observer is added once per view.
+        if (loungeErrorObserverAttached) return
+        loungeErrorObserverAttached = true
         loungeViewModel.showErrorGettingUser.observe(viewLifecycleOwner,
             Observer { error ->
                 loading = false
@@ -537,6 +537,8 @@ class LoungeFragment : Hilt_LoungeFragment(), View.OnClickListener {
     override fun onDestroyView() {
         super.onDestroyView()
         loungeAPIObserverAttached = false
+        organisationObserverAttached = false
+        loungeErrorObserverAttached = false
         loungeViewModel.unbound()
         // The channel is left when the view is destroyed, but EventBus is unregistered here rather
         // than in onStop. Socket and attendee events therefore keep updating the list while the
@@ -722,6 +724,7 @@ class LoungeFragment : Hilt_LoungeFragment(), View.OnClickListener {
                     if (loungeList.isNotEmpty()) {
                         loungeList.clear()
                     }
+                    loungeListAdapter?.notifyDataSetChanged()
                     makeLoungeApi(updateLiveLounge)
 
                 }
@@ -799,7 +802,7 @@ class LoungeFragment : Hilt_LoungeFragment(), View.OnClickListener {
                 // the table's users. Only then is the sender added, so a repeated join is not
                 // added twice.
                 val isUserAlreadyExist =
-                    loungeListItem.channelUsers!!.none({ x -> x.userId == senderId })
+                    loungeListItem.channelUsers?.none({ x -> x.userId == senderId }) ?: false
                 if (isUserAlreadyExist) {
                     val partnerId = SharedPreferenceUtil.getInstance(requireContext())
                         ?.getData("PartnerId", 0) ?: 0
