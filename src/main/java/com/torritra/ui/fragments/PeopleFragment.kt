@@ -149,6 +149,7 @@ class PeopleFragment : Hilt_PeopleFragment() {
             loading = false
             lastPage = false
             speakerList.clear()
+            peoplesAdapter?.notifyDataSetChanged()
             makeSpeakerApi()
             fragmentLayoutBinding?.swipeToRefresh?.isRefreshing = false
         }
@@ -241,9 +242,9 @@ class PeopleFragment : Hilt_PeopleFragment() {
             requestPayLoad
         )
 
-        // The response observer is attached once per fragment instance; later calls only re-bind
-        // the view model. Because it is tied to viewLifecycleOwner, the flags keep a recreated
-        // view from adding a second observer while the fragment survives.
+        // The response observer is attached once per view; later calls only re-bind the view
+        // model. Because it is tied to viewLifecycleOwner, the flags are reset in onDestroyView so
+        // a recreated view attaches a fresh observer.
         if (!speakersAPIObserverAttached) {
             speakersAPIObserverAttached = true
             speakerViewModel.speakerResponse.observe(
@@ -407,6 +408,12 @@ class PeopleFragment : Hilt_PeopleFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        speakersAPIObserverAttached = false
+        speakersAPIObserverErrorAttached = false
+    }
+
     override fun onDestroy() {
         super.onDestroy()
 
@@ -446,10 +453,10 @@ class PeopleFragment : Hilt_PeopleFragment() {
 
         exhibitorAddBookMarkViewModel.bound(NetworkConnection.checkNetwork(), requestPayLoad)
 
-        // Observers owned by this fragment are removed before observing again, but the new
-        // observer is owned by the activity, so this removal does not drop the previous one.
+        // Observers owned by this fragment are removed before observing again, so only one
+        // observer stays registered.
         exhibitorAddBookMarkViewModel.exhibitorBookMarkResponse.removeObservers(this@PeopleFragment)
-        exhibitorAddBookMarkViewModel.exhibitorBookMarkResponse.observe(requireActivity(),
+        exhibitorAddBookMarkViewModel.exhibitorBookMarkResponse.observe(this@PeopleFragment,
             Observer {
                 when (it.error) {
                     null -> {
@@ -458,7 +465,7 @@ class PeopleFragment : Hilt_PeopleFragment() {
                         fragmentLayoutBinding?.peopleRecyclerView?.adapter?.notifyItemChanged(position)
                     }
                     else -> {
-                        it.error?.message!!
+                        it.error?.message
                     }
                 }
             }
@@ -487,17 +494,17 @@ class PeopleFragment : Hilt_PeopleFragment() {
 
         exhibitorRemoveViewModel.bound(NetworkConnection.checkNetwork(), requestPayLoad)
 
-        // Same observer handling as the add call: removal targets the fragment owner while the
-        // observer is registered on the activity.
+        // Same observer handling as the add call: the previous fragment-owned observer is removed
+        // before observing again.
         exhibitorRemoveViewModel.exhibitorRemoveBookmarkResponse.removeObservers(this@PeopleFragment)
-        exhibitorRemoveViewModel.exhibitorRemoveBookmarkResponse.observe(requireActivity(),
+        exhibitorRemoveViewModel.exhibitorRemoveBookmarkResponse.observe(this@PeopleFragment,
             Observer {
                 when (it.error) {
                     null -> {
                         fragmentLayoutBinding?.peopleRecyclerView?.adapter?.notifyItemChanged(position)
                     }
                     else -> {
-                        it.error?.message!!
+                        it.error?.message
                     }
                 }
             }
