@@ -242,10 +242,8 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
                     if ((activity as MainActivity).getPeopleTabList().size>=2){
                         makeSpeakersApiCall()
                     }else{
-                        // On this first-load path, the extra size>1 check makes the "SPEAKERS"
-                        // branch unreachable, because sizes of two or more were already handled
-                        // above. The refresh and event paths below leave this check out.
-                        if ((activity as MainActivity).getPeopleTabList().size>1 && (activity as MainActivity).getPeopleTabList().get(0)=="SPEAKERS"){
+                        // The size>0 check keeps get(0) safe when the tab list is empty.
+                        if ((activity as MainActivity).getPeopleTabList().size>0 && (activity as MainActivity).getPeopleTabList().get(0)=="SPEAKERS"){
                             makeSpeakersApiCall()
                         }
                     }
@@ -313,9 +311,9 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
                         if ((activity as MainActivity).getPeopleTabList().size>=2){
                             makeSpeakersApiCall()
                         }else{
-                            // Unlike the first-load path, this path has no size check. An empty
-                            // tab list reaches get(0), which throws IndexOutOfBoundsException.
-                            if ((activity as MainActivity).getPeopleTabList().get(0)=="SPEAKERS"){
+                            // As on the first-load path, the size check keeps get(0) safe when
+                            // the tab list is empty.
+                            if ((activity as MainActivity).getPeopleTabList().size>0 && (activity as MainActivity).getPeopleTabList().get(0)=="SPEAKERS"){
                                 makeSpeakersApiCall()
                             }
                         }
@@ -418,8 +416,9 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
 
     //..Method to create timer for Banner Sliding
     private fun pageSwitcher(seconds: Int, lists: List<EventBannerItem>) {
-        // Each banner response builds a new Timer and task, and the old timer is not cancelled
-        // here. After a refresh, the earlier timers keep running and also change the pager.
+        // Each banner response builds a new Timer and task; the previous timer is cancelled
+        // first, so only one timer moves the pager.
+        timer?.cancel()
         timer = Timer() // At this line a new Thread will be created
         remindTask = RemindTask(
             requireActivity(),
@@ -447,6 +446,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
             InternetReachability.hasConnection(requireContext()),
             request
         )
+        eventBannerViewModel.eventBannerResponse.removeObservers(viewLifecycleOwner)
         eventBannerViewModel.eventBannerResponse.observe(viewLifecycleOwner) {
             layoutReceptionMainBinding?.pgrsBar?.visibility = View.GONE
             if (it.error == null) {
@@ -960,7 +960,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
                         if ((activity as MainActivity).getPeopleTabList().size>=2){
                             makeSpeakersApiCall()
                         }else{
-                            if ((activity as MainActivity).getPeopleTabList().get(0)=="SPEAKERS"){
+                            if ((activity as MainActivity).getPeopleTabList().size>0 && (activity as MainActivity).getPeopleTabList().get(0)=="SPEAKERS"){
                                 makeSpeakersApiCall()
                             }
 
@@ -1201,6 +1201,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
                     // createNewExhibitor for the previous response are removed before new ones are
                     // added, so a refresh does not stack duplicate rows.
                     layoutReceptionMainBinding?.linExhibitors?.removeAllViews()
+                    ids.clear()
 
                     layoutReceptionMainBinding?.linExhibitors?.invalidate()
 
@@ -1391,10 +1392,10 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
             NetworkConnection.checkNetwork(),
             request
         )
-        // Old observers are removed with this fragment as the owner, but the new one is attached
-        // with the activity as owner. Those earlier observers stay, and each call adds one more.
+        // Old observers are removed with this fragment as the owner, the same owner the new one is
+        // attached with, so only one observer stays and it goes with the fragment.
         exhibitorAddBookMarkViewModel.exhibitorBookMarkResponse.removeObservers(this)
-        exhibitorAddBookMarkViewModel.exhibitorBookMarkResponse.observe(requireActivity()) {
+        exhibitorAddBookMarkViewModel.exhibitorBookMarkResponse.observe(this) {
             if (it.error == null) {
                 Helper.createToast(
                     requireActivity() as Activity,
@@ -1467,9 +1468,9 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
     private val secureRandom: SecureRandom = SecureRandom()
     private val ids = ArrayList<Int>()
     /**
-     * Returns a value in 1..800 never handed out before by this fragment instance; each call
-     * records it in ids. Once all 800 values are used the loop never ends, so callers that build
-     * many views per refresh draw down this pool for good.
+     * Returns a value in 1..800 not handed out since ids was last cleared; each call records it
+     * in ids. The exhibitor section clears ids when it removes its rows, so the pool is refilled
+     * on each rebuild. Once all 800 values are used without a clear the loop never ends.
      */
     private fun generateRandomId(): Int {
         var id: Int
