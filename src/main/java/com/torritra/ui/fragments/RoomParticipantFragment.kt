@@ -215,6 +215,7 @@ class RoomParticipantFragment : Hilt_RoomParticipantFragment() {
                 isObserverAdded = true
                 roomViewModel.roomLiveUserResponse.observe(viewLifecycleOwner) {
                     binding.rvParticipate.hideShimmerAdapter()
+                    val firstPage = pageNo == 0
                     if (it.error == null && it.success?.data != null) {
                         // A response for page 0 replaces the list instead of appending, so a
                         // reload after a switch toggle or tab change does not duplicate rows.
@@ -286,11 +287,11 @@ class RoomParticipantFragment : Hilt_RoomParticipantFragment() {
                         }
                     } else {
                         println("Error Live room1")
-                        Helper.handleErrorCode(requireActivity(), null, it.error!!.message!!, true)
+                        Helper.handleErrorCode(requireActivity(), null, it.error?.message ?: "", true)
                     }
                     loading = false
-                    // Empty-state visibility is updated here only while pageNo is still 0.
-                    if (pageNo == 0) {
+                    // Empty-state visibility is updated here only for a first-page response.
+                    if (firstPage) {
                         if (liveUserData.size == 0) {
                             binding.rvParticipate.visibility = View.GONE
                             binding.imgEmptyScreen.visibility = View.VISIBLE
@@ -343,6 +344,7 @@ class RoomParticipantFragment : Hilt_RoomParticipantFragment() {
             // A visible page is treated as a cue to reload from page 0. Paging state is reset at
             // once, but the view work and request are delayed 500 ms, and they touch binding.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (view == null) return@postDelayed
                 binding.rvParticipate.setDemoLayoutReference(R.layout.layout_participate_list_item_shimmer_item)
                 binding.rvParticipate.showShimmerAdapter()
                 if (cameFrom == "Spectators") {
