@@ -34,6 +34,8 @@ import com.torritra.viewmodels.MenuViewModel
  */
 class RoomTableDetailFragment(private val roomsItem: RoomsItem?) : Fragment() {
 
+    constructor() : this(null)
+
     lateinit var contextToPass: Context
     lateinit var viewModel: MenuViewModel
     var categories: MutableList<String> = mutableListOf()
