@@ -86,6 +86,7 @@ class RoomsFragment : Hilt_RoomsFragment(), View.OnClickListener {
 
     private var roomLiveAPIErrorObserverAttached = false
     private var roomAPIErrorObserverAttached = false
+    private var organisationObserverAttached = false
 
     private var roomsOrganisation = arrayListOf<Tags>()
     private var sessionFilterRoomsOrganisationCallBack = false
@@ -284,6 +285,7 @@ class RoomsFragment : Hilt_RoomsFragment(), View.OnClickListener {
             pageNo = 1
             totalPages = 0
             roomList.clear()
+            receptionRoomAdapter?.notifyDataSetChanged()
 
             lastPage = false
             loading = true
@@ -365,11 +367,12 @@ class RoomsFragment : Hilt_RoomsFragment(), View.OnClickListener {
     }
 
     /**
-     * Creates a new Timer on every call without touching the previous one. Each live-room response
-     * therefore adds another timer driving the same pager.
+     * Cancels the previous Timer and creates a new one on every call, so only one timer drives
+     * the pager.
      */
     private fun pageSwitcher(seconds: Int, lists: List<RoomsItem>) {
 
+        timer?.cancel()
         timer = Timer()
         remindTask = RemindTask(
             requireActivity(),
@@ -689,8 +692,10 @@ class RoomsFragment : Hilt_RoomsFragment(), View.OnClickListener {
                 } else {
                     println("Error room1")
                     loading = false
-                    val error = it.error?.message!!
-                    Helper.handleErrorCode(requireActivity(), null, error, true)
+                    val error = it.error?.message
+                    if (error != null) {
+                        Helper.handleErrorCode(requireActivity(), null, error, true)
+                    }
                     loading = false
                 }
 
@@ -723,8 +728,10 @@ class RoomsFragment : Hilt_RoomsFragment(), View.OnClickListener {
             request,
             "ROOM_ORGANISATION"
         )
-        // A new observer is added on every filter tap and is never removed. unbound() is called
-        // when the first result arrives.
+        // The observers are added once per view; later filter taps only rebind. unbound() is
+        // called when the first result arrives.
+        if (organisationObserverAttached) return
+        organisationObserverAttached = true
         userInteractionViewModel.userInteractionResponse.observe(viewLifecycleOwner) {
             userInteractionViewModel.unbound()
             sessionFilterRoomsOrganisationCallBack = true
@@ -785,8 +792,11 @@ class RoomsFragment : Hilt_RoomsFragment(), View.OnClickListener {
 
         roomLiveAPIErrorObserverAttached = false
         roomAPIErrorObserverAttached = false
+        organisationObserverAttached = false
 
         roomViewModel.unbound()
+        timer?.cancel()
+        timer = null
         if (socketChannelImp != null) {
             socketChannelImp!!.socketLeaveChannel()
         }
@@ -949,7 +959,7 @@ class RoomsFragment : Hilt_RoomsFragment(), View.OnClickListener {
 
         val roomRequest = RoomRequest()
         roomRequest.showLive = "YES"
-        roomRequest.page = 1
+        roomRequest.page = pageNo
         roomRequest.limit = 10
         roomRequest.sort = 1
 
