@@ -98,47 +98,46 @@ class RoomsFragmentDummy : Fragment() {
                     // Palette generation runs off the main thread and the listener is called back
                     // on the main thread, so the views can be set inside it.
                     builder.generate {
-                        // The names are crossed: this variable holds the light muted colour, and
-                        // the vibrant and muted getters are swapped in the same way for the five
-                        // values below.
-                        val lightVibrantColor: Int = it!!.getLightMutedColor(
+                        // Each variable holds the palette colour of the same name, for this value
+                        // and the five values below.
+                        val lightVibrantColor: Int = it!!.getLightVibrantColor(
                             ContextCompat.getColor(
                                 context,
                                 android.R.color.darker_gray
                             )
                         )
-                        val vibrantColor: Int = it.getMutedColor(
+                        val vibrantColor: Int = it.getVibrantColor(
                             ContextCompat.getColor(
                                 context,
                                 android.R.color.darker_gray
                             )
                         )
-                        val darkVibrantColor: Int = it.getDarkMutedColor(
+                        val darkVibrantColor: Int = it.getDarkVibrantColor(
                             ContextCompat.getColor(
                                 context,
                                 android.R.color.darker_gray
                             )
                         )
-                        val lightMutedColor: Int = it.getLightVibrantColor(
+                        val lightMutedColor: Int = it.getLightMutedColor(
                             ContextCompat.getColor(
                                 context,
                                 android.R.color.darker_gray
                             )
                         )
-                        val mutedColor: Int = it.getVibrantColor(
+                        val mutedColor: Int = it.getMutedColor(
                             ContextCompat.getColor(
                                 context,
                                 android.R.color.darker_gray
                             )
                         )
-                        val darkMutedColor: Int = it.getDarkVibrantColor(
+                        val darkMutedColor: Int = it.getDarkMutedColor(
                             ContextCompat.getColor(
                                 context,
                                 android.R.color.darker_gray
                             )
                         )
                         // Each colour goes to the view of the same name as the variable, so the
-                        // on-screen labels follow the crossed getters above.
+                        // on-screen labels match the palette getters above.
                         dummyBinding.lightVibrantColor.setBackgroundColor(lightVibrantColor)
                         dummyBinding.vibrantColor.setBackgroundColor(vibrantColor)
                         dummyBinding.darkVibrantColor.setBackgroundColor(darkVibrantColor)
