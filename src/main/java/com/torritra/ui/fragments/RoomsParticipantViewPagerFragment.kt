@@ -402,6 +402,12 @@ class RoomsParticipantViewPagerFragment : Fragment() {
             return mFragmentList[position]
         }
 
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position) as Fragment
+            mFragmentList[position] = fragment
+            return fragment
+        }
+
         /**
          * The count comes from the constructor, not from the list size, so it must match the
          * number of addFragment calls or getItem will index past the list.
