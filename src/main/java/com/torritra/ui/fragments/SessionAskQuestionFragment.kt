@@ -570,10 +570,11 @@ class SessionAskQuestionFragment : Hilt_SessionAskQuestionFragment(), View.OnFoc
                         // totalPages is taken only from the first page; later pages keep that
                         // value.
                         if (pageNo == 0) totalPages = data.totalPages!!
-                        // The list is replaced by each page's results instead of being appended
-                        // to, so after paging getQnAQuestionList holds only the latest page.
-                        // Socket lookups and indices only see that page.
-                        getQnAQuestionList = data.list as ArrayList<ListItem>
+                        // Page 0 sets the list the adapter is built with; later pages go through
+                        // addData, which appends them to that same list, so socket lookups and
+                        // indices see every loaded page.
+                        val pageList = data.list as ArrayList<ListItem>
+                        if (pageNo == 0) getQnAQuestionList = pageList
 
                         binding.relSort.visibility =
                                 if (getQnAQuestionList.size > 0) View.VISIBLE else View.GONE
@@ -614,7 +615,7 @@ class SessionAskQuestionFragment : Hilt_SessionAskQuestionFragment(), View.OnFoc
                             // For later pages the adapter receives the newest page through
                             // addData, which is expected to append it to the rows it already
                             // shows.
-                            sessionAskQuestionAdapter!!.addData(getQnAQuestionList,
+                            sessionAskQuestionAdapter!!.addData(pageList,
                                     sessionQnAList,
                                     object : SessionAskQuestionAdapter.GetQnADataInterface {
                                         override fun qnaData(action: Int,
