@@ -161,6 +161,7 @@ import org.greenrobot.eventbus.ThreadMode
                     // The sheet hands back the chosen sort code.
                     sortQNA = selectedSortValue
                     pageNo = 0
+                    mHasMoreResultsToPull = true
                     if (camefrom == SessionDetailActivity::class.java.simpleName)
                         getSessionQnAAPICall()
                     else
@@ -852,7 +853,7 @@ import org.greenrobot.eventbus.ThreadMode
         qnaRequest.moduleId = exhibitorId
         qnaRequest.sort = sortQNA
         qnaRequest.status = questionStatus
-        qnaRequest.moduleType = "ROOM"
+        qnaRequest.moduleType = if (camefrom == "ROOMS") "ROOM" else "BOOTH"
         qnaRequest.current_page = pageNo
         qnaRequest.channelId = channelId
         val payload = Payload(qnaRequest)
