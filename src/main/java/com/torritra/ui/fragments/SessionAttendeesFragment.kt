@@ -49,6 +49,7 @@ class SessionAttendeesFragment : Hilt_SessionAttendeesFragment() {
     private val attendeeViewModel by viewModels<AttendeeViewModel>()
     private var totalPages = 1
     private var pageNo = 1
+    private val pageLoadHandler = Handler(Looper.getMainLooper())
 
     companion object {
         fun newInstance(agendaId: String, tabName: String) = SessionAttendeesFragment().apply {
@@ -141,7 +142,7 @@ class SessionAttendeesFragment : Hilt_SessionAttendeesFragment() {
                     ) {
                         loading = true
                         binding.relBottomLoader.visibility = View.VISIBLE
-                        Handler(Looper.getMainLooper()).postDelayed({
+                        pageLoadHandler.postDelayed({
                             getSessionAttendeeListAPI()
                         }, 500)
                     }
@@ -381,6 +382,8 @@ class SessionAttendeesFragment : Hilt_SessionAttendeesFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        pageLoadHandler.removeCallbacksAndMessages(null)
+        loading = false
         attendeeViewModel.unbound()
         // Reset together with the view so the next onViewCreated attaches observers to the new
         // view lifecycle.
