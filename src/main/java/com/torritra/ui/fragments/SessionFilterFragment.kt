@@ -42,6 +42,10 @@ class SessionFilterFragment(val mListener : OnTotalCount): Hilt_SessionFilterFra
     val filterTags = arrayListOf<Tags>()
     var isPullRequest = false
     var totalAmountListener:OnTotalCount=mListener
+
+    constructor() : this(object : OnTotalCount {
+        override fun totalCount(totalCount: Int, addRemove: String) {}
+    })
     private var sessionFilterTaglist = arrayListOf<Tags>()
     private var peopleSectionFilter = arrayListOf<Tags>()
     var isAdapterUpdated = false
@@ -189,6 +193,7 @@ class SessionFilterFragment(val mListener : OnTotalCount): Hilt_SessionFilterFra
                     if (visibleItemCount + firstVisibleItemPosition >= totalItemCount && firstVisibleItemPosition >= 0
                     ) {
                         loading = true
+                        isPullRequest = false
                         getTagListAPI("")
                     }
                 }
@@ -451,14 +456,16 @@ class SessionFilterFragment(val mListener : OnTotalCount): Hilt_SessionFilterFra
         )
 
 
-        // The request above is sent even when the fragment is not added. Observing needs
-        // viewLifecycleOwner, so the observers are attached only after that check.
+        // The request above is sent even when the fragment is not added, so the observers are
+        // attached only after that check.
         if(!isAdded) return
-        // The response observer is attached once per fragment. Repeated page loads reuse it
-        // instead of stacking duplicate observers. onDestroy resets the flag.
+        // The response observer is attached once per fragment, with the fragment as owner, so it
+        // also serves a recreated view and is not handed an already handled response again.
+        // Repeated page loads reuse it instead of stacking duplicate observers. onDestroy resets
+        // the flag.
         if(!tagAPIObserverAttached) {
             tagAPIObserverAttached = true
-            peopleFilterViewModel.peopleFilterResponse.observe(viewLifecycleOwner, {
+            peopleFilterViewModel.peopleFilterResponse.observe(this, {
                 fragmentLayoutBinding.relBottomLoader.visibility = View.GONE
                 // The response is handled only while isPullRequest is false, and handling it sets
                 // the flag to true. Any later emission with a listFilter is skipped until
