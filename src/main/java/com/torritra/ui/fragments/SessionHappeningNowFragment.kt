@@ -79,6 +79,7 @@ class SessionHappeningNowFragment : Hilt_SessionHappeningNowFragment() {
         sessionFragmentAdapter = null
         agendaTimeAgainstListHashMap = HashMap()
         agendaTimeList = ArrayList()
+        agendaInnerItemList.clear()
         updateDatesUI = true
         return fragmentLayoutBinding.root
     }
@@ -105,7 +106,6 @@ class SessionHappeningNowFragment : Hilt_SessionHappeningNowFragment() {
             )
         )
         fragmentLayoutBinding.swipeToRefresh.setOnRefreshListener {
-            sessionAPIObserverAttached = false
             // The accumulated list is cleared before reloading; without this the refreshed live
             // items would be appended after the old ones.
             agendaInnerItemList.clear()
@@ -175,8 +175,8 @@ class SessionHappeningNowFragment : Hilt_SessionHappeningNowFragment() {
             sessionAPIObserverAttached = true
             // The observer is registered only once per view, guarded by
             // sessionAPIObserverAttached, so repeated calls (pull-to-refresh) do not stack
-            // duplicate observers on the same LiveData; the flag is reset whenever a new view or
-            // refresh starts.
+            // duplicate observers on the same LiveData; the flag is reset whenever a new view is
+            // created.
             sessionViewModel.sessionResponse.observe(viewLifecycleOwner) {
                 sessionViewModel.unbound()
                 if (it.error == null) {
@@ -222,6 +222,7 @@ class SessionHappeningNowFragment : Hilt_SessionHappeningNowFragment() {
                         requireActivity().window?.decorView as ViewGroup,
                         3000
                     )
+                    (requireActivity() as MainActivity).dismissLoader()
                 }
                 apiCompletion()
             }
