@@ -887,10 +887,12 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
     override fun setMenuVisibility(menuVisible: Boolean) {
         if (menuVisible) {
             // The 500 ms delay lets the page first become visible. The posted block reads
-            // `binding` and `exhibitorId`, so it assumes the view has been created by the time it
-            // runs.
+            // `binding` and `exhibitorId`, so it does nothing unless the fragment is added and its
+            // view exists when it runs.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded || view == null) return@postDelayed
                 pageNo = 0
+                mHasMoreResultsToPull = true
                 virtualBoothTabPollList.clear()
                 makeGetPollApiCall()
                 val socketInstance = socketViewModel.getSocketInstance()
@@ -956,7 +958,9 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
                     if (activityToPass is SearchActivity) {
                         (activityToPass as SearchActivity).dismissLoader()
                     }
-                    resetView()
+                    if (binding.linCreatePoll.visibility != View.VISIBLE) {
+                        resetView()
+                    }
                     val responseData = it.success?.data as GetPollResponse?
                     if (responseData != null) {
                         // `totalPages` is read only from the first page. Later pages cannot change
@@ -1171,9 +1175,11 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
 
                     }
                     pollOptionArrayList.clear()
-                    // Only the page counter is reset here; the list is not reloaded by this call.
+                    // The page counter is reset and the list is reloaded from the first page.
                     pageNo=0
+                    mHasMoreResultsToPull = true
                     resetView()
+                    makeGetPollApiCall()
                 } else {
                     Helper.createToast(
                         requireActivity(),
