@@ -342,10 +342,12 @@ class SessionViewPagerFragment : Hilt_SessionViewPagerFragment(), View.OnClickLi
         // makes the HorizontalScrollView scroll it into view.
         val i = dateList.indexOf(selectedDate)
         println("Session - Horizontal scroll view position - $i")
-        fragmentLayoutBinding.radioGrpSelection.getChildAt(i).parent.requestChildFocus(
-            fragmentLayoutBinding.radioGrpSelection.getChildAt(i),
-            fragmentLayoutBinding.radioGrpSelection.getChildAt(i)
-        )
+        if (i >= 0) {
+            fragmentLayoutBinding.radioGrpSelection.getChildAt(i).parent.requestChildFocus(
+                fragmentLayoutBinding.radioGrpSelection.getChildAt(i),
+                fragmentLayoutBinding.radioGrpSelection.getChildAt(i)
+            )
+        }
     }
 
     private fun unselectOtherRadios(radioGroup: RadioGroup, checkedId: Int) {
@@ -714,8 +716,12 @@ class SessionViewPagerFragment : Hilt_SessionViewPagerFragment(), View.OnClickLi
                         (requireActivity() as ViewAllNavigationActivity).dismissLoader()
                     }
                 } else {
-                    // A failed response shows only a toast. This branch doesn't dismiss the
-                    // loader.
+                    // A failed response dismisses the loader and shows a toast.
+                    if (requireActivity() is MainActivity) {
+                        (requireActivity() as MainActivity).dismissLoader()
+                    } else if (requireActivity() is ViewAllNavigationActivity) {
+                        (requireActivity() as ViewAllNavigationActivity).dismissLoader()
+                    }
                     Helper.createToast(
                         requireActivity(),
                         it.error?.message!!,
@@ -725,11 +731,10 @@ class SessionViewPagerFragment : Hilt_SessionViewPagerFragment(), View.OnClickLi
                 }
 
             }
-        }
-
-        sessionViewModel.showErrorGettingUser.observe(viewLifecycleOwner) {
-            if (it != null)
-                Helper.handleErrorCode(requireActivity(), it, "")
+            sessionViewModel.showErrorGettingUser.observe(viewLifecycleOwner) {
+                if (it != null)
+                    Helper.handleErrorCode(requireActivity(), it, "")
+            }
         }
     }
 
@@ -1039,7 +1044,7 @@ class SessionViewPagerFragment : Hilt_SessionViewPagerFragment(), View.OnClickLi
                                     it[start]!!.name!!,
                                     selectedSpeakerForFilter.contains(it[start]!!.id!!),
                                     it[start]!!.id!!,
-                                    it[start]!!.profileImg!!
+                                    it[start]!!.profileImg ?: ""
                                 )
                             )
                         } while (start++ < end)
@@ -1135,7 +1140,7 @@ class SessionViewPagerFragment : Hilt_SessionViewPagerFragment(), View.OnClickLi
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: ChangeEvent?) {
         event?.let {
-            if (it.changeEventName == "CHANGE_IN_TIMEZONE_FORMAT") {
+            if (it.changeEventName == "CHANGE_IN_TIMEZONE_FORMAT" && view != null) {
                 // Reloads in the mode the switch currently shows, so a live view stays live.
                 sessionAPICall("", if (fragmentLayoutBinding.swtchLiveSession.isChecked) "YES" else "NO")
             }
