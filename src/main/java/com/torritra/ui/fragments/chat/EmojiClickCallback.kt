@@ -9,7 +9,7 @@ import com.torritra.models.common.Request
 internal class EmojiClickCallback(private val conversationItem: ConversationItem?, private val chatFragment: ChatConversationFragment) : OnEmojiClickListener {
     override fun onEmojiClick(emojiValue: Int, position: Int) {
         // Users cannot react to their own messages
-        if (conversationItem?.selfSender != true) {
+        if (conversationItem != null && conversationItem.selfSender != true) {
             val setReactionRequest = SetReactionRequest()
             // Action 1 is sent with every reaction; no other action value is ever set from this
             // callback.
