@@ -43,6 +43,7 @@ class NewChatFragment : Hilt_NewChatFragment(), View.OnClickListener {
     var pageNumber : Int = 0
     var totalPageCount : Int = 0
     var clearTheList : Boolean = false
+    private var lastShownResponse: Any? = null
 
     companion object {
         @JvmStatic
@@ -130,6 +131,8 @@ class NewChatFragment : Hilt_NewChatFragment(), View.OnClickListener {
         // appends to it as the next page. A response with totalPages of 0 leaves totalPageCount
         // untouched and keeps the shimmer showing on first load.
         usersViewModel.usersResponse.observe(viewLifecycleOwner) {
+            if (it === lastShownResponse) return@observe
+            lastShownResponse = it
             if (it.totalPages != 0) {
                 if (firstTimeLoading) {
                     fragmentBinding.rvContactList.hideShimmerAdapter()
@@ -168,6 +171,7 @@ class NewChatFragment : Hilt_NewChatFragment(), View.OnClickListener {
         }
 
         // The first page is requested half a second after setup rather than immediately.
+        clearPaginationAndList()
         Handler(Looper.getMainLooper()).postDelayed({
             getAttendeeAPI()
         }, 500)
