@@ -613,7 +613,7 @@ class ContestDetailFragment : Hilt_ContestDetailFragment(), DeleteItemCallBack {
 
             // LIVE DATA
             contestViewModel.responseContestResponse
-                .observe(viewLifecycleOwner) { value ->
+                .observe(this) { value ->
                     isPullingMoreResults = false
                     when (value.error) {
                         null -> {
@@ -627,15 +627,14 @@ class ContestDetailFragment : Hilt_ContestDetailFragment(), DeleteItemCallBack {
                                     val responseContestList =
                                         value.success?.data?.responseContestList
                                     // An empty first page hides the list. An empty later page
-                                    // still goes to setResponseContestData, which replaces the
-                                    // shown items with that page.
+                                    // still goes to setResponseContestData, which appends nothing
+                                    // to the shown items.
                                     if (currentPage == 0 && responseContestList.isNullOrEmpty()) {
                                         contestDetailBinding?.rvComments?.visibility = View.GONE
                                     } else {
                                         contestDetailBinding?.rvComments?.visibility = View.VISIBLE
-                                        // currentPage only reaches totalPages after a page is
-                                        // loaded, so when totalPages is 3, pages 0..3 can all be
-                                        // requested before hasMoreResultToPull turns false.
+                                        // Pages are zero-based, so when totalPages is 3, pages
+                                        // 0..2 are requested before hasMoreResultToPull turns false.
                                         setResponseContestData(responseContestList as ArrayList<ResponseContestItem>)
 
                                     }
@@ -644,7 +643,7 @@ class ContestDetailFragment : Hilt_ContestDetailFragment(), DeleteItemCallBack {
                             }
 
                             // Disable further pagination/load
-                            if (currentPage >= totalPages) hasMoreResultToPull =
+                            if (currentPage >= totalPages - 1) hasMoreResultToPull =
                                 false
                         }
                         else -> {
@@ -698,8 +697,8 @@ class ContestDetailFragment : Hilt_ContestDetailFragment(), DeleteItemCallBack {
     private fun setResponseContestData(responseContests: ArrayList<ResponseContestItem>) {
         // Initialize empty feed list for the first time
         if (contestCommentAdapter == null) {
-            // The adapter is handed this same list instance, so the clear and addAll below act on
-            // the data the adapter shows.
+            // setCommentData copies the items into the adapter's own list, so this field only
+            // holds the latest page.
             this.responseContestList = ArrayList()
             this.responseContestList = responseContests
             val mongoUserId = SharedPreferenceUtil.getInstance(requireContext())!!.getData(
@@ -713,8 +712,8 @@ class ContestDetailFragment : Hilt_ContestDetailFragment(), DeleteItemCallBack {
         }
         // or append data if new subList received
         else {
-            // Later pages replace the list rather than append to it, so only the most recent
-            // page's comments stay visible.
+            // The field takes the new page only; setCommentData appends it to the rows the
+            // adapter already shows, so earlier comments stay visible.
             this.responseContestList?.clear()
             this.responseContestList?.addAll(responseContests)
             contestCommentAdapter?.setCommentData(responseContestList!!)
@@ -734,7 +733,7 @@ class ContestDetailFragment : Hilt_ContestDetailFragment(), DeleteItemCallBack {
         if (!isFeedDeleteCommentObserveBind) {
             isFeedDeleteCommentObserveBind = true
             //Live data
-            feedViewModel.deleteContestCommentResponse.observe(viewLifecycleOwner) { value ->
+            feedViewModel.deleteContestCommentResponse.observe(this) { value ->
                 when (value.error) {
                     null -> {
                         val itemIndex =
@@ -786,7 +785,7 @@ class ContestDetailFragment : Hilt_ContestDetailFragment(), DeleteItemCallBack {
             isFeedAddCommentObserveBind = true
 
             // LIVE DATA
-            feedViewModel.addContestCommentResponse.observe(viewLifecycleOwner) { value ->
+            feedViewModel.addContestCommentResponse.observe(this) { value ->
                 when (value.error) {
                     null -> {
                         val contestCommentResponse =
@@ -913,7 +912,7 @@ class ContestDetailFragment : Hilt_ContestDetailFragment(), DeleteItemCallBack {
 
         if (!isContestFeedLikeObserveBind) {
             isContestFeedLikeObserveBind = true
-            contestOptionViewModel.contestFeedLike.observe(viewLifecycleOwner) { value ->
+            contestOptionViewModel.contestFeedLike.observe(this) { value ->
                 when (value.error) {
                     null -> {
                         val likeData = value.success?.data as FeedLikeResponse?
@@ -980,6 +979,12 @@ class ContestDetailFragment : Hilt_ContestDetailFragment(), DeleteItemCallBack {
      */
     override fun onDestroyView() {
         super.onDestroyView()
+        // The observers live with the fragment, so they serve the next view too; its comments are
+        // loaded again from page 0 into a new adapter.
+        responseContestList = null
+        contestCommentAdapter = null
+        currentPage = 0
+        hasMoreResultToPull = true
         if (exoPlayer != null) {
             if (exoPlayer?.isPlaying!!) {
                 exoPlayer?.pause()
