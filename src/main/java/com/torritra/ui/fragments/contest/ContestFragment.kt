@@ -117,6 +117,15 @@ class ContestFragment(private val onTotalCountCallback: (Int) -> Unit = {}) :
         })
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The observer lives with the fragment and serves the next view, which builds its own
+        // adapter and loads again from page 0.
+        contestAdapter = null
+        currentPage = 0
+        mHasMoreResultsToPull = true
+    }
+
     // Extracting Bundle data and storing it into variables
     private fun extractBundle() {
         if (this.arguments != null) {
@@ -175,8 +184,9 @@ class ContestFragment(private val onTotalCountCallback: (Int) -> Unit = {}) :
         // new request through bound and reuse this observer.
         if (!isContestObserverBind) {
             isContestObserverBind = true
-            // Binding to viewLifecycleOwner stops delivery once the view is destroyed.
-            contestViewModel.contestResponse.observe(viewLifecycleOwner) { contestResponse ->
+            // Bound to the fragment, so a response already handled is not delivered again to a
+            // new view.
+            contestViewModel.contestResponse.observe(this) { contestResponse ->
                 isPullingMoreResults = false
                 if (contestResponse.error == null) {
                     val data = contestResponse.success?.data as ContestResponse?
@@ -275,6 +285,7 @@ class ContestFragment(private val onTotalCountCallback: (Int) -> Unit = {}) :
         list.add(Tags(getString(R.string.contest_quiz)))
         filtersAdapter?.setTagsList(list)
         contestList?.clear()
+        mHasMoreResultsToPull = true
         // Dropping the adapter makes the next response build a fresh adapter and replace the list,
         // instead of appending to the old filter's data.
         contestAdapter = null
@@ -294,6 +305,7 @@ class ContestFragment(private val onTotalCountCallback: (Int) -> Unit = {}) :
         // Clearing the list, dropping the adapter and rewinding to page 0 makes the new type start
         // over from its first page.
         contestAdapter = null
+        mHasMoreResultsToPull = true
         currentPage = 0
         getContestList()
     }
