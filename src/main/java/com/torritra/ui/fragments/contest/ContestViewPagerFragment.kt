@@ -285,9 +285,6 @@ class ContestViewPagerFragment : Hilt_ContestViewPagerFragment(), AppBarLayout.O
     override fun onPause() {
         super.onPause()
         fragmentLayoutBinding.appBarLayout.removeOnOffsetChangedListener(this)
-        // The sponsor timer is cancelled on pause; a cancelled Timer cannot be rescheduled, and a
-        // new one is created only in onCreateView.
-        sponsorTimer?.cancel()
     }
 
     override fun onDestroy() {
@@ -296,6 +293,10 @@ class ContestViewPagerFragment : Hilt_ContestViewPagerFragment(), AppBarLayout.O
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // The sponsor timer is cancelled with the view; a cancelled Timer cannot be rescheduled, and a
+        // new one is created only in onCreateView.
+        sponsorTimer?.cancel()
+        sponsorTimer = null
         contestViewModel.unbound()
         // Reset so the next view, with a new viewLifecycleOwner, attaches a fresh observer, and
         // counts and paging start from zero instead of stale values.
