@@ -59,10 +59,9 @@ class FullVideoFragment : BaseAppFragment() {
     }
 
     private fun init() {
-        // The thumbnail and the video both load from this fixed link; the videoPath read from
-        // arguments is never used here.
+        // The thumbnail and the video both load from the videoPath read from arguments.
         val videoLinkForThumbNail =
-            "https://www.rmp-streaming.com/media/big-buck-bunny-360p.mp4"
+            videoPath
         // The double-bang calls depend on onCreateView having set the context and binding before
         // onViewCreated runs.
         Glide.with(contextToPass!!)
