@@ -1034,9 +1034,11 @@ class FeedsAdapter(
         }
 
         feedLinkBinding?.feedLinkCommentContainer?.profilePic!!.setOnClickListener {
-            openProfileScreen(
-                feedFragment.userData!!.id
-            )
+            feedFragment.userData?.let {
+                openProfileScreen(
+                    it.id
+                )
+            }
         }
 
         val accentColor = ThemeColorHelper.getParsedColor(
@@ -1166,7 +1168,7 @@ class FeedsAdapter(
         }
 
         feedImageBinding.photoCommentParent.profilePic.setOnClickListener {
-            openProfileScreen(feedFragment.userData!!.id)
+            feedFragment.userData?.let { openProfileScreen(it.id) }
         }
 
         val accentColor = ThemeColorHelper.getParsedColor(
@@ -1410,9 +1412,11 @@ class FeedsAdapter(
         }
 
         feedIntroductionBinding.feedCommentContainer?.profilePic!!.setOnClickListener {
-            openProfileScreen(
-                feedFragment.userData!!.id
-            )
+            feedFragment.userData?.let {
+                openProfileScreen(
+                    it.id
+                )
+            }
         }
 
         val accentColor = ThemeColorHelper.getParsedColor(
