@@ -147,6 +147,7 @@ class FilterTagsAdapter(
                                     resetAllSelection()
                                     data.isSelected = data.isSelected.not()
                                 } else {
+                                    selectedFilterValue = ""
                                     data.isSelected = data.isSelected.not()
                                 }
                             }
