@@ -209,7 +209,7 @@ class LeaderboardListAdapter(
                                 ContextCompat.getColor(context,Helper.getDominantColorForPlaceHolder(txtUserName.trim { it <= ' ' }.take(1).uppercase())) }
                             else
                             {
-                                if(dominantColor.length >= 7) Color.parseColor(dominantColor) else ContextCompat.getColor(context,Helper.getDominantColorForPlaceHolder(txtUserName.trim { it <= ' ' }.subSequence(0,1).toString().uppercase()))
+                                if(dominantColor.length >= 7) Color.parseColor(dominantColor) else ContextCompat.getColor(context,Helper.getDominantColorForPlaceHolder(txtUserName.trim { it <= ' ' }.take(1).uppercase()))
                             }
 
                             if(cameFrom.equals(ReceptionFragment::class.java.simpleName)) {
