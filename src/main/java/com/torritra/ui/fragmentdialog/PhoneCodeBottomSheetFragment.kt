@@ -248,10 +248,11 @@ class PhoneCodeBottomSheetFragment(private val passPhoneCode: String) : BottomSh
             return object:Filter(){
                 override fun performFiltering(constraint: CharSequence?): FilterResults {
                     val searchChar = constraint.toString()
+                    val resultList: ArrayList<String>
                     if (searchChar.isEmpty()) {
                         // With an empty query the full list is restored. Any text, even a single
                         // space, goes through the substring match instead.
-                        filteredArrayList = arrayList
+                        resultList = arrayList
                     } else {
                         var filteredList = ArrayList<String>()
 
@@ -263,11 +264,11 @@ class PhoneCodeBottomSheetFragment(private val passPhoneCode: String) : BottomSh
                                 filteredList.add(item)
                             }
                         }
-                        filteredArrayList = filteredList
+                        resultList = filteredList
                     }
 
                     val filterResults = FilterResults()
-                    filterResults.values = filteredArrayList
+                    filterResults.values = resultList
                     return filterResults
                 }
 
