@@ -131,11 +131,10 @@ class LoungeJoinNowBottomSheetFragment(
             }
         })
 
-        // The three branches cover an empty list, fewer users than capacity, and exactly full. If
-        // there are more users than capacity, or the list is null, no branch matches and the texts
-        // keep their layout defaults. A null list or capacity makes the !! in the second branch
-        // throw, and so does a capacity that is not numeric.
-        if (loungeTablesItem.channelUsers != null && loungeTablesItem.channelUsers?.isEmpty() == true) {
+        // The three branches cover an empty or null list, fewer users than capacity, and full
+        // (users at or above capacity). A null capacity makes the !! in the second branch throw,
+        // and so does a capacity that is not numeric.
+        if (loungeTablesItem.channelUsers.isNullOrEmpty()) {
             layoutBottomSheetBinding.txtTitle.text =
                 loungeTablesItem.tableName + " | " + loungeTablesItem.capacity + " ${context?.resources?.getString(R.string.spots)}"
             layoutBottomSheetBinding.txtPeopleJoined.text =
@@ -167,7 +166,7 @@ class LoungeJoinNowBottomSheetFragment(
             layoutBottomSheetBinding.txtAvailableSpots.text =
                 availableSpots.toString() + " ${context?.resources?.getString(R.string.spots_are_available)}"
             enableDisableJoinButton(true)
-        } else if (loungeTablesItem.channelUsers?.size!! == loungeTablesItem.capacity?.toInt()!!) {
+        } else if (loungeTablesItem.channelUsers?.size!! >= loungeTablesItem.capacity?.toInt()!!) {
             layoutBottomSheetBinding.txtTitle.text =
                 loungeTablesItem.tableName + " | " + loungeTablesItem.capacity + " ${context?.resources?.getString(R.string.spots)}"
             layoutBottomSheetBinding.txtPeopleJoined.text =
