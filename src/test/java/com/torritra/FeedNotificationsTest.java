@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.torritra.customview.CustomEditTextWithCounter;
+import com.torritra.ui.adapters.FeedsAdapter;
 import com.torritra.ui.fragments.eventFeeds.EventFeedsFragment;
 import com.torritra.stubserver.StubServer;
 import java.util.concurrent.Callable;
@@ -158,6 +159,23 @@ public class FeedNotificationsTest {
         MainTabsTest.showsAfterTab(main, 0, "Lunch: pizza or salad?");
         MainTabsTest.showsAfterTab(main, 0, "Salad");
         assertTrue(server.stored("feeds").contains("\"pollType\":\"SINGLE\""));
+    }
+
+    @Test
+    public void aPhotoPostWithoutACaptionShowsInTheFeed() throws Exception {
+        String bob = LoungeRoomsTest.token("bob@example.com", "bob-pass");
+        LoungeRoomsTest.rest("feed/create", bob, "{\"feedType\":\"PHOTO\",\"image\":\"feed/booth.png\",\"image_width\":\"800\",\"image_height\":\"600\"}");
+        MainTabsTest.showsAfterTab(main, R.id.secondItem, "Welcome to Torritra Summit!");
+        RecyclerView list = main.findViewById(R.id.feedsList);
+        View photo = inList(main, () -> { // the photo row with its caption hidden
+            for (int i = 0; i < list.getChildCount(); i++) {
+                RecyclerView.ViewHolder h = list.getChildViewHolder(list.getChildAt(i));
+                if (h instanceof FeedsAdapter.FeedImageViewHolder
+                        && ((FeedsAdapter.FeedImageViewHolder) h).getFeedImageBinding().feedTime.getVisibility() == View.GONE) return h.itemView;
+            }
+            return null;
+        });
+        assertTrue(MainTabsTest.find(photo, "Bob Nakamura") != null);
     }
 
     @Test
