@@ -131,6 +131,24 @@ public class ContestsAgendaTest {
     }
 
     @Test
+    public void agendaFilterKeepsAChosenTrackThatASearchHides() throws Exception {
+        MainTabsTest.showsAfterTab(main, R.id.fourthItem, "Real-time at scale");
+        touch(main.findViewById(R.id.imgFilter));
+        MainTabsTest.sheetShows("Tracks");
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        View chip = MainTabsTest.find(sheet.getWindow().getDecorView(), "Design");
+        while (chip.getId() != R.id.linShaped) chip = (View) chip.getParent();
+        touch(chip);
+        ((EditText) sheet.findViewById(R.id.edtTxtSearch)).setText("Main"); // the search hides the chosen track
+        idle(50);
+        touch(sheet.findViewById(R.id.llApply));
+        MainTabsTest.showsAfterTab(main, 0, "1");
+        idle(50);
+        String shown = AppLauncher.texts(main.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Designing for hybrid") && !shown.contains("Real-time at scale"));
+    }
+
+    @Test
     public void trackTabShowsItsSessions() throws Exception {
         MainTabsTest.showsAfterTab(main, R.id.fourthItem, "Real-time at scale");
         TabLayout tabs = main.findViewById(R.id.tabLayout);
