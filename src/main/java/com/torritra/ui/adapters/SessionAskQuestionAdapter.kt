@@ -715,7 +715,7 @@ class SessionAskQuestionAdapter(
                 }
 
                 val url = if (sessionQnA[position].user!!.profilePictures != null
-                    && sessionQnA[position].user!!.profilePictures!!.thumb!!.isNotEmpty()
+                    && !sessionQnA[position].user!!.profilePictures!!.thumb.isNullOrEmpty()
                 ) {
                     sessionQnA[position].user!!.profilePictures!!.thumb!!
                 } else if (sessionQnA[position].user!!.profilePictures != null
@@ -774,7 +774,7 @@ class SessionAskQuestionAdapter(
                 }
 
                 //For Answer UI
-                if (sessionQnA[position].answer!!.isNotEmpty()) {
+                if (!sessionQnA[position].answer.isNullOrEmpty()) {
                     binding.linAnswer.visibility = VISIBLE
                     if (isHost) {
                         binding.imgOptions.visibility = VISIBLE
@@ -959,7 +959,7 @@ class SessionAskQuestionAdapter(
                         binding.edtQNAAnswer.isFocusable = false
                         binding.edtQNAAnswer.isFocusableInTouchMode = false
 
-                        if (sessionQnA[position].answer!!.isNotEmpty()
+                        if (!sessionQnA[position].answer.isNullOrEmpty()
                         ) {
                             binding.linAnswer.visibility = VISIBLE
                             if (isModerateQna!! && isHost) {
