@@ -2001,8 +2001,8 @@ object Helper {
     }
 
     fun getFileIconByPath(fileName: String): Int {
-        // A name without '.' makes substring(-1) throw.
-        var extension = fileName.substring(fileName.lastIndexOf("."))
+        // A name without '.' gets an empty extension and the note icon.
+        var extension = fileName.substringAfterLast(".", "")
         var extensionStr = extension.lowercase(Locale.getDefault())
 
         if (extensionStr.isNotEmpty()) {
