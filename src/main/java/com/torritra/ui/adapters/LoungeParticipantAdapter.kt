@@ -458,10 +458,7 @@ class LoungeParticipantAdapter(
             if (cameFrom == "DelegateProfile") {
                 val binding = layoutParticipateListItemBinding!!
                 val params = binding.linMain.layoutParams as RelativeLayout.LayoutParams
-                // The sdp dimension is already in pixels, and getDimension treats it as dp and
-                // scales it by density a second time. Changing either step changes the final
-                // margin size.
-                params.topMargin = context.getDimension(context.resources.getDimension(R.dimen._6sdp))
+                params.topMargin = context.resources.getDimension(R.dimen._6sdp).toInt()
                 params.bottomMargin = 0
 
                 // With a single item both side margins are 0. Otherwise the first item gets the
@@ -472,16 +469,16 @@ class LoungeParticipantAdapter(
                     params.marginEnd = 0
                 } else {
                     if (position == 0) params.marginStart =
-                        context.getDimension(context.resources.getDimension(R.dimen._6sdp))
+                        context.resources.getDimension(R.dimen._6sdp).toInt()
                     else params.marginStart =
-                        context.getDimension(context.resources.getDimension(R.dimen._3sdp))
+                        context.resources.getDimension(R.dimen._3sdp).toInt()
                     if (position == itemCount - 1) params.marginEnd =
-                        context.getDimension(context.resources.getDimension(R.dimen._6sdp))
+                        context.resources.getDimension(R.dimen._6sdp).toInt()
                     else params.marginEnd =
-                        context.getDimension(context.resources.getDimension(R.dimen._3sdp))
+                        context.resources.getDimension(R.dimen._3sdp).toInt()
                 }
 
-                params.width = context.getDimension(context.resources.getDimension(R.dimen._64sdp))
+                params.width = context.resources.getDimension(R.dimen._64sdp).toInt()
                 layoutParticipateListItemBinding!!.linMain.layoutParams = params
             }
         }
