@@ -115,6 +115,24 @@ public class ContestsAgendaTest {
     }
 
     @Test
+    public void endedContestsEntriesTakeNoComment() throws Exception {
+        Activity ended = openContest("Booth sketch", 2); // its settings let attendees comment, but it has ended
+        MainTabsTest.showsAfterTab(ended, 0, "A sketch of the Tailspin booth.");
+        touch(ended.findViewById(R.id.tvTapToSeeAllEntries));
+        MainTabsTest.showsAfterTab(ended, 0, "A sketch of the lounge.");
+        idle(50);
+        RecyclerView list = ended.findViewById(R.id.rvContestsList);
+        int rows = 0;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View box = list.getChildAt(i).findViewById(R.id.llImageCommentParent);
+            if (box == null) continue;
+            rows++;
+            assertFalse("an ended contest's entry offers its comment box", box.isShown());
+        }
+        assertTrue(rows > 0);
+    }
+
+    @Test
     public void agendaFilterNarrowsTheList() throws Exception {
         MainTabsTest.showsAfterTab(main, R.id.fourthItem, "Real-time at scale");
         touch(main.findViewById(R.id.imgFilter));
