@@ -193,6 +193,30 @@ public class ProfileSettingsTest {
     }
 
     @Test
+    public void timeZoneSheetMarksOnlyTheLastPick() throws Exception {
+        Activity zone = open(profile(), R.id.lnLanguagesTimeZone);
+        touch(zone.findViewById(R.id.linTimeZone));
+        MainTabsTest.sheetShows("(GMT+01:00) Paris");
+        tapRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "(GMT+01:00) Paris");
+        touch(zone.findViewById(R.id.linTimeZone)); // again: a search hides Paris, and Tokyo is picked
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        until(() -> MainTabsTest.find(sheet.getWindow().getDecorView(), "(GMT+09:00) Tokyo") != null);
+        ((EditText) sheet.findViewById(R.id.edtTxtSearch)).setText("Tokyo");
+        until(() -> MainTabsTest.find(sheet.getWindow().getDecorView(), "(GMT+01:00) Paris") == null);
+        tapRow(sheet.getWindow().getDecorView(), "(GMT+09:00) Tokyo");
+        touch(zone.findViewById(R.id.linTimeZone)); // the third time, only Tokyo is marked
+        until(() -> ShadowDialog.getLatestDialog() != sheet
+            && ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.phoneCodeRecyclerView)).getChildCount() == 4);
+        RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(R.id.phoneCodeRecyclerView);
+        String marked = "";
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (row.findViewById(R.id.imgSelected).getVisibility() == View.VISIBLE) marked += AppLauncher.texts(row);
+        }
+        assertEquals("(GMT+09:00) Tokyo", marked.trim());
+    }
+
+    @Test
     public void languageSheetListsALanguageAndThePickIsStored() throws Exception {
         Activity zone = open(profile(), R.id.lnLanguagesTimeZone);
         touch(zone.findViewById(R.id.linLanguages));
