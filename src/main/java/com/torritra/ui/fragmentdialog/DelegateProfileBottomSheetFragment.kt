@@ -135,6 +135,7 @@ class DelegateProfileBottomSheetFragment(
 
     private var isBookmarkObserverAttached = false
     private var isAddBookmarkFromAdapter = false
+    private var isRemoveBookmarkFromAdapter = false
     private var checkIsViewMoreSlot = false
     /**
      * Guards against adding a second observer when getAttendeeDetailData runs again; the detail
@@ -1169,6 +1170,7 @@ class DelegateProfileBottomSheetFragment(
         // Same single-observer scheme as addBookmark: the latest position goes through
         // preferences.
         SharedPreferenceUtil.getInstance(requireContext())?.saveData("itemPosition", position)
+        isRemoveBookmarkFromAdapter = isFromAdapter
         val exhibitorListRequest = ExhibitorListRequest()
         exhibitorListRequest.moduleId = speakerUserId
         exhibitorListRequest.moduleType = NoteType.ATTENDEE.toString()
@@ -1184,7 +1186,7 @@ class DelegateProfileBottomSheetFragment(
                         if (optionItemClickListener != null) optionItemClickListener!!.onOptionClick(
                             "BOOKMARK_REMOVED"
                         )
-                        if (isFromAdapter) {
+                        if (isRemoveBookmarkFromAdapter) {
                             val index =
                                 SharedPreferenceUtil.getInstance(requireContext())
                                     ?.getData("itemPosition", position)
