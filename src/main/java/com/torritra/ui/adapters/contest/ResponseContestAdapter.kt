@@ -60,9 +60,9 @@ class ResponseContestAdapter(var context: Context, val fragment: PostContestList
             data.user?.let { user ->
 
                 val userName = when {
-                    "${user.firstName}".isNotEmpty() && "${user.lastName}".isNotEmpty() -> "${user.firstName} ${user.lastName}".trim()
-                    "${user.lastName}".isNotEmpty() -> "${user.lastName}".trim()
-                    "${user.firstName}".isNotEmpty() -> "${user.firstName}".trim()
+                    !user.firstName.isNullOrEmpty() && !user.lastName.isNullOrEmpty() -> "${user.firstName} ${user.lastName}".trim()
+                    !user.lastName.isNullOrEmpty() -> "${user.lastName}".trim()
+                    !user.firstName.isNullOrEmpty() -> "${user.firstName}".trim()
                     else -> ""
                 }
                 binding.nameContainer.tvProfileName.text = userName
