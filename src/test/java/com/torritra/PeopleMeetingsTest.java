@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -123,6 +124,49 @@ public class PeopleMeetingsTest {
         MainTabsTest.sheetShows("Set a meeting with Carol");
         String card = AppLauncher.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(card, card.contains("Sales Lead at Fabrikam") && card.contains("Cloud credits") && !card.contains("null"));
+    }
+
+    @Test
+    public void cardBookmarkAfterOneFromItsSimilarProfiles() throws Exception {
+        main = MainTabsTest.signIn("alice@example.com", "alice-pass");
+        openAttendee("Bob Nakamura");
+        MainTabsTest.sheetShows("Set a meeting with Bob");
+        Dialog card = ShadowDialog.getLatestDialog();
+        List<View> dave = new ArrayList<>();
+        for (int i = 0; i < 250 && dave.isEmpty(); i++, idle(20)) findAll(card.findViewById(R.id.recyclerViewSimilarProfile), "Dave Silva", dave);
+        View row = dave.get(0);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        touchInSheet(row.findViewById(R.id.ivBookmark)); // Dave bookmarked from the similar profiles
+        idle(500);
+        touchInSheet(card.findViewById(R.id.linBookmark)); // then Bob from the card's own button
+        ImageView icon = card.findViewById(R.id.imgBookmark);
+        waitFor(() -> org.robolectric.Shadows.shadowOf(icon.getDrawable()).getCreatedFromResId() == R.drawable.ic_bookmark_selected);
+    }
+
+    @Test
+    public void chatOptionsOpenWhenTheScreenTurns() throws Exception {
+        main = MainTabsTest.signIn("alice@example.com", "alice-pass");
+        openAttendee("Bob Nakamura");
+        MainTabsTest.sheetShows("Set a meeting with Bob");
+        touchInSheet(ShadowDialog.getLatestDialog().findViewById(R.id.linChat));
+        main = AppLauncher.next(main, 10_000);
+        ((EditText) main.findViewById(R.id.edtSendMessage)).setText("Hello Bob");
+        idle(100);
+        ContestsAgendaTest.touch(main.findViewById(R.id.imgSend));
+        List<View> shown = new ArrayList<>();
+        waitFor(() -> {
+            shown.clear();
+            findContaining(main.findViewById(R.id.rvConversationList), "Hello Bob", shown);
+            return !shown.isEmpty();
+        });
+        View message = shown.get(0);
+        while (message.getId() != R.id.linMessageContainer) message = (View) message.getParent();
+        message.performLongClick();
+        idle(500);
+        Dialog options = ShadowDialog.getLatestDialog();
+        main.recreate(); // turned with the message's options open: the screen and its sheet are made again
+        idle(500);
+        assertTrue(ShadowDialog.getLatestDialog() != options && ShadowDialog.getLatestDialog().findViewById(R.id.linReplyTo) != null);
     }
 
     @Test
