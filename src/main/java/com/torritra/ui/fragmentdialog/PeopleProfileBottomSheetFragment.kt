@@ -895,7 +895,7 @@ class PeopleProfileBottomSheetFragment(
         // here, so the refresh runs only when something outside sets it.
         if (!isFileObserveBind) {
             isFileObserveBind = true
-            fileActionViewModel.fileActionResponse.observe(requireActivity(), Observer {
+            fileActionViewModel.fileActionResponse.observe(this, Observer {
                 Helper.showToast(requireActivity(), it?.message ?: "")
                 if (tmpPositionToUpdate != -1) {
                     attachmentAdapter!!.notifyItemChanged(tmpPositionToUpdate)
