@@ -279,7 +279,7 @@ class InterestedBottomSheetFragment : Hilt_InterestedBottomSheetFragment() {
         if (!isBookmarkObserverAttach) {
             isBookmarkObserverAttach = true;
 
-            bookmarkViewModel.exhibitorBookMarkResponse.observe(requireActivity(), { commonResponse ->
+            bookmarkViewModel.exhibitorBookMarkResponse.observe(this, { commonResponse ->
                 if (commonResponse.error == null) {
                     val position1 =
                         SharedPreferenceUtil.getInstance(requireContext())
@@ -315,7 +315,7 @@ class InterestedBottomSheetFragment : Hilt_InterestedBottomSheetFragment() {
             if (!isBookmarkRemoveObserverAttach) {
                 isBookmarkRemoveObserverAttach = true
 
-                bookmarkRemoveViewModel.exhibitorRemoveBookmarkResponse.observe(requireActivity(), { commonResponse ->
+                bookmarkRemoveViewModel.exhibitorRemoveBookmarkResponse.observe(this@InterestedBottomSheetFragment, { commonResponse ->
                     if (commonResponse.error == null) {
                         val position1 =
                             SharedPreferenceUtil.getInstance(requireContext())
