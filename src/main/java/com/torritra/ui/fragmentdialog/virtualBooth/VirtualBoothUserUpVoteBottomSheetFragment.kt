@@ -241,14 +241,13 @@ class VirtualBoothUserUpVoteBottomSheetFragment(
         )
 
         // The observer is attached once, because this method runs again for every page and a
-        // second observer would handle each result twice. It is bound to the activity's lifecycle,
-        // not the fragment's, so it stays active after the sheet is dismissed, until the activity
-        // is destroyed.
+        // second observer would handle each result twice. It is bound to this sheet's lifecycle,
+        // so it ends when the sheet is destroyed.
         if (!isQNAVoteObserveBind) {
             isQNAVoteObserveBind = true
 
             getQnAVoteViewModel.getQnAVoteList.observe(
-                requireActivity()
+                this
             ) { result ->
 
                 isPullingMoreResults = false
