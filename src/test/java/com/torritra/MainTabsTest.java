@@ -2,9 +2,12 @@ package com.torritra;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.provider.CalendarContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -27,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
  * reception (job J8), the feed (J9), the agenda (J13) and the speakers (J20) on the bottom bar;
  * the contests (J12), lounges (J24), rooms (J25), booths (J27) and leaderboard (J28) through the
  * centre button's list of every tab; a post's detail from the feed (J10) a session's card from the agenda (J14),
- * the session added from it to my schedule (J19) and a speaker's card (J21).
+ * the session added from it to my schedule (J19) and to the calendar, and a speaker's card (J21).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
@@ -204,6 +207,20 @@ public class MainTabsTest {
         sheet.dismiss();
         ContestsAgendaTest.touch(main.findViewById(R.id.firstItem));
         showsAfterMenu("Meetings", "Closing panel");
+    }
+
+    @Test
+    public void sessionFromItsCardGoesToTheCalendarAtItsHour() throws Exception {
+        openRow(R.id.fourthItem, "Closing panel");
+        sheetShows("Closing panel");
+        ContestsAgendaTest.touch(ShadowDialog.getLatestDialog().findViewById(R.id.frmCalendar));
+        Intent event = shadowOf(main).getNextStartedActivity();
+        while (!Intent.ACTION_EDIT.equals(event.getAction())) event = shadowOf(main).getNextStartedActivity();
+        // the panel's hour (now+27h to now+28h), not an all-day event
+        long begin = event.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0);
+        assertTrue(begin > System.currentTimeMillis());
+        assertEquals(3_600_000L, event.getLongExtra(CalendarContract.EXTRA_EVENT_END_TIME, 0) - begin);
+        assertTrue(!event.getBooleanExtra(CalendarContract.EXTRA_EVENT_ALL_DAY, true));
     }
 
     @Test
