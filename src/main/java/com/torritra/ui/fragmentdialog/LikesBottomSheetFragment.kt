@@ -251,10 +251,10 @@ class LikesBottomSheetFragment : Hilt_LikesBottomSheetFragment() {
         if(!isLikesObserverBind) {
             isLikesObserverBind = true
 
-            // The observer is registered once, against the activity's lifecycle. Every later page
+            // The observer is registered once, against this sheet's lifecycle. Every later page
             // request reuses it, and the flag keeps repeated calls from adding duplicate
             // observers.
-            feedViewModel.likesResponse.observe(requireActivity()) {
+            feedViewModel.likesResponse.observe(this) {
                 // This clears the paging lock on any result, error included, so the next downward
                 // scroll can ask for another page.
                 isPullingMoreResults = false
@@ -341,7 +341,7 @@ class LikesBottomSheetFragment : Hilt_LikesBottomSheetFragment() {
 
             // This observer shares the guard flag with the other two fetch paths, so only the
             // first path used in this instance gets an observer.
-            contestOptionsViewModel.contestFeedLikes.observe(requireActivity()) {
+            contestOptionsViewModel.contestFeedLikes.observe(this) {
                 isPullingMoreResults = false
 
                 if (it.error == null) {
@@ -420,7 +420,7 @@ class LikesBottomSheetFragment : Hilt_LikesBottomSheetFragment() {
             isLikesObserverBind = true
 
             // The result arrives on the same response stream as the plain contest-feed likes.
-            contestOptionsViewModel.contestFeedLikes.observe(requireActivity()) {
+            contestOptionsViewModel.contestFeedLikes.observe(this) {
                 isPullingMoreResults = false
 
                 if (it.error == null) {
@@ -496,7 +496,7 @@ class LikesBottomSheetFragment : Hilt_LikesBottomSheetFragment() {
         bookmarkViewModel.bound(NetworkConnection.checkNetwork(), request)
         if(!isBookmarkObserverAttach) {
             isBookmarkObserverAttach = true
-            bookmarkViewModel.exhibitorBookMarkResponse.observe(requireActivity()) {
+            bookmarkViewModel.exhibitorBookMarkResponse.observe(this) {
                 if (it.error == null) {
                     // This falls back to the position from the first call if nothing was saved.
                     var itemPosition =SharedPreferenceUtil.getInstance(requireContext())?.getData("itemPosition",position)
@@ -548,7 +548,7 @@ class LikesBottomSheetFragment : Hilt_LikesBottomSheetFragment() {
         // later calls.
         if(!isBookmarkRemoveObserverAttach) {
             isBookmarkRemoveObserverAttach = true
-            bookmarkRemoveViewModel.exhibitorRemoveBookmarkResponse.observe(requireActivity()) {
+            bookmarkRemoveViewModel.exhibitorRemoveBookmarkResponse.observe(this) {
                 if (it.error == null) {
                     var itemPosition =SharedPreferenceUtil.getInstance(requireContext())?.getData("itemPosition",position)
                     likesAdapter?.updateItem(itemPosition!!,true)
