@@ -647,7 +647,7 @@ class LeaderboardListFragment : Hilt_LeaderboardListFragment(), View.OnClickList
                 } else {
                     println("Error")
                     loading = false
-                    Helper.handleErrorCode(requireActivity(), null, it.error?.message!!, true)
+                    Helper.handleErrorCode(requireActivity(), null, it.error?.message ?: "", true)
                     loading = false
                     apiCompletion()
                 }
