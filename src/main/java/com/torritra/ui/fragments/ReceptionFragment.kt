@@ -1434,7 +1434,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
             request
         )
         exhibitorRemoveViewModel.exhibitorRemoveBookmarkResponse.removeObservers(this)
-            exhibitorRemoveViewModel.exhibitorRemoveBookmarkResponse.observe(requireActivity() as LifecycleOwner) {
+            exhibitorRemoveViewModel.exhibitorRemoveBookmarkResponse.observe(this as LifecycleOwner) {
                 if (it.error == null) {
                     Helper.createToast(
                         requireActivity() as Activity,
