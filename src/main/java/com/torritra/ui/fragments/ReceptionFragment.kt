@@ -1404,7 +1404,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
                     3000
                 )
             } else {
-                it.error.message!!
+                it.error.message
             }
         }
         // Each call adds another subscription to disposables. They are only released together with
