@@ -2712,8 +2712,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
 
 
             } else {
-                // Throws if the error carries no message.
-                val s = it.error.message!!
+                val s = it.error.message ?: getString(R.string.something_went_wrong)
                 Helper.createToast(
                     requireActivity() as Activity,
                     s,
@@ -2971,7 +2970,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
         } else {
             Helper.createToast(
                 requireActivity() as Activity,
-                response.error.message!!,
+                response.error.message ?: getString(R.string.something_went_wrong),
                 requireActivity().window.decorView as ViewGroup,
                 3000
             )
