@@ -201,6 +201,7 @@ class DelegateFragment : Hilt_DelegateFragment() {
                 pageNo = 0
                 totalPages = 0
                 sessionAttendeeList.clear()
+                sessionAttendeesAdapter?.notifyDataSetChanged()
                 loading = false
                 lastPage = false
                 getSessionAttendeeListAPI()
