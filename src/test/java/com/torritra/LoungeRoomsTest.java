@@ -10,12 +10,17 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.torritra.di.Store;
 import com.torritra.stubserver.StubServer;
+import com.torritra.ui.fragmentdialog.FilterBottomSheetFragment;
 import io.agora.rtc.IRtcEngineEventHandler;
 import io.agora.rtc.RtcEngine;
 import java.io.InputStreamReader;
@@ -23,6 +28,9 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
@@ -89,6 +97,45 @@ public class LoungeRoomsTest {
         ((EditText) search.findViewById(R.id.edtTxtSearch)).setText("Builders");
         View list = search.findViewById(R.id.loungeListRecyclerView);
         until("Builders row", () -> MainTabsTest.find(list, "Builders") != null);
+    }
+
+    @Test
+    public void loungeFilterTappedAgainOpensOneSheetAndKeepsTheTables() throws Exception {
+        main = MainTabsTest.signIn("alice@example.com", "alice-pass");
+        MainTabsTest.showsAfterMenu(main, "Lounge", "Coffee corner");
+        int tags = -1;
+        for (int tap = 1; tap <= 2; tap++) {
+            ContestsAgendaTest.touch(main.findViewById(R.id.imgFilter));
+            until("the filter sheet", () -> !filterSheets().isEmpty());
+            idle(50);
+            List<DialogFragment> sheets = filterSheets();
+            assertEquals("filter sheets open after tap " + tap, 1, sheets.size());
+            int shown = ((List<?>) sheets.get(0).requireArguments().getSerializable("ROOM_ORGANISATION_SERIALIZABLE")).size();
+            if (tags < 0) tags = shown;
+            assertEquals("organisations offered after tap " + tap, tags, shown);
+            sheets.get(0).getDialog().cancel(); // closed without applying
+            until("the sheet closed", () -> filterSheets().isEmpty());
+        }
+        View list = main.findViewById(R.id.loungeListRecyclerView);
+        list.requestLayout();
+        idle(20);
+        assertTrue("the tables went from the list", MainTabsTest.find(list, "Coffee corner") != null);
+    }
+
+    /** The filter sheets open on the main screen. */
+    private List<DialogFragment> filterSheets() {
+        List<DialogFragment> found = new ArrayList<>();
+        ArrayDeque<FragmentManager> managers = new ArrayDeque<>();
+        managers.add(((FragmentActivity) main).getSupportFragmentManager());
+        while (!managers.isEmpty())
+            for (Fragment f : managers.poll().getFragments()) {
+                if (f instanceof FilterBottomSheetFragment && f.isAdded()
+                    && ((DialogFragment) f).getDialog() != null
+                    && ((DialogFragment) f).getDialog().isShowing())
+                    found.add((DialogFragment) f);
+                if (f.isAdded()) managers.add(f.getChildFragmentManager());
+            }
+        return found;
     }
 
     @Test
