@@ -917,11 +917,10 @@ class DelegateFragment : Hilt_DelegateFragment() {
         val _request = Request(payload)
 
         exhibitorAddBookMarkViewModel.bound(NetworkConnection.checkNetwork(), _request)
-        // Observers for this fragment are removed before the activity-scoped observer is added.
-        // Because that observer is tied to the activity, it stays active after this fragment's
-        // view is gone.
+        // Observers for this fragment are removed before the new one, owned by this fragment too,
+        // is added, so only one stays.
         exhibitorAddBookMarkViewModel.exhibitorBookMarkResponse.removeObservers(this)
-        exhibitorAddBookMarkViewModel.exhibitorBookMarkResponse.observe(requireActivity(), {
+        exhibitorAddBookMarkViewModel.exhibitorBookMarkResponse.observe(this, {
             it.error
         })
 
@@ -944,7 +943,7 @@ class DelegateFragment : Hilt_DelegateFragment() {
 
         exhibitorRemoveViewModel.bound(NetworkConnection.checkNetwork(), _request)
         exhibitorRemoveViewModel.exhibitorRemoveBookmarkResponse.removeObservers(this)
-        exhibitorRemoveViewModel.exhibitorRemoveBookmarkResponse.observe(requireActivity(), {
+        exhibitorRemoveViewModel.exhibitorRemoveBookmarkResponse.observe(this, {
             it.error
         })
 
