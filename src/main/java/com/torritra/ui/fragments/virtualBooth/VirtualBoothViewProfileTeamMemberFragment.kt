@@ -312,12 +312,11 @@ class VirtualBoothViewProfileTeamMemberFragment : Hilt_VirtualBoothViewProfileTe
             )
         )
 
-        // Observers are removed for the fragment as owner, but the new observer below is
-        // registered with the activity. Observers registered by earlier calls are therefore not
-        // matched by this removal.
+        // Observers are removed for the fragment as owner, the same owner the new observer below
+        // is registered with, so observers from earlier calls do not pile up.
         exhibitorAddBookMarkViewModel.exhibitorBookMarkResponse.removeObservers(this)
         exhibitorAddBookMarkViewModel.exhibitorBookMarkResponse
-            .observe(requireActivity()) {
+            .observe(this) {
                 if (it.error != null) {
                     Helper.createToast(
                         requireActivity(), it.error?.message!!,
@@ -354,7 +353,7 @@ class VirtualBoothViewProfileTeamMemberFragment : Hilt_VirtualBoothViewProfileTe
 
         exhibitorRemoveViewModel.exhibitorRemoveBookmarkResponse.removeObservers(this)
         exhibitorRemoveViewModel.exhibitorRemoveBookmarkResponse
-            .observe(requireActivity()) {
+            .observe(this) {
                 if (it.error != null) {
                     Helper.createToast(
                         requireActivity(), it.error?.message!!,
