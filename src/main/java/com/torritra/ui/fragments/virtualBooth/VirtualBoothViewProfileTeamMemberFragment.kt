@@ -319,7 +319,7 @@ class VirtualBoothViewProfileTeamMemberFragment : Hilt_VirtualBoothViewProfileTe
             .observe(this) {
                 if (it.error != null) {
                     Helper.createToast(
-                        requireActivity(), it.error?.message!!,
+                        requireActivity(), it.error?.message ?: getString(R.string.something_went_wrong),
                         requireActivity().window.decorView as ViewGroup,
                         3000
                     )
@@ -356,7 +356,7 @@ class VirtualBoothViewProfileTeamMemberFragment : Hilt_VirtualBoothViewProfileTe
             .observe(this) {
                 if (it.error != null) {
                     Helper.createToast(
-                        requireActivity(), it.error?.message!!,
+                        requireActivity(), it.error?.message ?: getString(R.string.something_went_wrong),
                         requireActivity().window.decorView as ViewGroup,
                         3000
                     )
