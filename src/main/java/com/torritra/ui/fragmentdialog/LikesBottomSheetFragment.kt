@@ -509,7 +509,7 @@ class LikesBottomSheetFragment : Hilt_LikesBottomSheetFragment() {
                         "${it.success?.message}"
                     )
                 }else{
-                    val error = it.error!!.message!!
+                    val error = it.error!!.message ?: getString(R.string.something_went_wrong)
                     Helper.handleApiError(requireActivity(), null, error)
                 }
             }
@@ -558,7 +558,7 @@ class LikesBottomSheetFragment : Hilt_LikesBottomSheetFragment() {
                     )
 
                 } else {
-                    val error = it.error!!.message!!
+                    val error = it.error!!.message ?: getString(R.string.something_went_wrong)
                     Helper.createToast(
                         requireActivity(), "$error",
                         requireActivity().window.decorView as ViewGroup, 3000
