@@ -297,7 +297,9 @@ class LeaderboardListFragment : Hilt_LeaderboardListFragment(), View.OnClickList
                                 // The next page is requested after a 500ms delay, which leaves the
                                 // bottom loader visible for at least that long.
                                 Handler(Looper.getMainLooper()).postDelayed({
-                                    leaderBoardApi()
+                                    if (view != null) {
+                                        leaderBoardApi()
+                                    }
                                 }, 500)
                             }
                         }
