@@ -186,7 +186,9 @@ class PeopleFragment : Hilt_PeopleFragment() {
                         // The request runs 500 ms later on the main thread so the bottom loader is
                         // shown before the page is fetched.
                         Handler(Looper.getMainLooper()).postDelayed({
-                            makeSpeakerApi()
+                            if (view != null) {
+                                makeSpeakerApi()
+                            }
                         }, 500)
                     }
                 }
