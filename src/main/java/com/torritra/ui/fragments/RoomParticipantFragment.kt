@@ -164,7 +164,7 @@ class RoomParticipantFragment : Hilt_RoomParticipantFragment() {
                                 // during the wait do not queue extra requests. Both response
                                 // observers set it back to false.
                                 loading = true
-                                Handler(Looper.getMainLooper()).postDelayed({ liveUsersRoomApi() }, 500)
+                                Handler(Looper.getMainLooper()).postDelayed({ if (view != null) liveUsersRoomApi() }, 500)
                             }
                         }
                     }
