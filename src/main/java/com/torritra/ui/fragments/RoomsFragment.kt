@@ -259,6 +259,7 @@ class RoomsFragment : Hilt_RoomsFragment(), View.OnClickListener {
                             // loading is already true, so further scroll events during the wait do
                             // nothing.
                             Handler(Looper.getMainLooper()).postDelayed({
+                                if (view == null) return@postDelayed
                                 if (cameFrom.equals(HappeningNowViewPagerFragment::class.java.simpleName)) {
                                     makeLiveHappeningApiCall()
                                 } else {
