@@ -222,7 +222,9 @@ class NotificationListBottomSheetFragment(var cameFrom: String = "") :
                                 loading = true
                                 layoutBottomSheetBinding.relBottomLoader.visibility = VISIBLE
                                 Handler(Looper.getMainLooper()).postDelayed({
-                                    getNotificationApi()
+                                    if (isAdded) {
+                                        getNotificationApi()
+                                    }
                                 }, 500)
                             }
                         }
