@@ -137,7 +137,9 @@ class VirtualBoothFragment : Hilt_VirtualBoothFragment() {
                                 isLoadingApiCall = true
                                 pageNo++
                                 Handler(Looper.getMainLooper()).postDelayed({
-                                    makeExhibitorCallApi()
+                                    if (view != null) {
+                                        makeExhibitorCallApi()
+                                    }
                                 }, 100)
                             }
                         }
