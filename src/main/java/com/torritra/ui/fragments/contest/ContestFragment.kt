@@ -148,8 +148,7 @@ class ContestFragment(private val onTotalCountCallback: (Int) -> Unit = {}) :
             fragmentLayoutBinding.rvContests.adapter = contestAdapter
             contestAdapter?.setContestData(this.contestList!!)
         } else {
-            // Update existing adapter data
-            this.contestList?.clear()
+            // Append the new page to the list the adapter shows
             this.contestList?.addAll(contestList)
             contestAdapter?.setContestData(this.contestList!!)
             contestAdapter?.notifyDataSetChanged()
