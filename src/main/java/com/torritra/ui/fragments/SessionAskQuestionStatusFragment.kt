@@ -882,9 +882,11 @@ import org.greenrobot.eventbus.ThreadMode
                                // while paging.
                                totalPages = data.totalPages ?: 0
                             }
-                            // The list is replaced with this page's items only; earlier pages are
-                            // handed to the adapter through addData, not kept here.
-                            getQnAQuestionList = data.list as ArrayList<ListItem>
+                            // Page 0 sets the list the adapter is built with; later pages go
+                            // through addData, which appends them to that same list, so socket
+                            // lookups and indices see every loaded page.
+                            val pageList = data.list as ArrayList<ListItem>
+                            if (pageNo == 0) getQnAQuestionList = pageList
                             if (getQnAQuestionList.size > 0) {
                                 binding.relSort.visibility = View.VISIBLE
                             } else {
@@ -909,7 +911,7 @@ import org.greenrobot.eventbus.ThreadMode
 
                                 binding.rvQNAState.adapter = sessionAskQuestionAdapter
                             } else {
-                                sessionAskQuestionAdapter!!.addData(getQnAQuestionList,sessionQnAList, object : SessionAskQuestionAdapter.GetQnADataInterface {
+                                sessionAskQuestionAdapter!!.addData(pageList,sessionQnAList, object : SessionAskQuestionAdapter.GetQnADataInterface {
                                     override fun qnaData(action: Int, isUpVote: String, questionId: String, answer: String, position: Int) {
                                         makeSubmitQnAActionAPiCall(action, isUpVote, questionId, answer, position)
                                     }
