@@ -474,6 +474,7 @@ class SessionAskQuestionFragment : Hilt_SessionAskQuestionFragment(), View.OnFoc
                 // The 500 ms delay lets the view finish layout before the pager and tabs are
                 // filled. contextToPass must already be set, so this assumes onCreateView has run.
                 Handler(Looper.getMainLooper()).postDelayed({
+                    if (!isAdded || view == null) return@postDelayed
                     binding.linModerateSpeaker.visibility = View.VISIBLE
                     binding.rvQnAQuestionList.visibility = View.GONE
                     fillViewPagerData()
@@ -490,6 +491,7 @@ class SessionAskQuestionFragment : Hilt_SessionAskQuestionFragment(), View.OnFoc
                 sessionQnAList.clear()
 
                 Handler(Looper.getMainLooper()).postDelayed({
+                    if (!isAdded || view == null) return@postDelayed
                     binding.rvQnAQuestionList.visibility = View.VISIBLE
                     binding.rvQnAQuestionList.layoutManager = layoutManager
                     binding.linModerateSpeaker.visibility = View.GONE

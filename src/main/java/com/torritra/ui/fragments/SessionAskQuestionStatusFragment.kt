@@ -343,6 +343,7 @@ import org.greenrobot.eventbus.ThreadMode
         super.setMenuVisibility(menuVisible)
 
         Handler(Looper.getMainLooper()).postDelayed({
+            if (!isAdded || view == null) return@postDelayed
 
             if (camefrom == SessionDetailActivity::class.java.simpleName) {
                 getSessionQnAAPICall()
