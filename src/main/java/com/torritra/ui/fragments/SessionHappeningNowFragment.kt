@@ -226,13 +226,10 @@ class SessionHappeningNowFragment : Hilt_SessionHappeningNowFragment() {
                 }
                 apiCompletion()
             }
-        }
-
-        // This observer is added on every call to sessionAPICall, without the attachment guard
-        // used above.
-        sessionViewModel.showErrorGettingUser.observe(viewLifecycleOwner) { errorCode ->
-            if (errorCode != null) {
-                Helper.handleErrorCode(requireActivity(), errorCode, "")
+            sessionViewModel.showErrorGettingUser.observe(viewLifecycleOwner) { errorCode ->
+                if (errorCode != null) {
+                    Helper.handleErrorCode(requireActivity(), errorCode, "")
+                }
             }
         }
     }
