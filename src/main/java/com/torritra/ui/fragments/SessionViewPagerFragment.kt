@@ -1147,10 +1147,10 @@ class SessionViewPagerFragment : Hilt_SessionViewPagerFragment(), View.OnClickLi
         }
     }
 
-    override fun onPause() {
-        super.onPause()
-        // Stops sponsor banner rotation. Because the timer is only recreated in onCreateView,
-        // resuming without a new view leaves rotation stopped.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Stops sponsor banner rotation with the view; a cancelled Timer cannot be rescheduled,
+        // and a new one is created only in onCreateView.
         sponsorTimer?.cancel()
     }
 
