@@ -623,6 +623,9 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // A cancelled Timer cannot be reused, so the sponsor timer is cancelled with the view; a
+        // new one is created only in onCreateView.
+        sponsorTimer?.cancel()
         // This pairs with the registration in onViewCreated, so each view lifetime registers and
         // unregisters once.
         if(receiver != null)
@@ -965,13 +968,6 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
 
     private fun hideProgressView() {
         fragmentLayoutBinding!!.progressBar.visibility = View.GONE
-    }
-
-    override fun onPause() {
-        super.onPause()
-        // A cancelled Timer cannot be reused. A new one is created only in onCreateView, so after
-        // a pause the timer is dead until the view is recreated.
-        sponsorTimer?.cancel()
     }
 
 }
