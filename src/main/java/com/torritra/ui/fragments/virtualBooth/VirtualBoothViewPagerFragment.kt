@@ -399,16 +399,22 @@ class VirtualBoothViewPagerFragment : Hilt_VirtualBoothViewPagerFragment(){
     }
 
     /**
-     * clear subscriptions and stop the sponsor timer when the fragment is paused
+     * clear subscriptions when the fragment is paused
      */
     override fun onPause() {
         // clear() disposes the current subscriptions but leaves the composite usable, so later
         // additions still work.
         disposables.clear()
-        sponsorTimer?.let {
-            it.cancel()
-        }
         super.onPause()
+    }
+
+    /**
+     * stop the sponsor timer with the view; a cancelled Timer cannot be rescheduled, and a new one
+     * is created only in onCreateView
+     */
+    override fun onDestroyView() {
+        sponsorTimer?.cancel()
+        super.onDestroyView()
     }
 
     /**
