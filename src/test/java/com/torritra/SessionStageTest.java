@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.VideoView;
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -259,6 +260,23 @@ public class SessionStageTest {
         tap(end);
         shows(stage.get(), getString(R.string.poll_ended));
         assertTrue(call(alice, "poll/live/list", list).toString().contains("\"pollStatus\":\"ENDED\""));
+    }
+
+    @Test
+    public void speakersUnfinishedPollOutlivesTheNextPageOfPolls() throws Exception {
+        String bob = signIn("bob@example.com", "bob-pass");
+        for (int i = 1; i <= 11; i++) call(bob, "poll/live-agenda/create", "{\"moduleType\":\"SESSION\",\"sessionId\":501,\"pollType\":\"RADIO\","
+            + "\"pollQuestion\":\"Question " + i + "?\",\"options\":[{\"title\":\"Yes\"},{\"title\":\"No\"}]}");
+        ActivityController<SessionDetailActivity> stage = stage("bob");
+        View polls = tab(stage.get(), 2, SessionPollFragment.class);
+        shows(stage.get(), "Question 11?");
+        tap(polls.findViewById(R.id.txtCreate));
+        ((EditText) polls.findViewById(R.id.edtCreatePoll)).setText("Which stage next?");
+        NestedScrollView scroll = polls.findViewById(R.id.nestedScrollView);
+        scroll.scrollTo(0, scroll.getChildAt(0).getHeight()); // the list's end: its next page loads
+        shows(stage.get(), "Question 1?");
+        assertEquals("Which stage next?", ((EditText) polls.findViewById(R.id.edtCreatePoll)).getText().toString());
+        assertTrue(polls.findViewById(R.id.linCreatePoll).isShown());
     }
 
     /** Lets frames pass: Robolectric draws none, and drawing one is what moves a pager's or scroll view's scroll along. */
