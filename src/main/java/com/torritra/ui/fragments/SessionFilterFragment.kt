@@ -528,14 +528,13 @@ class SessionFilterFragment(val mListener : OnTotalCount): Hilt_SessionFilterFra
                     loading = false
                 }
             })
-        }
-        // Unlike the response observer, this one is registered on every call.
-        peopleFilterViewModel.showErrorGettingData.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
-            it?.let { errorMessage ->
-                Helper.handleErrorCode(requireActivity(), errorMessage, "")
-            }
+            peopleFilterViewModel.showErrorGettingData.observe(this, androidx.lifecycle.Observer {
+                it?.let { errorMessage ->
+                    Helper.handleErrorCode(requireActivity(), errorMessage, "")
+                }
 
-        })
+            })
+        }
     }
 
 
