@@ -768,11 +768,11 @@ class LeaderboardListFragment : Hilt_LeaderboardListFragment(), View.OnClickList
     }
 
     /**
-     * Cancelling the timer on pause stops the sponsor banner rotation while the fragment is not in
-     * the foreground.
+     * Cancelling the timer with the view stops the sponsor banner rotation; a cancelled Timer
+     * cannot be rescheduled, and a new one is created only in onCreateView.
      */
-    override fun onPause() {
-        super.onPause()
+    override fun onDestroyView() {
+        super.onDestroyView()
         sponsorTimer?.cancel()
     }
 }

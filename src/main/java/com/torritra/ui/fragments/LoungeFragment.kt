@@ -540,6 +540,8 @@ class LoungeFragment : Hilt_LoungeFragment(), View.OnClickListener {
         organisationObserverAttached = false
         loungeErrorObserverAttached = false
         loungeViewModel.unbound()
+        // The sponsor timer is cancelled with the view and only created again in onCreateView.
+        sponsorTimer?.cancel()
         // The channel is left when the view is destroyed, but EventBus is unregistered here rather
         // than in onStop. Socket and attendee events therefore keep updating the list while the
         // fragment is stopped.
@@ -949,12 +951,5 @@ class LoungeFragment : Hilt_LoungeFragment(), View.OnClickListener {
             socketChannelImp?.socketJoinChannel()
         }
         isAgoraActivityOpened = false
-    }
-
-    override fun onPause() {
-        super.onPause()
-        // The sponsor timer is cancelled here and is only created again in onCreateView. After a
-        // pause and resume with the same view, the banner timer does not run.
-        sponsorTimer?.cancel()
     }
 }

@@ -718,10 +718,10 @@ class PeopleDelegateViewPagerFragment : Hilt_PeopleDelegateViewPagerFragment(), 
 
     }
 
-    override fun onPause() {
-        super.onPause()
-        // The sponsor timer is cancelled whenever the fragment pauses, so banner rotation stops in
-        // the background. It does not restart until the view is created again.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The sponsor timer is cancelled with the view; a cancelled Timer cannot be rescheduled,
+        // and a new one is created only in onCreateView.
         sponsorTimer?.cancel()
     }
 }

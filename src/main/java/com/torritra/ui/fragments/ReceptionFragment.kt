@@ -1274,6 +1274,9 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
         if (EventBus.getDefault().isRegistered(this)){
             EventBus.getDefault().unregister(this);
         }
+        // A cancelled Timer cannot be scheduled again, so the sponsor timer is cancelled with the
+        // view, and onCreateView makes a new one.
+        sponsorTimer?.cancel();
 
         // liveSessionViewModel, meetingJoinViewModel and the bookmark view models are not unbound
         // here.
@@ -1452,13 +1455,6 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
                 }
                 .addToComposite(disposables)
         }
-
-    override fun onPause() {
-        super.onPause()
-        // A cancelled Timer cannot be scheduled again. After the fragment resumes, sponsor
-        // rotation stays stopped until onCreateView makes a new timer.
-        sponsorTimer?.cancel();
-    }
 
     private val stateCallViewModel: StateCallViewModel by viewModels()
     private var sponsorTimer: Timer? = null

@@ -798,6 +798,9 @@ class RoomsFragment : Hilt_RoomsFragment(), View.OnClickListener {
         roomViewModel.unbound()
         timer?.cancel()
         timer = null
+        // A cancelled Timer cannot be reused, and the sponsor timer is only recreated in
+        // onCreateView.
+        sponsorTimer?.cancel()
         if (socketChannelImp != null) {
             socketChannelImp!!.socketLeaveChannel()
         }
@@ -1223,17 +1226,6 @@ class RoomsFragment : Hilt_RoomsFragment(), View.OnClickListener {
                 })
             } catch (e: Exception) {
             }
-        }
-    }
-
-    /**
-     * Cancels the sponsor timer. A cancelled Timer cannot be reused, and this timer is only
-     * recreated in onCreateView.
-     */
-    override fun onPause() {
-        super.onPause()
-        if(sponsorTimer != null){
-            sponsorTimer!!.cancel()
         }
     }
 }
