@@ -1153,8 +1153,8 @@ class DelegateProfileBottomSheetFragment(
                             bookmarkAttandeeListener.bookmarkAttandeeUpdate(positionId, true)
                         }
                     } else {
-                        // The error branch expects a non-null message, or the double-bang throws.
-                        val message = it?.error!!.message!!
+                        // An error without a message shows the generic one.
+                        val message = it?.error!!.message ?: getString(R.string.something_went_wrong)
                         Helper.createToast(
                             requireActivity() as Activity,
                             message,
@@ -1202,7 +1202,7 @@ class DelegateProfileBottomSheetFragment(
                             bookmarkAttandeeListener.bookmarkAttandeeUpdate(positionId, false)
                         }
                     } else {
-                        val message = it?.error!!.message!!
+                        val message = it?.error!!.message ?: getString(R.string.something_went_wrong)
                         Helper.createToast(
                             requireActivity() as Activity,
                             message,

@@ -288,7 +288,7 @@ class InterestedBottomSheetFragment : Hilt_InterestedBottomSheetFragment() {
                     likesAdapter?.updateItem(position1!!, false)
                     Helper.handleApiError(requireActivity(), null, commonResponse.success?.message.toString())
                 } else {
-                    val error: String = commonResponse.error!!.message!!
+                    val error: String = commonResponse.error!!.message ?: getString(R.string.something_went_wrong)
                     Helper.handleApiError(requireActivity(), null, error)
                 }
             })
@@ -333,7 +333,7 @@ class InterestedBottomSheetFragment : Hilt_InterestedBottomSheetFragment() {
                     } else {
                         Helper.createToast(
                             requireActivity(),
-                            commonResponse.error!!.message!!,
+                            commonResponse.error!!.message ?: getString(R.string.something_went_wrong),
                             requireActivity().window.decorView as ViewGroup,
                             3000
                         )

@@ -958,7 +958,7 @@ class PeopleProfileBottomSheetFragment(
                     layoutBottomSheetBinding.imgBookmark.setImageResource(R.drawable.ic_bookmark_selected)
                     bookmarkPeopleListener.bookmarkPeopleUpdate(position, true)
                 } else {
-                    Helper.showToast(requireActivity(), it.error?.message!!)
+                    Helper.showToast(requireActivity(), it.error?.message ?: getString(R.string.something_went_wrong))
                 }
             })
 
@@ -991,7 +991,7 @@ class PeopleProfileBottomSheetFragment(
                     bookmarkPeopleListener.bookmarkPeopleUpdate(position, false)
                 } else {
                     Helper.createToast(
-                        requireActivity(), it.error?.message!!,
+                        requireActivity(), it.error?.message ?: getString(R.string.something_went_wrong),
                         requireActivity().window.decorView as ViewGroup, 3000
                     )
                 }

@@ -213,7 +213,7 @@ class VirtualBoothUserMeetBottomSheetFragment(var exhibitorMemberItemList: Array
         // Observed with this fragment as lifecycle owner, so the observer ends with the fragment.
         exhibitorAddBookMarkViewModel.exhibitorBookMarkResponse.observe(this) { exhibitorResponse ->
             if (exhibitorResponse.error != null) {
-                val message: String = exhibitorResponse.error!!.message!!
+                val message: String = exhibitorResponse.error!!.message ?: getString(R.string.something_went_wrong)
                 Helper.createToast(requireActivity(), message, requireActivity().window.decorView as ViewGroup, 3000)
             }
         }
@@ -238,7 +238,7 @@ class VirtualBoothUserMeetBottomSheetFragment(var exhibitorMemberItemList: Array
         exhibitorRemoveViewModel.exhibitorRemoveBookmarkResponse.removeObservers(this)
         exhibitorRemoveViewModel.exhibitorRemoveBookmarkResponse.observe(this) { exhibitorResponse ->
             if (exhibitorResponse.error != null) {
-                val message: String = exhibitorResponse.error!!.message!!
+                val message: String = exhibitorResponse.error!!.message ?: getString(R.string.something_went_wrong)
                 Helper.createToast(requireActivity(), message, requireActivity().window.decorView as ViewGroup, 3000)
             }
         }

@@ -192,7 +192,7 @@ class VirtualBoothViewMoreBottomSheetFragment(
             } else {
                 Helper.createToast(
                     requireActivity(),
-                    (it.error?.message!!),
+                    (it.error?.message ?: getString(R.string.something_went_wrong)),
                     requireActivity().window.decorView as ViewGroup,
                     3000
                 )
@@ -227,7 +227,7 @@ class VirtualBoothViewMoreBottomSheetFragment(
             } else {
                 Helper.createToast(
                     requireActivity(),
-                    (it.error?.message!!),
+                    (it.error?.message ?: getString(R.string.something_went_wrong)),
                     requireActivity().window.decorView as ViewGroup,
                     3000
                 )
