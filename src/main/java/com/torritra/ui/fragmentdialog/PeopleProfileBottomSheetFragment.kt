@@ -399,21 +399,19 @@ class PeopleProfileBottomSheetFragment(
             if (speakerId == speakerUserId) {
                 layoutBottomSheetBinding.linBookMark.visibility = View.GONE
             } else {
-                // When the opt-out-chat value is present, only chat is affected and the meeting
-                // opt-out is never checked; the session list is hidden for a meeting opt-out only
-                // when the chat flag is missing.
+                // The chat opt-out hides chat and the meeting opt-out hides the session list, each
+                // on its own flag.
                 if (!peopleDetailResponse.userInfo?.isOptOutChat.isNullOrEmpty()) {
                     if (peopleDetailResponse.userInfo?.isOptOutChat == "YES") {
                         layoutBottomSheetBinding.linChat.visibility = View.GONE
                     }
-                } else {
-                    /*Toggle visibility of session status*/
-                    if (!peopleDetailResponse.userInfo?.isOptOutMeeting.isNullOrEmpty()
-                        && peopleDetailResponse.userInfo?.isOptOutMeeting == "YES"
-                    ) {
-                        layoutBottomSheetBinding.txtSessionHeading.visibility = View.GONE
-                        layoutBottomSheetBinding.recyclerViewSession.visibility = View.GONE
-                    }
+                }
+                /*Toggle visibility of session status*/
+                if (!peopleDetailResponse.userInfo?.isOptOutMeeting.isNullOrEmpty()
+                    && peopleDetailResponse.userInfo?.isOptOutMeeting == "YES"
+                ) {
+                    layoutBottomSheetBinding.txtSessionHeading.visibility = View.GONE
+                    layoutBottomSheetBinding.recyclerViewSession.visibility = View.GONE
                 }
 
                 layoutBottomSheetBinding.linBookMark.visibility = View.VISIBLE
@@ -747,7 +745,7 @@ class PeopleProfileBottomSheetFragment(
             unwrappedDrawable.setTint(
                 ContextCompat.getColor(
                     requireContext(),
-                    Helper.getDominantColorForPlaceHolder((name.trim()[0].toString() + "").uppercase(Locale.getDefault()))
+                    Helper.getDominantColorForPlaceHolder(name.trim().take(1).uppercase(Locale.getDefault()))
                 )
             )
         } else {
