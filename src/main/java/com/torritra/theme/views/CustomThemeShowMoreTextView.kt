@@ -87,12 +87,12 @@ class CustomThemeShowMoreTextView : ShowMoreTextView {
 
     /**
      * Any incoming text is converted to a string and linkified, and the requested buffer type is
-     * always overridden with SPANNABLE. A null text becomes the string "null".
+     * always overridden with SPANNABLE. A null text is treated as empty.
      */
     override fun setText(text: CharSequence?, type: BufferType?) {
         super.setText(
             Helper.linkifyHtml(
-                (text.toString()),
+                (text?.toString() ?: ""),
                 15,
                 this
             ), BufferType.SPANNABLE
