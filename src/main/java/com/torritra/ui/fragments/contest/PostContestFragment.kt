@@ -1144,12 +1144,16 @@ class PostContestFragment : Hilt_PostContestFragment(),
             body = file.asRequestBody(type.toMediaTypeOrNull())
         }
         val apiService = UploadFileApi()
-        // Any HTTP response, including an error status, is reported to the listener as a
-        // successful upload with the signed URL item. Only transport failures reach errorMessage.
+        // A successful HTTP status is reported to the listener as an upload with the signed URL
+        // item; error statuses and transport failures reach errorMessage.
         apiService.uploadFile(url?.uploadURL!!, body)?.enqueue(object : Callback<ResponseBody?> {
             override fun onResponse(call: Call<ResponseBody?>, response: retrofit2.Response<ResponseBody?>) {
                 // The fileName is read from this same item by the listener.
-                uploadListener.fileUploaded(url!!)
+                if (response.isSuccessful) {
+                    uploadListener.fileUploaded(url!!)
+                } else {
+                    uploadListener.errorMessage(response.message())
+                }
             }
 
             // The failure message is passed on as text; a null message becomes "null".

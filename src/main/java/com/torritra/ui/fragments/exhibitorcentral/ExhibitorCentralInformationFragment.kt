@@ -1167,9 +1167,13 @@ class ExhibitorCentralInformationFragment : Hilt_ExhibitorCentralInformationFrag
         }
         UploadFileApi().uploadFile(url?.uploadURL!!, requestFile)?.enqueue(object : Callback<ResponseBody?> {
             override fun onResponse(call: Call<ResponseBody?>, response: Response<ResponseBody?>) {
-                // Any HTTP response, error codes included, is reported as uploaded, so the file
-                // name is stored even if the upload itself was rejected.
-                uploadListener.fileUploaded(url!!)
+                // Only a successful HTTP status is reported as uploaded, so the file name is not
+                // stored when the upload itself was rejected.
+                if (response.isSuccessful) {
+                    uploadListener.fileUploaded(url!!)
+                } else {
+                    uploadListener.errorMessage(response.message())
+                }
             }
 
             override fun onFailure(call: Call<ResponseBody?>, t: Throwable) {
