@@ -111,6 +111,9 @@ class PostContestFragment : Hilt_PostContestFragment(),
      * Tracks whether the signed-URL observer has been attached for the current view.
      */
     private var isSignUrlObserveBind: Boolean = false
+    // Listeners of the latest getSignedUrl call, read by the signed-URL observer
+    private lateinit var signUrlUploadListener: FileUploadListener
+    private var signUrlProgressListener: FileUploadProgressListener? = null
 
     fun isSignUrlObserveBind(): Boolean {
         return isSignUrlObserveBind
@@ -1034,10 +1037,13 @@ class PostContestFragment : Hilt_PostContestFragment(),
         // Saved before the request so the observer can read them when the response arrives.
         SharedPreferenceUtil.getInstance(activityToPass!!)?.saveData("filePath", file.absolutePath)
         SharedPreferenceUtil.getInstance(activityToPass!!)?.saveData("contentType", contentTye)
+        signUrlUploadListener = uploadListener
+        signUrlProgressListener = uploadProgressListener
 
         // Takes the text from the last dot on, e.g. "/x/clip.mp4" gives ".mp4". The next step
-        // drops the dot and sends "mp4" as the extension.
-        val fileNameArray = file.path.substring(file.path.lastIndexOf("."))
+        // drops the dot and sends "mp4" as the extension. A path without a dot gives "".
+        val dotIndex = file.path.lastIndexOf(".")
+        val fileNameArray = if (dotIndex >= 0) file.path.substring(dotIndex) else ""
         if (fileNameArray.isNotEmpty()) {
             val extension: String = fileNameArray.substring(1, fileNameArray.length)
             val signedUrlRequest = SignedUrlRequest()
@@ -1049,8 +1055,8 @@ class PostContestFragment : Hilt_PostContestFragment(),
             val payload = Payload(signedUrlRequest)
             val request = Request(payload)
             signedUrlViewModel.bound(request)
-            // The signed-URL observer is attached only once per view. Its lambda keeps the
-            // uploadListener, uploadProgressListener and isFromBroucher values from the call that
+            // The signed-URL observer is attached only once per view. It reads the latest call's
+            // listeners from fields, and keeps the isFromBroucher value from the call that
             // attached it. Later calls only trigger a new request through bound(). onDestroyView
             // clears the flag so the next view attaches a fresh observer.
             if (!isSignUrlObserveBind) {
@@ -1077,8 +1083,8 @@ class PostContestFragment : Hilt_PostContestFragment(),
                                     contentType,
                                     it.urlLists!![0],
                                     file,
-                                    uploadListener,
-                                    uploadProgressListener,
+                                    signUrlUploadListener,
+                                    signUrlProgressListener,
                                     isFromBroucher
                                 )
                             }
