@@ -770,8 +770,9 @@ class ExhibitorCentralAddProductFragment : Hilt_ExhibitorCentralAddProductFragme
 
         val attachmentData = file.path
         // The extension is taken after the last dot and sent without it. For example,
-        // "/cache/SampleCropImage1.jpg" gives "jpg".
-        val format = attachmentData.substring(attachmentData.lastIndexOf("."))
+        // "/cache/SampleCropImage1.jpg" gives "jpg". A path with no dot gives "".
+        val dotIndex = attachmentData.lastIndexOf(".")
+        val format = if (dotIndex >= 0) attachmentData.substring(dotIndex) else ""
         if (format.isNotEmpty()) {
             val resultExtension: String
             resultExtension = format.substring(1)

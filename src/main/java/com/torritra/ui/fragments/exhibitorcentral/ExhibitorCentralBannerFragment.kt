@@ -603,9 +603,10 @@ class ExhibitorCentralBannerFragment : Hilt_ExhibitorCentralBannerFragment(), Vi
         SharedPreferenceUtil.getInstance(activityToPass)
             ?.saveData("contentType", contentTye)
 
-        // lastIndexOf returns -1 when there is no dot, and substring(-1) throws, so the path must
-        // carry an extension. For "/cache/SampleCropImage2.jpg" this yields ".jpg", then "jpg".
-        val fileExtension = file.path.substring(file.path.lastIndexOf("."))
+        // A path with no dot gives an empty extension, so nothing is requested. For
+        // "/cache/SampleCropImage2.jpg" this yields ".jpg", then "jpg".
+        val dotIndex = file.path.lastIndexOf(".")
+        val fileExtension = if (dotIndex >= 0) file.path.substring(dotIndex) else ""
         // A path ending in a dot gives ".", which passes this check and sends an empty extension.
         if (fileExtension.isNotEmpty()) {
             val extensionWithoutDot = fileExtension.substring(

@@ -1078,8 +1078,9 @@ class ExhibitorCentralInformationFragment : Hilt_ExhibitorCentralInformationFrag
         SharedPreferenceUtil.getInstance(activityToPass)?.saveData("contentType", contentTye)
 
         // The extension keeps its leading dot, e.g. "/x/a.jpg" gives ".jpg" and then "jpg" below.
-        // A path with no dot makes lastIndexOf return -1, and substring(-1) throws.
-        val extension = file.path.substring(file.path.lastIndexOf("."))
+        // A path with no dot gives an empty extension, so nothing is requested.
+        val dotIndex = file.path.lastIndexOf(".")
+        val extension = if (dotIndex >= 0) file.path.substring(dotIndex) else ""
         if (extension.isNotEmpty()) {
             val stringExtension = extension.substring(1, extension.length)
             var signedUrlRequest = SignedUrlRequest()
