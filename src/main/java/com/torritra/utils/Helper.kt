@@ -1694,9 +1694,9 @@ object Helper {
     }
 
     fun isImageFile(path: String?): Boolean {
-        // Throws StringIndexOutOfBounds when there is no '.', because lastIndexOf returns -1. A
-        // null path gives the string "null", which is false.
-        val extension = path?.substring(path.lastIndexOf("."))?.lowercase(Locale.getDefault())
+        // A path without '.' gives an empty extension, which is false. A null path gives the
+        // string "null", which is false.
+        val extension = path?.substringAfterLast(".", "")?.lowercase(Locale.getDefault())
         val extensionStr = extension.toString()
         // contains() matches inside the extension, so ".jpgx" also counts as an image.
         return extensionStr.contains("jpg") || extensionStr.contains("jpeg") || extensionStr.contains("png")
@@ -2001,7 +2001,7 @@ object Helper {
     }
 
     fun getFileIconByPath(fileName: String): Int {
-        // A name without '.' gets an empty extension and the note icon.
+        // A name without '.' gives an empty extension and the note icon.
         var extension = fileName.substringAfterLast(".", "")
         var extensionStr = extension.lowercase(Locale.getDefault())
 
