@@ -506,13 +506,13 @@ class ProfileSectionsActivity : Hilt_ProfileSectionsActivity<ActivityProfileSect
     }
 
     /**
-     * A null argument leaves stateCallResponse and the booth lists unchanged. A non-null response
-     * with a null webTab throws at the !!.
+     * A null argument leaves stateCallResponse and the booth lists unchanged. A null webTab is
+     * treated as an empty list.
      */
     fun getStateCallData(stateCallData: StateCallResponse?) {
         stateCallData?.let {
             stateCallResponse = stateCallData
-            if (stateCallResponse!!.webTab!!.isNotEmpty()) {
+            if (!stateCallResponse!!.webTab.isNullOrEmpty()) {
                 for (i in stateCallResponse!!.webTab!!.indices) {
 
                     // A missing meta name becomes an empty string, so such tabs never match
