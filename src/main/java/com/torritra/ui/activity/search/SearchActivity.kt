@@ -1558,7 +1558,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(SearchActivity
                         pageNo++
 
                 } else
-                    Helper.handleErrorCode(this, null, response.error?.message!!, true)
+                    Helper.handleErrorCode(this, null, response.error?.message ?: "", true)
 
                 if (binding.loungeListRecyclerView.adapter == null || binding.loungeListRecyclerView.adapter!!.itemCount <= 0) {
                     binding.relEmptyScreen.visibility = View.VISIBLE
@@ -1678,7 +1678,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(SearchActivity
                         }
                     } else {
                         loading = false
-                        response.error?.message!!
+                        response.error?.message
                     }
 
                 }
