@@ -445,12 +445,12 @@ class LoungeJoinNowBottomSheetFragment(
                     dismiss()
                 } else {
                     // Reached when there is no error but the data is null. response.error is then
-                    // null, so the !! throws before the error handler runs.
+                    // null, so an empty message is passed.
                     println("Error room1")
                     Helper.handleErrorCode(
                         requireActivity(),
                         null,
-                        response.error?.message!!,
+                        response.error?.message ?: "",
                         true
                     )
                     showLoadingOnButton(layoutBottomSheetBinding.txtSubmit, false)

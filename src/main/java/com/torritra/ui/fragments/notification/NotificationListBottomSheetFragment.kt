@@ -449,8 +449,8 @@ class NotificationListBottomSheetFragment(var cameFrom: String = "") :
                             mainActivity.dismissLoader()
                         }
                     } else {
-                        // fails when the error carries no message
-                        it.error?.message!!
+                        // No error and no data: nothing is shown
+                        it.error?.message
                     }
                 }
                 // loading is cleared on every response, including errors. This lets the scroll
