@@ -64,7 +64,7 @@ public class FeedNotificationsTest {
         MainTabsTest.showsAfterMenu(main, "Venue map", "Venue map");
         assertEquals("WebViewFragment", shownFragment());
         WebView web = main.findViewById(R.id.webView);
-        assertTrue(shadowOf(web).getLastLoadData().data.contains("https://maps.example.com/summit"));
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("https://maps.example.com/summit"));
     }
 
     @Test

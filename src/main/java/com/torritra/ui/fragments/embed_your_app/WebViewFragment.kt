@@ -122,7 +122,7 @@ class WebViewFragment : Fragment() {
         val frameVideo = IFrameHelper.loadEmbedAppHtml(embedCode)
         Log.e("frameVideo", frameVideo.toString())
         initializeWebView()
-        binding.webView.loadData(frameVideo, "text/html", "utf-8")
+        binding.webView.loadDataWithBaseURL(null, frameVideo, "text/html", "utf-8", null)
 
     }
 
