@@ -209,6 +209,34 @@ public class LoungeRoomsTest {
     }
 
     @Test
+    public void moderatorLeavingTheRoomKeepsItForTheOthers() throws Exception {
+        main = MainTabsTest.signIn("dave@example.com", "dave-pass");
+        ActivityController<Activity> call = joinRoom("Ask the speakers");
+        String alice = token("alice@example.com", "alice-pass");
+        rest("rooms/join", alice, "{\"roomId\":\"r1\"}");
+        java.util.List<String> endRoom = new java.util.concurrent.CopyOnWriteArrayList<>(); // end requests the stand-in refused
+        java.util.logging.Handler log = new java.util.logging.Handler() {
+            @Override public void publish(java.util.logging.LogRecord r) { if (r.getMessage().startsWith("rooms/endRoom")) endRoom.add(r.getMessage()); }
+            @Override public void flush() { }
+            @Override public void close() { }
+        };
+        java.util.logging.Logger.getLogger("torritra-stub").addHandler(log);
+        try {
+            ContestsAgendaTest.touch(call.get().findViewById(R.id.relExitCall));
+            MainTabsTest.sheetShows("Leave the room");
+            View leave = MainTabsTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Leave the room");
+            ContestsAgendaTest.touch((View) leave.getParent());
+            until("dave's call closed", call.get()::isFinishing);
+            call.pause().stop().destroy();
+            idle(100);
+        } finally {
+            java.util.logging.Logger.getLogger("torritra-stub").removeHandler(log);
+        }
+        assertTrue("the room ended for alice", liveUsers(alice, "").contains(ALICE));
+        assertEquals("leaving asked to end the room", "[]", endRoom.toString());
+    }
+
+    @Test
     public void codedRoomJoinsWithItsCodeWhileALaterRoomWaits() throws Exception {
         main = MainTabsTest.signIn("alice@example.com", "alice-pass");
         Dialog later = openRoomCard("Partner room"); // opens in an hour
