@@ -137,4 +137,16 @@ public class SignInTest {
         touch(reset, R.id.txtBackToLogin);
         assertEquals("com.torritra.ui.activity.login.LoginActivity", AppLauncher.next(reset, 5_000).getClass().getName());
     }
+
+    @Test
+    public void forgottenPasswordWithoutAnEmailStaysOnItsPage() throws Exception {
+        continueToPassword(login, "alice@example.com");
+        touch(login, R.id.txtForgotPassword);
+        Activity forgot = AppLauncher.next(login, 5_000);
+        type(forgot, R.id.edtEmail, "");
+        touch(forgot, R.id.txtResetPassword);
+        ShadowLooper.idleMainLooper();
+        assertTrue("the reset page opened with no email", Shadows.shadowOf(forgot).getNextStartedActivity() == null);
+        assertEquals(View.VISIBLE, forgot.findViewById(R.id.txtEmailErr).getVisibility());
+    }
 }
