@@ -133,6 +133,15 @@ public class ContestsAgendaTest {
     }
 
     @Test
+    public void backFromAnEntryRestoresTheListToolbar() throws Exception {
+        Activity contest = openEntry();
+        touch(contest.findViewById(R.id.ivBack));
+        listRow(contest);
+        assertEquals("the entry's more icon stays turned", 0f, contest.findViewById(R.id.ivInfo).getRotation(), 0f);
+        assertEquals("the contest's title stays hidden", 1f, contest.findViewById(R.id.toolBarTitle).getAlpha(), 0f);
+    }
+
+    @Test
     public void agendaFilterNarrowsTheList() throws Exception {
         MainTabsTest.showsAfterTab(main, R.id.fourthItem, "Real-time at scale");
         touch(main.findViewById(R.id.imgFilter));
