@@ -231,7 +231,7 @@ final class Live {
             }
             List<JsonObject> shown = new ArrayList<>();
             for (JsonObject m : list) shown.add(chatView(m, c.user));
-            JsonObject r = page(shown, c.data, "messages");
+            JsonObject r = page(shown, fromPageZero(c.data), "messages");
             JsonArray pins = new JsonArray();
             for (JsonElement p : pinned) pins.add(obj("_id", s(p.getAsJsonObject(), "_id"), "message", s(p.getAsJsonObject(), "message"), "userId", s(p.getAsJsonObject(), "userId")));
             r.add("pinnedChat", pins);
@@ -296,7 +296,7 @@ final class Live {
 
     // ---- polls -------------------------------------------------------------------------------------
 
-    /** The poll and Q&A tabs count their pages from 0 (page() from 1): the page after the first is 1, not the first again. */
+    /** The poll, Q&A and live chat tabs count their pages from 0 (page() from 1): the page after the first is 1, not the first again. */
     private static JsonObject fromPageZero(JsonObject req) {
         JsonObject r = req.deepCopy();
         for (String k : new String[] {"currentPage", "current_page"}) if (r.has(k)) r.addProperty(k, num(req, 0, k) + 1);
