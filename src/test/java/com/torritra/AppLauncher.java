@@ -1,6 +1,7 @@
 package com.torritra;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -11,6 +12,8 @@ import com.torritra.di.Store;
 import com.torritra.utils.SharedPreferenceThemeUtil;
 import com.torritra.utils.SharedPreferenceUtil;
 import com.torritra.stubserver.StubServer;
+import dagger.hilt.internal.GeneratedComponentManager;
+import io.socket.client.Socket;
 import java.lang.reflect.Field;
 import java.net.URI;
 import java.util.List;
@@ -94,6 +97,8 @@ public class AppLauncher {
      * files, are dropped, so no token or sign-in of an earlier test is kept.
      */
     static StubServer serve() throws ReflectiveOperationException {
+        closeSocketOf(lastApp);
+        lastApp = RuntimeEnvironment.getApplication();
         for (Class<?> prefs : new Class<?>[] {SharedPreferenceUtil.class, SharedPreferenceThemeUtil.class}) {
             Field instance = prefs.getDeclaredField("instance");
             instance.setAccessible(true);
@@ -101,6 +106,21 @@ public class AppLauncher {
         }
         return StubServer.start(URI.create(Store.INSTANCE.getBaseurl()).getPort(),
             URI.create(Store.INSTANCE.getSocketurl()).getPort());
+    }
+
+    /** The app of the test before this one, whose socket would end with its process. */
+    private static Application lastApp;
+
+    /**
+     * Closes the socket that the app's component holds, if it made one: else it reconnects to each
+     * later test's server, and past 64 such sockets OkHttp's shared dispatcher queues new ones.
+     */
+    private static void closeSocketOf(Application app) throws ReflectiveOperationException {
+        if (app == null) return;
+        Object component = ((GeneratedComponentManager<?>) app).generatedComponent();
+        Field socket = component.getClass().getDeclaredField("socket");
+        socket.setAccessible(true);
+        if (socket.get(component) instanceof Socket) ((Socket) socket.get(component)).close();
     }
 
     /**
