@@ -143,36 +143,16 @@ public class ContestsAgendaTest {
 
     @Test
     public void agendaFilterNarrowsTheList() throws Exception {
-        MainTabsTest.showsAfterTab(main, R.id.fourthItem, "Real-time at scale");
-        touch(main.findViewById(R.id.imgFilter));
-        MainTabsTest.sheetShows("Tracks");
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        View chip = MainTabsTest.find(sheet.getWindow().getDecorView(), "Design");
-        while (chip.getId() != R.id.linShaped) chip = (View) chip.getParent();
-        touch(chip);
-        touch(sheet.findViewById(R.id.llApply));
-        MainTabsTest.showsAfterTab(main, 0, "1");
-        idle(50);
-        String shown = AppLauncher.texts(main.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("Designing for hybrid") && !shown.contains("Real-time at scale"));
+        Dialog sheet = chooseDesignTrack();
+        appliedShowsOnlyTheDesignSession(sheet);
     }
 
     @Test
     public void agendaFilterKeepsAChosenTrackThatASearchHides() throws Exception {
-        MainTabsTest.showsAfterTab(main, R.id.fourthItem, "Real-time at scale");
-        touch(main.findViewById(R.id.imgFilter));
-        MainTabsTest.sheetShows("Tracks");
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        View chip = MainTabsTest.find(sheet.getWindow().getDecorView(), "Design");
-        while (chip.getId() != R.id.linShaped) chip = (View) chip.getParent();
-        touch(chip);
+        Dialog sheet = chooseDesignTrack();
         ((EditText) sheet.findViewById(R.id.edtTxtSearch)).setText("Main"); // the search hides the chosen track
         idle(50);
-        touch(sheet.findViewById(R.id.llApply));
-        MainTabsTest.showsAfterTab(main, 0, "1");
-        idle(50);
-        String shown = AppLauncher.texts(main.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("Designing for hybrid") && !shown.contains("Real-time at scale"));
+        appliedShowsOnlyTheDesignSession(sheet);
     }
 
     @Test
@@ -199,6 +179,27 @@ public class ContestsAgendaTest {
         idle(50);
         assertEquals("Session removed from your agenda", ShadowToast.getTextOfLatestToast());
         assertFalse(post("sessions/my-schedules", "{}").contains("Closing panel"));
+    }
+
+    /** Opens the agenda's filter sheet and touches the Design track's chip; returns the sheet. */
+    private Dialog chooseDesignTrack() throws Exception {
+        MainTabsTest.showsAfterTab(main, R.id.fourthItem, "Real-time at scale");
+        touch(main.findViewById(R.id.imgFilter));
+        MainTabsTest.sheetShows("Tracks");
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        View chip = MainTabsTest.find(sheet.getWindow().getDecorView(), "Design");
+        while (chip.getId() != R.id.linShaped) chip = (View) chip.getParent();
+        touch(chip);
+        return sheet;
+    }
+
+    /** Applies the sheet: the agenda shows the Design session and not the other track's. */
+    private void appliedShowsOnlyTheDesignSession(Dialog sheet) throws Exception {
+        touch(sheet.findViewById(R.id.llApply));
+        MainTabsTest.showsAfterTab(main, 0, "1");
+        idle(50);
+        String shown = AppLauncher.texts(main.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Designing for hybrid") && !shown.contains("Real-time at scale"));
     }
 
     /** Opens the contest of that name from the centre button's Engage tab, on its status tab (0 ongoing, 2 ended). */

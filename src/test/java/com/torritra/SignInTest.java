@@ -125,9 +125,7 @@ public class SignInTest {
 
     @Test
     public void forgottenPasswordShowsTheResetPage() throws Exception {
-        continueToPassword(login, "alice@example.com");
-        touch(login, R.id.txtForgotPassword);
-        Activity forgot = AppLauncher.next(login, 5_000);
+        Activity forgot = forgotPasswordPage();
         type(forgot, R.id.edtEmail, "alice@example.com");
         touch(forgot, R.id.txtResetPassword);
         Activity reset = AppLauncher.next(forgot, 5_000);
@@ -140,13 +138,18 @@ public class SignInTest {
 
     @Test
     public void forgottenPasswordWithoutAnEmailStaysOnItsPage() throws Exception {
-        continueToPassword(login, "alice@example.com");
-        touch(login, R.id.txtForgotPassword);
-        Activity forgot = AppLauncher.next(login, 5_000);
+        Activity forgot = forgotPasswordPage();
         type(forgot, R.id.edtEmail, "");
         touch(forgot, R.id.txtResetPassword);
         ShadowLooper.idleMainLooper();
         assertTrue("the reset page opened with no email", Shadows.shadowOf(forgot).getNextStartedActivity() == null);
         assertEquals(View.VISIBLE, forgot.findViewById(R.id.txtEmailErr).getVisibility());
+    }
+
+    /** From the password page, "Forgot password" opens its page. */
+    private Activity forgotPasswordPage() throws Exception {
+        continueToPassword(login, "alice@example.com");
+        touch(login, R.id.txtForgotPassword);
+        return AppLauncher.next(login, 5_000);
     }
 }
