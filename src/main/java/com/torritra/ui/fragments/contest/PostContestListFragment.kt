@@ -223,8 +223,10 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
         // onViewCreated, so it is non-null here.
         receiver = BroadcastReceiver(activityToPass!!)
         // The receiver is registered once per view creation and listens only for the action in
-        // broadcastTag.
-        activity?.registerReceiver(receiver, IntentFilter(broadcastTag))
+        // broadcastTag; from Android 13 it is not exported, so only this app's broadcasts reach it.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+            activity?.registerReceiver(receiver, IntentFilter(broadcastTag), Context.RECEIVER_NOT_EXPORTED)
+        else activity?.registerReceiver(receiver, IntentFilter(broadcastTag))
         // Order matters: the layout managers from init must exist before the detail call can fill
         // lists and the scroll listener reads them.
         init()
@@ -294,6 +296,7 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
         totalPages = 0
         currentPage = 0
         winnerPageNo = 0
+        hasMoreResultToPull = true
         quizAdapter = null
         quizWinnersAdapter = null
         contestAdapter = null
@@ -774,7 +777,7 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
             }
           }
           // Paging stops once the current page reaches the reported total, e.g. page 3 of 3; the
-          // flag is only ever cleared here, never set.
+          // flag is set again only by resetView.
           if (currentPage >= totalPages) {
             hasMoreResultToPull = false
           }
@@ -859,6 +862,7 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
       if (!isQuizContestObserveBind) {
         isQuizContestObserveBind = true
         getContestViewModel().quizContestResponse.observe(viewLifecycleOwner) { response ->
+          isPullingMoreResults = false
           when (response.error) {
             null -> {
               if (response.success?.data != null) {
@@ -897,8 +901,8 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
                       context?.resources!!.getDimension(R.dimen._1sdp).toInt(),
                       context?.resources!!.getDimension(R.dimen._8sdp), 0
                   )
-                  // This cast throws if an ongoing quiz returns no list at all.
-                  if ((contestList as ArrayList<QuizContestItem>).isNotEmpty()) {
+                  // An ongoing quiz that returns no list skips the submit check.
+                  if (contestList != null && (contestList as ArrayList<QuizContestItem>).isNotEmpty()) {
                     // Submit is offered only while at least one question remains unanswered.
                     if (!checkAllQueAnswered(contestList)) {
                       contestListBinding?.tvSubmit?.visibility = View.VISIBLE
@@ -911,7 +915,7 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
               if (currentPage >= totalPages) {
                 hasMoreResultToPull = false
               }
-              // The progress view is hidden only on success here; the error path leaves it as it is.
+              // The progress view is hidden here on success and in the error branch below.
               hideProgressView()
             }
             else -> {
@@ -919,6 +923,7 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
                   requireActivity(), response.error,
                   response.error?.message.toString()
               )
+              hideProgressView()
             }
           }
         }
@@ -1356,8 +1361,9 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
             val request = Request(payload)
 
             getContestViewModel().boundQuizAnswers(request)
-            // Unlike the other responses, this observer has no bind flag, so each submit adds
-            // another observer on the same view lifecycle.
+            // Unlike the other responses, this observer has no bind flag; earlier observers for
+            // this view are removed first, so only one stays attached.
+            getContestViewModel().quizAnswerResponse.removeObservers(viewLifecycleOwner)
             getContestViewModel().quizAnswerResponse.observe(
                 viewLifecycleOwner
             ) {
@@ -1527,13 +1533,16 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
         val payload = Payload(request)
         val reqModel = Request(payload)
         getContestOptionViewModel().boundDelete(reqModel)
-        // The observer is attached only once per fragment instance. Later deletes only trigger
+        // The observer is attached only once per fragment view. Later deletes only trigger
         // boundDelete, and the one observer handles every response.
         if (!isDeleteFeedObserveBind) {
             isDeleteFeedObserveBind = true
+            // A response left from an earlier view is skipped, so no row is removed for it.
+            val stale = getContestOptionViewModel().contestFeedDeleteResponse.value
             getContestOptionViewModel().contestFeedDeleteResponse.observe(
-                requireActivity() as LifecycleOwner
+                viewLifecycleOwner
             ) { response ->
+                if (response === stale) return@observe
                 if (response?.error == null) {
                     if ((response?.success?.data) != null) {
                         // Because the observer is bound only once, the position captured by its
@@ -1636,10 +1645,12 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
         // sets the flag, and then the other never attaches its own observer.
         if (!isDeleteFeedObserveBind) {
             isDeleteFeedObserveBind = true
+            // A response left from an earlier view is skipped, so no row is removed for it.
+            val stale = feedViewModel.deleteContestCommentResponse.value
             feedViewModel.deleteContestCommentResponse.observe(
                 viewLifecycleOwner
             ) { response ->
-                if (response?.error == null) {
+                if (response !== stale && response?.error == null) {
                     val pos = SharedPreferenceUtil.getInstance(requireContext())
                         ?.getData("itemPosition", position) as Int
                     if (responseContestAdapter != null) {
@@ -1689,6 +1700,7 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
         isWinnerObserveBind = false
         isContestFeedLikeObserveBind = false
         isQuizWinnersObserveBind = false
+        isDeleteFeedObserveBind = false
         receiver?.also {
             // The receiver is registered on the activity, so it must be unregistered there too, or
             // the activity keeps a reference to it.
