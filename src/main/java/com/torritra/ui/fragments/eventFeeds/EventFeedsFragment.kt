@@ -332,6 +332,7 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
             feedAdapter = null
             feedResponseList?.clear()
             selectedSort = ""
+            selectedTags = ArrayList()
             getFeedsFromApi(searchText, ArrayList(), false)
         }
     }
@@ -402,10 +403,12 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
 
         if(!isFeedLikeObserveBind){
             isFeedLikeObserveBind = true
+            // A response left from an earlier view is skipped, so its count is not added again.
+            val stale = feedViewModel.feedLikeResponse.value
             feedViewModel.feedLikeResponse.observe(
                 viewLifecycleOwner
             ) {
-                if (it.error == null) {
+                if (it !== stale && it.error == null) {
                     val data: FeedLikeResponse? = it.success?.data as FeedLikeResponse?
                     if(feedAdapter != null){
                         // The captured feedItem belongs to the first call only, so the current
@@ -511,9 +514,8 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
                                     Helper.loadImage(requireContext(), fragmentLayoutBinding.feedHeader.profilePic, null, StringBuilder().append(Store.baseImageUrl).append("profile/").append(userData!!.profilePictures?.thumb).toString(), Helper.getPlaceHolderImage(userData?.firstName.toString()))
                                 }
                             } else {
-                                // For later pages the list is replaced with the contents of
-                                // data.feeds. Each response is expected to carry the full set
-                                // shown so far.
+                                // For later pages the list holds only the contents of
+                                // data.feeds; setFeedData appends them to the adapter's rows.
                                 feedResponseList?.clear()
                                 feedResponseList?.addAll(data.feeds!!)
                                 if (feedAdapter != null)
@@ -524,7 +526,7 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
 
                             // Once the current page reaches totalPages, for example page 3 of 3,
                             // the scroll listener stops asking for more.
-                            if (currentPage >= totalPages) mHasMoreResultsToPull = false
+                            mHasMoreResultsToPull = currentPage < totalPages
 
                             hideProgressView()
                         }
@@ -633,6 +635,8 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
 
         feedViewModel.unbound()
         isFeedObserveBind = false
+        isFeedLikeObserveBind = false
+        isFeedInterestedObserveBind = false
 
         // The query state is reset so a recreated view starts again from page 1 with no search,
         // tags or sort.
@@ -957,9 +961,8 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
 
     fun showInterestedBottomSheet(feedsItem: FeedsItem){
         val fragment = InterestedBottomSheetFragment.newInstance(id = feedsItem.id!!, navigationRes = this.navigationResponse)
-        // This cast assumes the host is MainActivity. Inside ViewAllNavigationActivity it throws
-        // ClassCastException.
-        fragment.show((classContext as MainActivity).supportFragmentManager, InterestedBottomSheetFragment.TAG)
+        // The sheet is shown on the hosting activity's fragment manager.
+        fragment.show(requireActivity().supportFragmentManager, InterestedBottomSheetFragment.TAG)
     }
 
     private fun showProgressView() {
