@@ -26,7 +26,6 @@ import android.view.inputmethod.EditorInfo
 import android.widget.LinearLayout
 import android.widget.PopupWindow
 
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -205,7 +204,7 @@ class ExhibitorCentralAddProductFragment : Hilt_ExhibitorCentralAddProductFragme
 
         exhibitorCentralViewModel.boundExhibitorUpdateProduct(NetworkConnection.checkNetwork(), requestUserProfile)
 
-        // The observer is attached only once per fragment instance. Repeated saves only re-trigger
+        // The observer is attached only once per view. Repeated saves only re-trigger
         // the request, so a success never runs the navigation block twice.
         if (!isExhibitorAddProductServiceObserveBind) {
             isExhibitorAddProductServiceObserveBind = true
@@ -511,8 +510,11 @@ class ExhibitorCentralAddProductFragment : Hilt_ExhibitorCentralAddProductFragme
                             true
                         }
                         if (isButtonUrlValid) {
-                            if (tempProductImages.isNotEmpty())
+                            if (tempProductImages.isNotEmpty()) {
                                 productImages.addAll(tempProductImages)
+                                ecImagePosition = productImages.size - 1
+                                isECAddImage = false
+                            }
                             makeExhibitorUpdateProductAPICall()
                         }
                     } else {
@@ -532,7 +534,7 @@ class ExhibitorCentralAddProductFragment : Hilt_ExhibitorCentralAddProductFragme
                     if (Helper.uploadedFileName.isNotEmpty()) {
                         productImageModel.img_file_name = Helper.uploadedFileName
                     } else {
-                        Helper.uploadedFileName = productImages[ecImagePosition].img_file_name!!
+                        Helper.uploadedFileName = productImages[ecImagePosition].img_file_name ?: ""
                         productImageModel.img_file_name = Helper.uploadedFileName
                     }
                     productImageModel.description = "${binding.edtProductDescription.text}"
@@ -581,7 +583,7 @@ class ExhibitorCentralAddProductFragment : Hilt_ExhibitorCentralAddProductFragme
                 Manifest.permission.READ_EXTERNAL_STORAGE
             ) == PackageManager.PERMISSION_DENIED
         ) {
-            ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), STORAGE_REQUEST_CODE)
+            requestPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), STORAGE_REQUEST_CODE)
         } else {
             actionToSelectGallery()
         }
@@ -789,9 +791,9 @@ class ExhibitorCentralAddProductFragment : Hilt_ExhibitorCentralAddProductFragme
 
             if (!isSignUrlObserveBind) {
                 isSignUrlObserveBind = true
-                // This observer is tied to the fragment's lifecycle, not the view's. onDestroyView
+                // This observer is tied to the view's lifecycle. onDestroyView
                 // clears the flag so the observer is bound again when the view is recreated.
-                signedUrlViewModel.signedUrlResponse.observe(this) {
+                signedUrlViewModel.signedUrlResponse.observe(viewLifecycleOwner) {
                     if (it.error == null) {
                         val signedUrlResponse = it.success?.data as SignedUrlResponse?
                         if (signedUrlResponse != null) {
@@ -800,6 +802,7 @@ class ExhibitorCentralAddProductFragment : Hilt_ExhibitorCentralAddProductFragme
                             uploadFile("${SharedPreferenceUtil.getInstance(activityToPass)?.getData("contentType", "")}", signedUrlResponse.urlLists!![0], uploadFile, uploadListener)
                         }
                     } else {
+                        (activityToPass as ExhibitorCentralActivity).dismissProgress()
                         Helper.createToast(
                             activityToPass,
                             it.error?.message!!,
@@ -843,5 +846,7 @@ class ExhibitorCentralAddProductFragment : Hilt_ExhibitorCentralAddProductFragme
         super.onDestroyView()
         signedUrlViewModel.unbound()
         isSignUrlObserveBind = false
+        isExhibitorAddProductServiceObserveBind = false
+        isExhibitorAddProductServiceErrorBind = false
     }
 }
