@@ -335,6 +335,7 @@ class ExhibitorCentralAddVideoFragment : Hilt_ExhibitorCentralAddVideoFragment()
         if (isECAddVideo) {
             // The temp list is cleared first so each save appends exactly one new entry to
             // productVideos.
+            productVideos.removeAll { old -> tempProductVideos.any { it === old } }
             tempProductVideos.clear()
             val model = ProductVideoModel()
             model.caption = binding.edtCaption.text.toString()
