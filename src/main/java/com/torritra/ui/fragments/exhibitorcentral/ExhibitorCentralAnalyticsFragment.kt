@@ -138,9 +138,8 @@ class ExhibitorCentralAnalyticsFragment : Hilt_ExhibitorCentralAnalyticsFragment
         binding.searchLayout.edtTxtSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun afterTextChanged(query: Editable?) {
-                // An empty query is never passed to the filter, so clearing the text keeps the
-                // last filtered result.
-                if (query != null && query.isNotEmpty()) {
+                // Every change, including clearing the text, is passed to the filter.
+                if (query != null) {
                     exhibitorCentralEngageUserAdapter?.filter?.filter(query.toString())
                 }
             }
@@ -173,7 +172,7 @@ class ExhibitorCentralAnalyticsFragment : Hilt_ExhibitorCentralAnalyticsFragment
         if (menuVisible) {
             pageNo = 0
             // The 200 ms delay gives the view time to exist before viewLifecycleOwner and
-            // contextToPass are read; if the view is not ready by then, those accesses throw.
+            // contextToPass are read; if there is no view by then, the call is skipped.
             GlobalScope.launch(Dispatchers.Main) {
                 doECAnalyticsActiveUserCall()
             }
@@ -182,7 +181,9 @@ class ExhibitorCentralAnalyticsFragment : Hilt_ExhibitorCentralAnalyticsFragment
 
     private suspend fun doECAnalyticsActiveUserCall() {
         delay(200)
-        makeExhibitorAnalyticsActiveUserAPICall()
+        if (view != null) {
+            makeExhibitorAnalyticsActiveUserAPICall()
+        }
     }
 
     override fun onDestroy() {
@@ -190,6 +191,14 @@ class ExhibitorCentralAnalyticsFragment : Hilt_ExhibitorCentralAnalyticsFragment
         // Releases the view model's bindings when the fragment itself is destroyed, not just its
         // view.
         exhibitorCentralViewModel.unbound()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Observers on the view lifecycle go with the view, so they are bound again for the next one.
+        isExhibitorCentralAnalyticsDownloadFilesObserveBind = false
+        isExhibitorCentralAnalyticsDownloadFilesErrorBind = false
+        isExhibitorCentralActiveUserErrorBind = false
     }
 
 
@@ -209,8 +218,11 @@ class ExhibitorCentralAnalyticsFragment : Hilt_ExhibitorCentralAnalyticsFragment
         // Summary is requested right after the active-user request, so both load together on each
         // visibility change.
         makeECSummaryAPICall()
-        // Not guarded by a flag, so every visibility change adds another observer on the view
-        // lifecycle, each rebuilding the adapter on a response.
+        // Earlier observers on the view lifecycle are removed first, so only one rebuilds the
+        // adapter on a response.
+        exhibitorCentralViewModel.exhibitorCentralAnalyticsActiveUserResponse.removeObservers(
+            viewLifecycleOwner
+        )
         exhibitorCentralViewModel.exhibitorCentralAnalyticsActiveUserResponse.observe(
             viewLifecycleOwner
         ) {
@@ -252,9 +264,12 @@ class ExhibitorCentralAnalyticsFragment : Hilt_ExhibitorCentralAnalyticsFragment
 
         // showErrorGettingUser gets observers from up to three places, so one error can be
         // reported more than once.
-        exhibitorCentralViewModel.showErrorGettingUser.observe(viewLifecycleOwner) {
-            if (it != null) {
-                Helper.handleApiError(requireActivity(), it, "")
+        if (!isExhibitorCentralActiveUserErrorBind) {
+            isExhibitorCentralActiveUserErrorBind = true
+            exhibitorCentralViewModel.showErrorGettingUser.observe(viewLifecycleOwner) {
+                if (it != null) {
+                    Helper.handleApiError(requireActivity(), it, "")
+                }
             }
         }
     }
@@ -357,12 +372,10 @@ class ExhibitorCentralAnalyticsFragment : Hilt_ExhibitorCentralAnalyticsFragment
                             getExhibitorEngageUserList.addAll(
                                 it.analytics!!.sortedWith(
                                     compareBy({ it.actionCount })
-                                )
+                                ).reversed()
                             )
-                            // The page was sorted ascending by actionCount, so reversing puts the
-                            // highest counts first; on later pages this reverses the whole
-                            // accumulated list, not just the new page.
-                            getExhibitorEngageUserList.reverse()
+                            // The page is sorted ascending by actionCount and reversed before it is
+                            // added, so the highest counts of each page come first.
 
                             // Only the first page builds a new adapter; later pages reuse it over
                             // the same list and just refresh it.
