@@ -264,7 +264,7 @@ class ExhibitorCentralBannerFragment : Hilt_ExhibitorCentralBannerFragment(), Vi
     private fun checkForStoragePermission() {
         // The check reads READ_EXTERNAL_STORAGE but requests WRITE_EXTERNAL_STORAGE; granting
         // write also grants read in the same permission group.
-        if (ContextCompat.checkSelfPermission(
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(
                 requireActivity(),
                 Manifest.permission.READ_EXTERNAL_STORAGE
             ) == PackageManager.PERMISSION_DENIED
@@ -1033,6 +1033,7 @@ class ExhibitorCentralBannerFragment : Hilt_ExhibitorCentralBannerFragment(), Vi
     private fun checkPermissionsForCamera(): Boolean {
         val listPermissionsNeeded = ArrayList<String>()
         for (p in PERMISSIONS) {
+            if (p == Manifest.permission.WRITE_EXTERNAL_STORAGE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) continue
             val result = ContextCompat.checkSelfPermission(requireContext(), p)
             if (result != PackageManager.PERMISSION_GRANTED) {
                 listPermissionsNeeded.add(p)
