@@ -57,6 +57,8 @@ class ExhibitorCentralBroucherFragment : Hilt_ExhibitorCentralBroucherFragment()
     private var exhibitorCentralBroucherAdapter: ExhibitorCentralBroucherAdapter? = null
     private var isExhibitorSaveDataErrorBind = false
     private var isExhibitorSaveDataObserveBind = false
+    private var pendingSavePosition = 0
+    private var pendingSaveIsDelete = false
     private var layoutManager: LinearLayoutManager? = null
     private var uploadProgress = 0
     private var exhibitorResponse: ExhibitorResponse = ExhibitorResponse()
@@ -190,6 +192,8 @@ class ExhibitorCentralBroucherFragment : Hilt_ExhibitorCentralBroucherFragment()
     }
 
     fun saveExhibitorDataAPICall(position: Int, isFromDeleteBroucher: Boolean = false) {
+        pendingSavePosition = position
+        pendingSaveIsDelete = isFromDeleteBroucher
         val exhibitorListRequest = ExhibitorListRequest()
         exhibitorListRequest.multipleFile = fetchBroucherData(position, isFromDeleteBroucher)
         val payload = Payload(exhibitorListRequest)
@@ -198,8 +202,8 @@ class ExhibitorCentralBroucherFragment : Hilt_ExhibitorCentralBroucherFragment()
             NetworkConnection.checkNetwork(),
             request
         )
-        // The flag stops a second observer from being added on later calls, so the observer keeps
-        // the position and delete flag captured by the first call.
+        // The flag stops a second observer from being added on later calls, so the observer reads
+        // the position and delete flag stored by the latest call.
         if (!isExhibitorSaveDataObserveBind) {
             isExhibitorSaveDataObserveBind = true
             exhibitorCentralViewModel.exhibitorSaveDataResponse.observe(
@@ -216,9 +220,12 @@ class ExhibitorCentralBroucherFragment : Hilt_ExhibitorCentralBroucherFragment()
                         )
                         // After a delete the user stays on this screen; after an upload the
                         // fragment is replaced by the exhibitor central page.
-                        if (isFromDeleteBroucher) {
+                        if (pendingSaveIsDelete) {
                             binding.llUploadBroucherBottomView.isEnabled = true
-                            exhibitorCentralBroucherAdapter!!.notifyItemRemoved(position)
+                            if (pendingSavePosition < productFiles.size) {
+                                productFiles.removeAt(pendingSavePosition)
+                            }
+                            exhibitorCentralBroucherAdapter!!.notifyItemRemoved(pendingSavePosition)
                             exhibitorCentralBroucherAdapter!!.notifyDataSetChanged()
                         } else {
                             val bundle = Bundle()
@@ -266,15 +273,11 @@ class ExhibitorCentralBroucherFragment : Hilt_ExhibitorCentralBroucherFragment()
      */
     private fun fetchBroucherData(position: Int, isFromDeleteBroucher: Boolean): String {
         val jsonArray = JSONArray()
-        if (isFromDeleteBroucher) {
-            if (productFiles.isNotEmpty()) {
-                // On delete the entry leaves the shared list before serialisation, so the adapter,
-                // which holds the same list, already lacks it when notifyItemRemoved runs.
-                productFiles.removeAt(position)
-            }
-        }
         if (productFiles.isNotEmpty()) {
             for (i in productFiles.indices) {
+                // On delete the entry is left out here and leaves the shared list only once the
+                // save succeeds.
+                if (isFromDeleteBroucher && i == position) continue
                 val jsonObject = JSONObject()
                 try {
                     jsonObject.put("real_filename", productFiles[i].real_filename)
@@ -364,9 +367,9 @@ class ExhibitorCentralBroucherFragment : Hilt_ExhibitorCentralBroucherFragment()
             )
 
             intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypess)
-            // Only the single data URI is read in the result handler, so extra picked files are
-            // ignored.
-            intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
+            // Only the single data URI is read in the result handler, so multiple selection is
+            // off.
+            intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)
             startActivityForResult(intent, DOCUMENT_PICKER_SELECT)
         }
     }
@@ -379,7 +382,8 @@ class ExhibitorCentralBroucherFragment : Hilt_ExhibitorCentralBroucherFragment()
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == STORAGE_REQUEST_CODE) {
             // check if permission is granted or not
-            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            val readIndex = permissions.indexOf(Manifest.permission.READ_EXTERNAL_STORAGE)
+            if (readIndex >= 0 && grantResults.size > readIndex && grantResults[readIndex] == PackageManager.PERMISSION_GRANTED) {
                 pickMediaFromGallery()
             } else {
                 showAlertDialog(resources.getString(R.string.storage_permission_for_photo_msg))
