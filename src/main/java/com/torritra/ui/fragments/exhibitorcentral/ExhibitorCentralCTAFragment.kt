@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.text.Editable
+import android.text.Html
 import android.text.InputType
 import android.text.TextWatcher
 import android.view.LayoutInflater
@@ -97,7 +98,7 @@ class ExhibitorCentralCTAFragment : Hilt_ExhibitorCentralCTAFragment(), View.OnC
             ctaDescription?.let{
                 if(it.isNotEmpty()) {
                     // The description is stored as HTML and converted to styled text for editing.
-                    // The converted plain text is what gets sent back on save.
+                    // The styled text is converted back to HTML when it is sent on save.
                     binding.edtDescription.setText(
                         Helper.fromHtml(
                             exhibitorResponse!!.ctaDescription
@@ -278,7 +279,7 @@ class ExhibitorCentralCTAFragment : Hilt_ExhibitorCentralCTAFragment(), View.OnC
     private fun saveExhibitorDataAPICall(){
         val exhibitorListRequest = ExhibitorListRequest()
         exhibitorListRequest.ctaLink = binding.edtButtonUrl.text.toString()
-        exhibitorListRequest.ctaDescription = binding.edtDescription.text.toString()
+        exhibitorListRequest.ctaDescription = binding.edtDescription.text?.let { Html.toHtml(it) } ?: ""
         exhibitorListRequest.ctaButtonLabel = binding.edtButtonLabel.text.toString()
         exhibitorListRequest.ctaTitle = binding.edtTitle.text.toString()
 
