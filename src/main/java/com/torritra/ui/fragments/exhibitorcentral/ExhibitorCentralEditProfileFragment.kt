@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import com.google.gson.Gson
 import com.torritra.R
 import com.torritra.common.AppFragmentState
@@ -18,10 +19,7 @@ import com.torritra.utils.Helper
 import com.torritra.utils.NetworkConnection
 import com.torritra.viewmodels.exhibitorcentral.ExhibitorCentralViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ExhibitorCentralEditProfileFragment : Hilt_ExhibitorCentralEditProfileFragment(),
@@ -71,6 +69,12 @@ class ExhibitorCentralEditProfileFragment : Hilt_ExhibitorCentralEditProfileFrag
         contextToPass = requireContext()
         setOnClickListener()
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        isExhibitorGetDataObserveBind = false
+        isExhibitorGetDataErrorBind = false
     }
 
     /**
@@ -165,7 +169,7 @@ class ExhibitorCentralEditProfileFragment : Hilt_ExhibitorCentralEditProfileFrag
     override fun setMenuVisibility(menuVisible: Boolean) {
         super.setMenuVisibility(menuVisible)
         if (menuVisible) {
-            GlobalScope.launch(Dispatchers.Main) {
+            lifecycleScope.launchWhenStarted {
                 doExhibitorGetDataCall()
             }
         }
