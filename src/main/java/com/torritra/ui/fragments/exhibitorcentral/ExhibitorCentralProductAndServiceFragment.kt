@@ -10,6 +10,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.torritra.R
 import com.torritra.common.AppFragmentState
@@ -25,10 +26,7 @@ import com.torritra.utils.Helper
 import com.torritra.utils.NetworkConnection
 import com.torritra.viewmodels.exhibitorcentral.ExhibitorCentralViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -131,7 +129,7 @@ class ExhibitorCentralProductAndServiceFragment : Hilt_ExhibitorCentralProductAn
         super.setMenuVisibility(menuVisible)
         if (menuVisible) {
             // Runs on the main thread because the load attaches observers and touches views.
-            GlobalScope.launch(Dispatchers.Main) {
+            lifecycleScope.launchWhenResumed {
                 doExhibitorGetDataCall()
             }
         }
@@ -291,17 +289,14 @@ class ExhibitorCentralProductAndServiceFragment : Hilt_ExhibitorCentralProductAn
      * fetch product image data
      * */
     private fun fetchProductImageData(position: Int): String {
-        // Removes the deleted entry from productImages before the request is sent, so the JSON
-        // sent to the server already holds the remaining list; the adapter is only told about the
-        // removal later, in removeItem. Of three items, deleting position 1 sends a two-element
-        // array.
+        // Builds the JSON without the entry at position, so the server receives the remaining
+        // list; the entry leaves productImages and the adapter only later, in removeItem. Of three
+        // items, deleting position 1 sends a two-element array.
         val exhibitorProductDataImageArray = JSONArray()
-        if (productImages.isNotEmpty()) {
-            productImages.removeAt(position)
-        }
 
         if (productImages.isNotEmpty()) {
             for (i in productImages.indices) {
+                if (i == position) continue
                 // Each entry is written without "id", so only title, file name, button label,
                 // description and link go back to the server.
                 val function = JSONObject()
@@ -327,6 +322,7 @@ class ExhibitorCentralProductAndServiceFragment : Hilt_ExhibitorCentralProductAn
 
     private fun makeExhibitorUpdateProductAPICall(position: Int) {
 
+        pendingRemovePosition = position
         val exhibitorProductAndServicePackageModel = ExhibitorListRequest()
         // The product images are sent as one JSON string, not as a list, mirroring how they arrive
         // in ExhibitorResponse.productImages.
@@ -355,9 +351,8 @@ class ExhibitorCentralProductAndServiceFragment : Hilt_ExhibitorCentralProductAn
                         requireActivity().window.decorView as ViewGroup,
                         3000
                     )
-                    // The position removed here is the one passed on the call that first attached
-                    // this observer.
-                    removeItem(position)
+                    // The position removed here is the one passed on the latest delete request.
+                    removeItem(pendingRemovePosition)
 
                 } else {
                     Helper.handleApiError(
@@ -385,14 +380,16 @@ class ExhibitorCentralProductAndServiceFragment : Hilt_ExhibitorCentralProductAn
     }
 
     private fun removeItem(position: Int) {
-        // Called only after the server confirms the update; productImages was already shortened in
-        // fetchProductImageData, so only the view needs notifying.
+        // Called only after the server confirms the update; the entry leaves productImages here,
+        // then the view is notified.
+        productImages.removeAt(position)
         exhibitorCentralProductAndServiceAdapter!!.notifyItemRemoved(position)
         exhibitorCentralProductAndServiceAdapter!!.notifyDataSetChanged()
     }
 
     private var isExhibitorProductImagesUpdateObserveBind = false
     private var isExhibitorProductImagesUpdateErrorBind = false
+    private var pendingRemovePosition = -1
     /**
      * Upper bound checked in onClick before opening the add screen.
      */
