@@ -54,6 +54,7 @@ class ExhibitorCentralProductVideosFragment : Hilt_ExhibitorCentralProductVideos
     private var isExhibitorGetDataObserveBind = false
     private var isExhibitorProductUpdateObserveBind = false
     private var isExhibitorProductUpdateErrorBind = false
+    private var pendingDeleteIndex = -1
     private var productVideos = ArrayList<ProductVideoModel>()
     /**
      * A server value equal to this is treated as having no videos, just like an empty string.
@@ -95,6 +96,10 @@ class ExhibitorCentralProductVideosFragment : Hilt_ExhibitorCentralProductVideos
     fun init() {
         // The layout manager is set once per created view; adapters are swapped in later as data
         // loads.
+        isExhibitorGetDataErrorBind = false
+        isExhibitorGetDataObserveBind = false
+        isExhibitorProductUpdateObserveBind = false
+        isExhibitorProductUpdateErrorBind = false
         layoutManager = androidx.recyclerview.widget.LinearLayoutManager(contextToPass)
         binding.ProductVideosRecyclerView.layoutManager = layoutManager
         binding.llAddVideo.setOnClickListener(this@ExhibitorCentralProductVideosFragment)
@@ -157,13 +162,13 @@ class ExhibitorCentralProductVideosFragment : Hilt_ExhibitorCentralProductVideos
         // youtube_link is read on load but is not written back here.
         val jsonArrayOfVideo = JSONArray()
         if (productVideos.isNotEmpty()) {
-            // The video is taken out of the shared list before the request is sent, so the
-            // adapter, which holds this same list, already lacks it when the success toast and
-            // removeItem run.
-            productVideos.removeAt(position)
+            // The video stays in the shared list until the server accepts the delete; it is
+            // only left out of the request and removed by removeItem on success.
+            pendingDeleteIndex = position
         }
         if (productVideos.isNotEmpty()) {
             for (i in productVideos.indices) {
+                if (i == position) continue
                 val productDetailJSONObject = JSONObject()
                 try {
                     productDetailJSONObject.put("caption", productVideos[i].caption)
@@ -188,8 +193,7 @@ class ExhibitorCentralProductVideosFragment : Hilt_ExhibitorCentralProductVideos
         // Images are sent empty and the type is "VIDEO", so this request carries only the video
         // list.
         exhibitorListRequest.productImages = ""
-        // This call mutates productVideos, so it must run before any code that reads the list for
-        // the request.
+        // This call records the video to remove and builds the list for the request without it.
         exhibitorListRequest.productVideos = fetchProductVideoData(index)
         exhibitorListRequest.updateType = "VIDEO"
         val payload = Payload(exhibitorListRequest)
@@ -214,9 +218,12 @@ class ExhibitorCentralProductVideosFragment : Hilt_ExhibitorCentralProductVideos
                             requireActivity().window.decorView as ViewGroup,
                             3000
                         )
-                        // Refreshes the rows after the server accepts the delete; the list itself
-                        // was already shortened when the request was built.
-                        removeItem(index)
+                        // Removes the video and refreshes the rows after the server accepts the
+                        // delete.
+                        if (pendingDeleteIndex >= 0) {
+                            removeItem(pendingDeleteIndex)
+                            pendingDeleteIndex = -1
+                        }
                     } else {
                         Helper.handleApiError(
                             requireActivity(),
@@ -248,7 +255,7 @@ class ExhibitorCentralProductVideosFragment : Hilt_ExhibitorCentralProductVideos
         // The short pause lets the page finish becoming visible before the request and before
         // viewLifecycleOwner is used by the observers.
         delay(200)
-        getExhibitorDataAPICall()
+        if (view != null) getExhibitorDataAPICall()
     }
 
     /* used for reloading data in the view pager */
@@ -368,6 +375,7 @@ class ExhibitorCentralProductVideosFragment : Hilt_ExhibitorCentralProductVideos
     }
 
     private fun removeItem(position: Int) {
+        productVideos.removeAt(position)
         exhibitorCentralProductVideoAdapter!!.notifyItemRemoved(position)
         // The full refresh follows the removal notice so positions after the deleted row are
         // rebound too.
