@@ -89,6 +89,10 @@ class ExhibitorCentralTeamMemberFragment : Hilt_ExhibitorCentralTeamMemberFragme
         init()
         addScrollListener()
     }
+    override fun onDestroy() {
+        super.onDestroy()
+        disposables.clear()
+    }
     fun init() {
         layoutManager = LinearLayoutManager(contextToPass)
         binding.rvTeamMember.layoutManager = layoutManager
@@ -104,6 +108,7 @@ class ExhibitorCentralTeamMemberFragment : Hilt_ExhibitorCentralTeamMemberFragme
             // Becoming visible restarts from the first page; the 200 ms delay in
             // doECTeamMemberCall runs on the main thread before the request is built.
             pageNo = 0
+            mHasMoreResultsToPull = true
             GlobalScope.launch(Dispatchers.Main) {
                 doECTeamMemberCall()
             }
@@ -120,13 +125,13 @@ class ExhibitorCentralTeamMemberFragment : Hilt_ExhibitorCentralTeamMemberFragme
         exhibitorTeamMemberViewModel.bound(NetworkConnection.checkNetwork(), request)
 
 
-        // The observer is attached once, to the activity's lifecycle, and reused for every later
+        // The observer is attached once, to the fragment's lifecycle, and reused for every later
         // page, so it reads pageNo at delivery time to decide between creating the adapter and
         // appending.
         if (!isTeamMemberObserveBind) {
             isTeamMemberObserveBind = true
             exhibitorTeamMemberViewModel.getExhibitorTeamMember.observe(
-                requireActivity(),
+                this,
                 Observer { response ->
                     isPullingMoreResults = false
                     if (response.error == null) {
@@ -163,8 +168,8 @@ class ExhibitorCentralTeamMemberFragment : Hilt_ExhibitorCentralTeamMemberFragme
                             }
                         }
                         // pageNo starts at 0, so with totalPages 3 the pages fetched are 0, 1, 2
-                        // and 3 before this stops further loads; once cleared, only a menu-visible
-                        // reset of pageNo brings loading back for page 0 but the flag stays false.
+                        // and 3 before this stops further loads; once cleared, a menu-visible
+                        // reset of pageNo and this flag brings loading back from page 0.
                         if (pageNo >= totalPages) {
                             mHasMoreResultsToPull = false
                         }
