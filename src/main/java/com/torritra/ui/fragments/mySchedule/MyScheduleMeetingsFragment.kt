@@ -62,6 +62,8 @@ class MyScheduleMeetingsFragment : Hilt_MyScheduleMeetingsFragment() {
     private var loading = false
     private var lastPage = false
     private var totalPages = 0
+    private val loadMoreHandler = Handler(Looper.getMainLooper())
+    private val loadMoreRunnable = Runnable { makeSchedulemeetingApi() }
 
     private var meetingAPIObserverAttached = false
     lateinit var fragmentMyScheduleMeetingsBinding: FragmentMyScheduleMeetingsBinding
@@ -142,6 +144,7 @@ class MyScheduleMeetingsFragment : Hilt_MyScheduleMeetingsFragment() {
         // Refresh resets all paging state before the new first-page request; the spinner is
         // cleared at once rather than on response, and the bottom loader shows progress instead.
         fragmentMyScheduleMeetingsBinding.swipeToRefresh.setOnRefreshListener {
+            loadMoreHandler.removeCallbacks(loadMoreRunnable)
             pageNo = 1
             totalPages = 0
             meetingList.clear()
@@ -229,9 +232,7 @@ class MyScheduleMeetingsFragment : Hilt_MyScheduleMeetingsFragment() {
                                     View.VISIBLE
                                 // The request is deferred half a second on the main thread so the
                                 // bottom loader becomes visible first.
-                                Handler(Looper.getMainLooper()).postDelayed(Runnable {
-                                    makeSchedulemeetingApi()
-                                }, 500)
+                                loadMoreHandler.postDelayed(loadMoreRunnable, 500)
                             }
                         }
                     }
@@ -403,6 +404,7 @@ class MyScheduleMeetingsFragment : Hilt_MyScheduleMeetingsFragment() {
                         response?.error?.message.toString(), true
                     )
                     loading = false
+                    fragmentMyScheduleMeetingsBinding.relBottomLoader.visibility = View.GONE
                     apiCompletion()
                     return@Observer
                 }
@@ -446,14 +448,14 @@ class MyScheduleMeetingsFragment : Hilt_MyScheduleMeetingsFragment() {
                     parent.dismissLoader()
 
                 loading = false
+                fragmentMyScheduleMeetingsBinding.relBottomLoader.visibility = View.GONE
                 apiCompletion()
             })
-        }
 
-        // Unlike the response observer, this one is added on every call, so each page load or
-        // refresh attaches another observer for the same view lifecycle.
-        meetingsViewModel.showErrorGettingUser.observe(viewLifecycleOwner) { data ->
-            data?.let { Helper.handleErrorCode(activityToPass, data, "") }
+            // Like the response observer, this one is added once per view lifecycle.
+            meetingsViewModel.showErrorGettingUser.observe(viewLifecycleOwner) { data ->
+                data?.let { Helper.handleErrorCode(activityToPass, data, "") }
+            }
         }
     }
 
@@ -502,6 +504,7 @@ class MyScheduleMeetingsFragment : Hilt_MyScheduleMeetingsFragment() {
             EventBus.getDefault().unregister(this)
         }
 
+        loadMoreHandler.removeCallbacks(loadMoreRunnable)
         meetingAPIObserverAttached = false
         meetingsViewModel.unbound()
     }
@@ -515,6 +518,7 @@ class MyScheduleMeetingsFragment : Hilt_MyScheduleMeetingsFragment() {
         }
 
         else if (event?.changeEventName?.equals("CHANGE_IN_TIMEZONE_FORMAT") == true) {
+            loadMoreHandler.removeCallbacks(loadMoreRunnable)
             pageNo = 1
             totalPages = 0
             meetingList.clear()
