@@ -131,7 +131,7 @@ class MyScheduleSessionFragment : Hilt_MyScheduleSessionFragment() {
                                 // The request is delayed by 500 ms, with the bottom loader shown
                                 // meanwhile.
                                 Handler(Looper.getMainLooper()).postDelayed(
-                                    { makeScheduleSessionApi() }, 500
+                                    { if (view != null) makeScheduleSessionApi() }, 500
                                 )
                             }
                         }
@@ -169,7 +169,7 @@ class MyScheduleSessionFragment : Hilt_MyScheduleSessionFragment() {
                         if (!scheduleSessionResponse.scheduleAgenda.isNullOrEmpty()) {
                             // On page 0 the list is cleared before appending, so a refresh or
                             // timezone change replaces the old items instead of adding to them. An
-                            // empty page 0 leaves the old items in place.
+                            // empty page 0 clears the old items as well.
                             if (pageNo == 0) {
                                 sessionList.clear()
                                 fragmentMyScheduleSessionBinding.nestedScrollView.visibility = View.VISIBLE
@@ -187,6 +187,9 @@ class MyScheduleSessionFragment : Hilt_MyScheduleSessionFragment() {
                             } else {
                                 sessionListAdapter?.notifyDataSetChanged()
                             }
+                        } else if (pageNo == 0) {
+                            sessionList.clear()
+                            sessionListAdapter?.notifyDataSetChanged()
                         }
                         // totalPages is read only from the first page's response; later pages
                         // reuse that value, so a changed total on the server is not seen until the
@@ -240,14 +243,13 @@ class MyScheduleSessionFragment : Hilt_MyScheduleSessionFragment() {
                 apiCompletion()
             }
 
-        }
-
-        mySessionViewModel.showErrorGettingUser.observe(viewLifecycleOwner) {
-            if (it != null) {
-                Helper.handleErrorCode(
-                    requireActivity(), it,
-                    ""
-                )
+            mySessionViewModel.showErrorGettingUser.observe(viewLifecycleOwner) {
+                if (it != null) {
+                    Helper.handleErrorCode(
+                        requireActivity(), it,
+                        ""
+                    )
+                }
             }
         }
     }
