@@ -73,6 +73,7 @@ class BookMarksBoothTabFragment : Hilt_BookMarksBoothTabFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         firsTimeLoad = true
+        clearPaginationValues()
 
         binding.rvBookmarksBoothTab.setDemoLayoutReference(R.layout.item_bookmark_booth_shimmer)
         binding.rvBookmarksBoothTab.layoutManager = GridLayoutManager(requireContext(), 2)
@@ -154,13 +155,13 @@ class BookMarksBoothTabFragment : Hilt_BookMarksBoothTabFragment() {
                 binding.rvBookmarksBoothTab.hideShimmerAdapter()
             }
             binding.swipeBoothBookmark.isRefreshing = false
-            // totalPages is taken only from the first page's response; later pages just append
-            // their items.
+            isPullingMoreResults = false
+            // totalPages is taken only from the first page's response, which replaces the list;
+            // later pages just append their items.
             if (currentPage == DEFAULT_ONE) {
                 totalPages = it?.totalPages ?: 0
+                boothList.clear()
             }
-            // Responses are appended, so a refresh must clear boothList first
-            // (clearPaginationValues) or old rows would be duplicated.
             boothList.addAll(it?.exhibitor ?: listOf())
             boothListVisibility()
             binding.rvBookmarksBoothTab.adapter?.notifyDataSetChanged()
@@ -171,6 +172,7 @@ class BookMarksBoothTabFragment : Hilt_BookMarksBoothTabFragment() {
         bookmarksViewModel.showErrorGettingData.observe(viewLifecycleOwner) {
             binding.rvBookmarksBoothTab.hideShimmerAdapter()
             binding.swipeBoothBookmark.isRefreshing = false
+            isPullingMoreResults = false
             it?.run {
                 Helper.handleApiError(requireActivity(), it, "")
             }
@@ -180,18 +182,19 @@ class BookMarksBoothTabFragment : Hilt_BookMarksBoothTabFragment() {
         bookmarksRemoveViewModel.exhibitorRemoveBookmarkResponse.observe(viewLifecycleOwner) {
             if (it?.error == null) {
                 it?.success?.run {
-                    var index = 0
-                    // If no item matches the response's moduleId, the loop ends with index at the
-                    // last position, so the last item is removed; on an empty list removeAt
-                    // throws.
+                    var index = -1
+                    // If no item matches the response's moduleId, index stays -1 and nothing is
+                    // removed.
                     for ((ind, exhibitorItem) in boothList.withIndex()) {
-                        index = ind
                         if (exhibitorItem?.id.toString() == (this.data as ExhibitorRemoveBookmarkResponse?)?.moduleId) {
+                            index = ind
                             break
                         }
                     }
-                    boothList.removeAt(index)
-                    binding.rvBookmarksBoothTab.adapter?.notifyItemRemoved(index)
+                    if (index >= 0) {
+                        boothList.removeAt(index)
+                        binding.rvBookmarksBoothTab.adapter?.notifyItemRemoved(index)
+                    }
                     boothListVisibility()
                 }
             }
