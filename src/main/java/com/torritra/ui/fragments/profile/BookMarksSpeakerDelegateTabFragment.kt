@@ -218,6 +218,7 @@ class BookMarksSpeakerDelegateTabFragment(val bookmarkType: String) :
 
         // The first load runs before the observers below are attached. The 500 ms delay inside
         // callBookmarksAPI lets them attach before any response arrives.
+        clearPaginationValues()
         callBookmarksAPI(true)
         (binding.rvBookmarksTab.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
 
@@ -228,6 +229,7 @@ class BookMarksSpeakerDelegateTabFragment(val bookmarkType: String) :
 
 
             binding.swipeSpeakersDelegateBookmark.isRefreshing = false
+            isPullingMoreResults = false
             // totalPages is taken only from the first page's response, and the shimmer is removed
             // only then. Later pages append below the existing rows.
             if (currentPage == 1) {
@@ -236,11 +238,12 @@ class BookMarksSpeakerDelegateTabFragment(val bookmarkType: String) :
             }
 
             if (bookmarkType == "ATTENDEE") {
-                // Each response is appended, never replacing the list. A refresh must clear the
-                // list first through clearPaginationValues.
+                // A first-page response replaces the list; each later page is appended.
+                if (currentPage == 1) attendeeList.clear()
                 attendeeList.addAll(response?.attendee ?: emptyList())
                 attendListVisibility()
             } else if (bookmarkType == "SPEAKER") {
+                if (currentPage == 1) speakerList.clear()
                 speakerList.addAll(response?.speaker ?: emptyList())
                 speakerListVisibility()
             }
@@ -249,6 +252,7 @@ class BookMarksSpeakerDelegateTabFragment(val bookmarkType: String) :
 
         bookmarksViewModel.showErrorGettingData.observe(viewLifecycleOwner) {
             binding.swipeSpeakersDelegateBookmark.isRefreshing = false
+            isPullingMoreResults = false
             binding.rvBookmarksTab.hideShimmerAdapter()
 
             // The error is shown to the user only on the speaker tab. The attendee tab only stops
@@ -262,31 +266,35 @@ class BookMarksSpeakerDelegateTabFragment(val bookmarkType: String) :
             // A row is removed only when the response has a success part and no error.
             if (it?.error == null && it?.success!=null) {
                 if (bookmarkType == "ATTENDEE") {
-                    var i = 0
+                    var i = -1
                     // Finds the row whose id matches the moduleId in the response. The search
                     // stops at the first match.
                     for ((index, value) in attendeeList.withIndex()) {
-                        i = index
                         if (value?.id == (it?.success?.data as ExhibitorRemoveBookmarkResponse?)?.moduleId) {
+                            i = index
                             break
                         }
                     }
-                    attendeeList.removeAt(i)
-                    binding.rvBookmarksTab?.adapter?.notifyItemRemoved(i)
+                    if (i >= 0) {
+                        attendeeList.removeAt(i)
+                        binding.rvBookmarksTab?.adapter?.notifyItemRemoved(i)
+                    }
                     attendListVisibility()
 
                 } else if (bookmarkType == "SPEAKER") {
-                    var i = 0
+                    var i = -1
                     for ((index, value) in speakerList.withIndex()) {
-                        i = index
                         // Speaker ids are compared as strings because the response carries
                         // moduleId in that form.
                         if (value?.speakerId.toString() == (it?.success?.data as ExhibitorRemoveBookmarkResponse?)?.moduleId) {
+                            i = index
                             break
                         }
                     }
-                    speakerList.removeAt(i)
-                    binding.rvBookmarksTab?.adapter?.notifyItemRemoved(i)
+                    if (i >= 0) {
+                        speakerList.removeAt(i)
+                        binding.rvBookmarksTab?.adapter?.notifyItemRemoved(i)
+                    }
                     speakerListVisibility()
                 }
             }
