@@ -143,6 +143,7 @@ class FileAndDocumentsFragment : Hilt_FileAndDocumentsFragment() {
         }
 
         fileActionViewModel.fileActionResponse.observe(viewLifecycleOwner){
+            clearPaginationValues()
             if (binding.switchShowHiddenFiles.isChecked) {
                 fetchFilesAPI("YES")
             } else {
@@ -151,11 +152,13 @@ class FileAndDocumentsFragment : Hilt_FileAndDocumentsFragment() {
         }
 
         binding.rvFilesAndDocuments.setDemoLayoutReference(R.layout.layout_files_broucher_item_shimmer)
+        clearPaginationValues()
         fetchFilesAPI("NO")
 
         viewModel.briefcaseFilesResponse.observe(viewLifecycleOwner) { it ->
 
-            binding.rvFilesAndDocuments.hideShimmerAdapter()
+            if (currentPage == 0)
+                binding.rvFilesAndDocuments.hideShimmerAdapter()
             binding.swipeFilesAndDocumentLayout.isRefreshing = false
             isPullingMoreResults = false
 
@@ -203,6 +206,10 @@ class FileAndDocumentsFragment : Hilt_FileAndDocumentsFragment() {
         }
 
         viewModel.showErrorGettingData.observe(viewLifecycleOwner) { it ->
+            if (currentPage == 0)
+                binding.rvFilesAndDocuments.hideShimmerAdapter()
+            binding.swipeFilesAndDocumentLayout.isRefreshing = false
+            isPullingMoreResults = false
             if (it != null)
                 Helper.handleApiError(requireActivity(), it, "")
         }
@@ -228,7 +235,8 @@ class FileAndDocumentsFragment : Hilt_FileAndDocumentsFragment() {
     fun fetchFilesAPI(showHidden: String) {
 
         binding.rvFilesAndDocuments.visibility = View.VISIBLE
-        binding.rvFilesAndDocuments.showShimmerAdapter()
+        if (currentPage == 0)
+            binding.rvFilesAndDocuments.showShimmerAdapter()
 
         var request = BriefcaseFileRequest()
         request.limit = 10
