@@ -26,9 +26,25 @@ class FullScreenImagePreviewFragment(
 
     companion object {
         val TAG: String = FullScreenImagePreviewFragment::class.java.simpleName
+        private const val KEY_CAME_FROM = "came_from"
+        private const val KEY_QR_CODE_HASH = "qr_code_hash"
     }
 
     private lateinit var binding: FragmentFullScreenImagePreviewBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            cameFrom = it.getString(KEY_CAME_FROM, cameFrom)
+            qrCodeHash = it.getString(KEY_QR_CODE_HASH, qrCodeHash)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_CAME_FROM, cameFrom)
+        outState.putString(KEY_QR_CODE_HASH, qrCodeHash)
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
