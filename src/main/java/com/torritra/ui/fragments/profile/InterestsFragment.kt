@@ -110,8 +110,8 @@ class InterestsFragment : Hilt_InterestsFragment(), View.OnClickListener, View.O
         )
 
         profileSettingsViewModel.interestsListResponse.observe(viewLifecycleOwner){
-            // Appends without clearing, so a second emission adds its items after the ones already
-            // shown.
+            // Replaces the list contents, so a second emission shows only its own items.
+            interestsList.clear()
             interestsList.addAll(it?.success?.data?.interests?: listOf())
            binding.rvInterest.adapter?.notifyDataSetChanged()
 
