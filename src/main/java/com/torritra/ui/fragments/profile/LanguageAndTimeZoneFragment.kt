@@ -82,8 +82,8 @@ class LanguageAndTimeZoneFragment : Hilt_LanguageAndTimeZoneFragment(), View.OnC
                 getString(R.string.updated_successfully), 3000, false
             )
 
-            // Nothing picked in this visit leaves selectedLanguage null, so null values are saved
-            // here; the same holds for the timezone keys below.
+            // Nothing picked in this visit leaves selectedLanguage null, which saveData ignores, so
+            // the stored language is kept; the same holds for the timezone keys below.
             SharedPreferenceUtil.getInstance(requireContext())?.saveData(
                 "APP_LANGUAGE_SHORT_CODE", selectedLanguage?.shortCode
             )
@@ -109,7 +109,7 @@ class LanguageAndTimeZoneFragment : Hilt_LanguageAndTimeZoneFragment(), View.OnC
             )
 
             // Notify listeners only when the stored timezone actually changed
-            if (oldTime != selectedTimeZone?.name) {
+            if (selectedTimeZone != null && oldTime != selectedTimeZone?.name) {
                 print("Change timezone = ${selectedTimeZone?.name}")
                 // Posted on the default EventBus so other screens can re-render times; subscribers
                 // must match the "CHANGE_IN_TIMEZONE_FORMAT" name exactly.
