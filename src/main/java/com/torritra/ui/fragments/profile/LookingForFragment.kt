@@ -143,10 +143,14 @@ class LookingForFragment : Hilt_LookingForFragment(), View.OnClickListener {
                 // The button is restored for any emission, including null, so it never stays stuck
                 // in its loading state.
                 showLoadingOnButton(binding.btnSaveProfile, false)
-                // The toast shows for any non-null response; the error field is not inspected
-                // here.
+                // The toast shows for a non-null response without an error; an error goes to the
+                // shared API error handler.
                 responseData?.let {
-                    Helper.createToast(requireActivity(),getString(R.string.updated_successfully),requireActivity().window.decorView as ViewGroup, 3000)
+                    if (it.error == null) {
+                        Helper.createToast(requireActivity(),getString(R.string.updated_successfully),requireActivity().window.decorView as ViewGroup, 3000)
+                    } else {
+                        Helper.handleApiError(requireActivity(),it.error,"")
+                    }
                 }
             }
         })
