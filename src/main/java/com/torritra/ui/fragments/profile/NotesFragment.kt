@@ -105,9 +105,8 @@ class NotesFragment : Hilt_NotesFragment() {
                         // end; with 20 rows loaded, a first visible row of 10 and 9 rows on
                         // screen, 19 >= 18 triggers the request.
                         if (visibleItemCount + pastVisiblesItems >= totalItemCount - 2) {
-                            // isPullingMoreResults is set here and is only reset by pagination
-                            // clearing elsewhere, so after one page load further scrolling does
-                            // not request again unless this flag changes.
+                            // isPullingMoreResults is set here and reset when the notes response
+                            // arrives, so scrolling does not request again while a page is loading.
                             if (mHasMoreResultsToPull && !isPullingMoreResults) {
                                 isPullingMoreResults = true
                                 currentPage++
@@ -134,6 +133,7 @@ class NotesFragment : Hilt_NotesFragment() {
             // pull-to-refresh spinner so neither stays on screen.
             binding.rvNotes.hideShimmerAdapter()
             binding.swipeNotesLayout.isRefreshing = false
+            isPullingMoreResults = false
             if (null != it) {
                 if (null != it.list) {
                     if (it.list.isNotEmpty()) {
@@ -191,6 +191,7 @@ class NotesFragment : Hilt_NotesFragment() {
         )
     }
     private fun setUpRadioButtonsUI() {
+        categories.clear()
         categories.add(getString(R.string.delegates))
         categories.add(getString(R.string.speakers))
         categories.add(getString(R.string.sessions))
