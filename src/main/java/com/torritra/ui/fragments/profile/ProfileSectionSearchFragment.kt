@@ -59,6 +59,7 @@ class ProfileSectionSearchFragment : BaseAppFragment() {
     private fun setUpRadioButtonsUI() {
         // Category order sets both the button order and the ids, so the first entry added becomes
         // the default selection.
+        categories.clear()
         categories.add(getString(R.string.attendee))
         categories.add(getString(R.string.speakers))
         categories.add(getString(R.string.sessions))
