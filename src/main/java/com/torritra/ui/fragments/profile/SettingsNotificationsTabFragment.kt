@@ -94,7 +94,7 @@ class SettingsNotificationsTabFragment : Hilt_SettingsNotificationsTabFragment()
     //observers
     private fun setViewModelObservers() {
 
-        // The loading state on a save button is cleared only by this success observer.
+        // The loading state on a save button is cleared by this success observer and by the error observer.
         profileSectionsViewModel.updateSettingsResponse.observe(viewLifecycleOwner) {
 
             // The response carries the button that started the request, so whichever tab saved is
@@ -115,6 +115,8 @@ class SettingsNotificationsTabFragment : Hilt_SettingsNotificationsTabFragment()
 
         profileSectionsViewModel.showErrorGettingData.observe(viewLifecycleOwner) { error ->
             error?.let {
+                showLoadingOnButton(binding.btnMobileNotificationSave, false)
+                showLoadingOnButton(binding.btnEmailNotificationSave, false)
                 Helper.handleApiError(requireActivity(), error, "")
             }
         }
