@@ -168,18 +168,15 @@ class VirtualBoothFragment : Hilt_VirtualBoothFragment() {
         )
         // The response observer is registered only once, even though this method runs for every
         // page and refresh. Later calls only trigger bound(), and results arrive through this same
-        // observer. It observes with the activity as owner, so it is tied to the activity's
+        // observer. It observes with the fragment as owner, so it is tied to the fragment's
         // lifecycle, not the view's.
         if (!isVirtualBoothObserveBind) {
             isVirtualBoothObserveBind = true
             exhibitorListViewModel.exhibitorListResponse.observe(
-                requireActivity()
+                this
             ) { res ->
                 isLoadingApiCall = false
                 if (res.error == null) {
-                    // Clearing the tags after the first successful response means every later page
-                    // and refresh builds customTag from an empty list.
-                    tagCategoryList.clear()
                     val data = res.success?.data as ExhibitorListResponse?
                     data?.let {
                         totalPages = data.totalPages ?: 0
@@ -211,6 +208,9 @@ class VirtualBoothFragment : Hilt_VirtualBoothFragment() {
                             exhibitorList = it.exhibitors
                             // An empty first page replaces the list with the empty-state image.
                             if (exhibitorList?.isNotEmpty()!!) {
+                                fragmentVirtualBoothBinding.lnEmptyImage?.visibility = View.GONE
+                                fragmentVirtualBoothBinding.virtualBoothRecyclerView.visibility =
+                                    View.VISIBLE
                                 for (i in 0..exhibitorList!!.size - 1) {
                                     if (exhibitorList!![i].boothSize == "LARGE") {
                                         exhibitorList!![i].viewType = 1
@@ -285,9 +285,6 @@ class VirtualBoothFragment : Hilt_VirtualBoothFragment() {
     }
 
     override fun onStop() {
-        // With the adapter cleared here, the next response after returning to the screen builds a
-        // new adapter instead of appending.
-        virtualBoothAdapter = null
         super.onStop()
         // Unregisters this fragment from EventBus after the superclass stop.
         EventBus.getDefault().unregister(this)
@@ -317,6 +314,8 @@ class VirtualBoothFragment : Hilt_VirtualBoothFragment() {
         contextToPass = requireContext()
 
         pageNo = 0
+        // A new view starts without an adapter, so the first response builds one for it.
+        virtualBoothAdapter = null
         exhibitorList = ArrayList()
         // Two-column vertical staggered grid. The scroll listener relies on this manager being set
         // before any scrolling happens.
