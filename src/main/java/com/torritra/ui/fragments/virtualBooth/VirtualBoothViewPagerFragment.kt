@@ -463,14 +463,13 @@ class VirtualBoothViewPagerFragment : Hilt_VirtualBoothViewPagerFragment(){
         // The tag request always follows the category request, so both filter lists are fetched
         // with the same eventSectionId and eventSubsectionId.
         makeExhibitorTagCallApi()
-        // The observer is registered only once per fragment instance. The observer uses the
-        // activity as its lifecycle owner, so re-registering on every call would stack duplicate
-        // observers that outlive this view.
+        // The observer is registered only once per fragment instance, so re-registering on every
+        // call would stack duplicate observers.
         if (!isVBCategoryBind) {
             isVBCategoryBind = true
-            // This observer is bound to the activity lifecycle, not viewLifecycleOwner, so it
-            // keeps firing after the fragment view is destroyed as long as the activity lives.
-            exhibitorCategoryListViewModel.exhibitorCategoryResponse.observe(requireActivity()){ exhibitorCategoryListResponseItem ->
+            // This observer is bound to the fragment, so it is removed when the fragment is
+            // destroyed.
+            exhibitorCategoryListViewModel.exhibitorCategoryResponse.observe(this){ exhibitorCategoryListResponseItem ->
                 exhibitorCategoryListResponseItem.error?.let {
                     Helper.createToast(
                         requireActivity(),
@@ -548,8 +547,9 @@ class VirtualBoothViewPagerFragment : Hilt_VirtualBoothViewPagerFragment(){
                     if (InternetReachability.hasConnection(requireContext())) {
                         val exhibitorTagListResponse = exhibitorTagListResponseItem.success?.data as ExhibitorTagListResponse
                         exhibitorTagListResponse.list?.let {
-                            // Neither exhibitorTagName nor exhibitorTagList is cleared before
-                            // appending, so each new response adds to the entries already held.
+                            // Only the name list is cleared here. exhibitorTagList is not cleared
+                            // before appending, so each new response adds to the entries already held.
+                            exhibitorTagName.clear()
                             for (i in 0 until it.size){
                                 val list = it[i] as ListTagItem
                                 exhibitorTagName.add(list.name!!)
