@@ -18,8 +18,10 @@ class UserModuleUseCase @Inject constructor(private val userRepository: UserRepo
      * Result.Failure, not as an error.
      */
     fun getLogin(userRequestData: Request<UserRequest>): Observable<Result> {
-        userRepository.deleteUser()
-        return userRepository.getLogin(userRequestData)
+        return userRepository.deleteUser()
+            .ignoreElement()
+            .onErrorComplete()
+            .andThen(userRepository.getLogin(userRequestData))
             .toObservable()
             .map<Result> { Result.Success(it) }
             .onErrorReturn { Result.Failure(it) }
@@ -64,8 +66,10 @@ class UserModuleUseCase @Inject constructor(private val userRepository: UserRepo
      * way as a login response.
      */
     fun socialSignIn(userRequestData: Request<UserRequest>): Observable<Result> {
-        userRepository.deleteUser()
-        return userRepository.socialSignIn(userRequestData)
+        return userRepository.deleteUser()
+            .ignoreElement()
+            .onErrorComplete()
+            .andThen(userRepository.socialSignIn(userRequestData))
             .toObservable()
             .map<Result> { Result.Success(it) }
             .onErrorReturn { Result.Failure(it) }
@@ -74,8 +78,10 @@ class UserModuleUseCase @Inject constructor(private val userRepository: UserRepo
 
 
     fun setPassword(userRequestData: Request<UserRequest>): Observable<Result> {
-        userRepository.deleteUser()
-        return userRepository.setPassword(userRequestData)
+        return userRepository.deleteUser()
+            .ignoreElement()
+            .onErrorComplete()
+            .andThen(userRepository.setPassword(userRequestData))
             .toObservable()
             .map<Result> { Result.Success(it) }
             .onErrorReturn { Result.Failure(it) }
