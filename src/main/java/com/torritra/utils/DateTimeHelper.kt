@@ -167,7 +167,7 @@ object DateTimeHelper {
         val now = System.currentTimeMillis()
         while (slot < now) slot += step
         val end = if (eventEndMilli > 0) minOf(dayEnd, eventEndMilli) else dayEnd
-        while (slot <= end) {
+        while (slot < end) {
             slots.add(MeetingDates(false, MeetingOpenSlotsDate(slot, slot + step, Date(slot))))
             slot += step
         }
