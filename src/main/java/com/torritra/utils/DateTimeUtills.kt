@@ -35,7 +35,7 @@ fun getTimeAgo(context: Context, referenceTime: Long): String {
                 DateUtils.FORMAT_ABBREV_RELATIVE
             ).toString()
                 .replace(".", " ")
-                .replace("0 ", "1 ")
+                .replace(Regex("\\b0 "), "1 ")
         }
     } else if (currentCalendar[Calendar.DATE] - postCalendar[Calendar.DATE] == 1) {
         if (currentCalendar.timeInMillis - referenceTime < DateUtils.DAY_IN_MILLIS) {
@@ -47,7 +47,7 @@ fun getTimeAgo(context: Context, referenceTime: Long): String {
                     DateUtils.FORMAT_ABBREV_RELATIVE
                 ).toString()
                     .replace(".", " ")
-                    .replace("0 ", "1 ")
+                    .replace(Regex("\\b0 "), "1 ")
         } else {
             dateTime = context.getString(R.string.yesterday)
         }
@@ -60,8 +60,8 @@ fun getTimeAgo(context: Context, referenceTime: Long): String {
 }
 
 /**
- * Picks the largest non zero unit from field differences, not elapsed time, so 23:59 to 00:01 the
- * next day yields hours from elapsed time only via the days == 1 rule.
+ * Picks the largest non zero unit; years, months and days come from field differences, hours and
+ * minutes from elapsed time.
  */
 fun getChatAndNotificationTimeAgo(context: Context, referenceTime: Long): String {
     var dateTime: String
@@ -71,12 +71,17 @@ fun getChatAndNotificationTimeAgo(context: Context, referenceTime: Long): String
     val currentCal = Calendar.getInstance()
     currentCal.timeZone = DateTimeHelper.getLocalTimeZone(context)
     val milliSeconds = currentCal.timeInMillis - referenceTime
-    var minutes = currentCal[Calendar.MINUTE] - postCal[Calendar.MINUTE]
-    var hours = currentCal[Calendar.HOUR_OF_DAY] - postCal[Calendar.HOUR_OF_DAY]
-    // Day of year difference turns negative across a year boundary; years then decides the result.
+    var minutes = (milliSeconds / (1000 * 60)).toInt()
+    var hours = (milliSeconds / (1000 * 60 * 60)).toInt()
+    // Day of year difference turns negative across a year boundary; it is corrected below.
     var days = currentCal[Calendar.DAY_OF_YEAR] - postCal[Calendar.DAY_OF_YEAR]
     var months = currentCal[Calendar.MONTH] - postCal[Calendar.MONTH]
-    val years = currentCal[Calendar.YEAR] - postCal[Calendar.YEAR]
+    var years = currentCal[Calendar.YEAR] - postCal[Calendar.YEAR]
+    if (years > 0 && months < 0) {
+        years -= 1
+        months += 12
+        days += postCal.getActualMaximum(Calendar.DAY_OF_YEAR)
+    }
 
     // One month apart with under 30 days of year difference is treated as under a month.
     if (months == 1 && days < 30) {
