@@ -897,9 +897,9 @@ object Helper {
         imm.showSoftInput(v, 0, result)
         val resultInt = result.result
 
-        // According to the result codes listed above, 0 and 1 mean the keyboard was already shown
-        // or already hidden. The check asks the IME to show the keyboard as a side effect.
-        return resultInt == 0 || resultInt == 1
+        // According to the result codes listed above, 0 means the keyboard was already shown. The
+        // check asks the IME to show the keyboard as a side effect.
+        return resultInt == 0
     }
 
     fun getPath(uri: Uri, context: Context): String? {
@@ -1209,7 +1209,7 @@ object Helper {
             builder.launchUrl(activity, Uri.parse(url))
 
         } catch (e: Exception) {
-            openLinkInBrowser(activity.applicationContext, url)
+            openLinkInBrowser(activity, url)
         }
     }
 
@@ -1354,9 +1354,8 @@ object Helper {
     fun convertJsonStringToBannerModel(jsonString: String): List<BannerModel> {
 
         val gson = Gson()
-        // The list is parsed only when the input is exactly "[[]]"; any other string, including a
-        // real banner array, returns an empty list.
-        if (jsonString == "[[]]") {
+        // The list is parsed unless the input is exactly "[[]]", which returns an empty list.
+        if (jsonString != "[[]]") {
             val type = object : TypeToken<List<BannerModel>>() {}.type
             val response: List<BannerModel> = gson.fromJson(jsonString, type)
             return response
@@ -1656,12 +1655,11 @@ object Helper {
         val rect = Rect(0, 0, bitmap.width, bitmap.height)
         val rectF = RectF(rect)
         val path = Path()
-        // The second value is bottomLeftCorner, so the top-left corner's vertical radius comes
-        // from the bottom-left argument.
+        // Each corner takes its own argument for both its horizontal and vertical radius.
         val mRadii =
             floatArrayOf(
                 topLeftCorner,
-                bottomLeftCorner, topRightCorner, topRightCorner, bottomRightCorner,
+                topLeftCorner, topRightCorner, topRightCorner, bottomRightCorner,
                 bottomRightCorner, bottomLeftCorner, bottomLeftCorner
             )
         paint.isAntiAlias = true
@@ -1869,9 +1867,9 @@ object Helper {
 
         try {
             val url = "https://api.whatsapp.com/send?phone=$phone"
-            // setPackage takes a package name, so when no package matches this string,
+            // setPackage takes a package name, so when that app is not installed,
             // resolveActivity returns null and nothing is started.
-            i.setPackage("https://api.whatsapp.com/send?phone=")
+            i.setPackage("com.whatsapp")
             i.data = Uri.parse(url)
             if (i.resolveActivity(packageManager) != null) {
                 context.startActivity(i)
@@ -2198,9 +2196,8 @@ object Helper {
                 val groupList = navigationResponse.profile?.groups!!
 
                 groupLoop@ for (group in groupList) {
-                    if (navigationResponse.messaging?.containsKey(group) == true) {
-                        // The messaging map is tested for the group, but the list is read from
-                        // viewProfile; when viewProfile has no such group, !! throws.
+                    if (navigationResponse.viewProfile?.containsKey(group) == true) {
+                        // The viewProfile map is tested for the group before its list is read.
                         val chatList =
                             navigationResponse.viewProfile?.get(group)!!
                         for (meeting in chatList) {
