@@ -69,7 +69,7 @@ class GalleryViewModel : ViewModel() {
         // First call sets the bound; with pageSize 20 and 50 items, pages are rows 0-19, 20-39,
         // then 40-49.
         if (rowsToLoad < load) {
-            rowsToLoad = load
+            rowsToLoad = minOf(load, galleryCount)
         }
 
         var i = startingRow; while (i < rowsToLoad) {
