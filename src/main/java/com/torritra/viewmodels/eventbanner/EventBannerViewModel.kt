@@ -85,7 +85,7 @@ class EventBannerViewModel(private val eventBannerUseCase: EventBannerUseCase) :
         eventBannerUseCase.insertEventBanner(data)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({ }, { })
 
     }
 
