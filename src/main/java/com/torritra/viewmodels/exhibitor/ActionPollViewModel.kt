@@ -81,7 +81,7 @@ class ActionPollViewModel(private val actionPollUseCase: ActionPollUseCase) : Vi
         actionPollUseCase.insertActionPoll(data)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({ }, { println("Poll Action insert => " + it.message) })
     }
 
     fun unbound() {
