@@ -85,7 +85,7 @@ class CreatePollViewModel(val createPollUseCase: CreatePollUseCase) : ViewModel(
         createPollUseCase.insertCreatePollCall(data)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({}, { println("Poll insert exception => " + it.message) })
     }
 
     fun unbound() {
