@@ -47,6 +47,7 @@ class GetQnAVoteViewModel(val getQnAVoteUseCase: GetQnAVoteUseCase) : ViewModel(
             val response = result.getQnAVoteListResponse.success?.data!!
                 insert(response)
             }
+            progressVisible.value = false
             getQnAVoteList.value = result.getQnAVoteListResponse
         }
         is GetQnAVoteUseCase.Result.SuccessFromDB -> {
@@ -56,9 +57,13 @@ class GetQnAVoteViewModel(val getQnAVoteUseCase: GetQnAVoteUseCase) : ViewModel(
             val success = Success<GetQnAVoteListResponse>()
             success.data = result.getQnAVoteListResponse
             commonResponse.success = success
+            progressVisible.value = false
             getQnAVoteList.value = commonResponse
         }
-        is GetQnAVoteUseCase.Result.Failure -> showErrorGettingUser.trigger(true)
+        is GetQnAVoteUseCase.Result.Failure -> {
+            progressVisible.value = false
+            showErrorGettingUser.trigger(true)
+        }
     }
 
     /**
