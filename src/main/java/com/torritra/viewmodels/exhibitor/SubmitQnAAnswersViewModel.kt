@@ -74,6 +74,7 @@ class SubmitQnAAnswersViewModel(private val submitQnAAnswerUseCase: SubmitQnAAns
 
             is SubmitQnAAnswerUseCase.Result.Success -> {
 
+                progressVisible.value = false
                 submitQnAAnswer.value = result.submitQnAAnswerResponse
 
             }
@@ -81,6 +82,7 @@ class SubmitQnAAnswersViewModel(private val submitQnAAnswerUseCase: SubmitQnAAns
             is SubmitQnAAnswerUseCase.Result.Failure -> {
 
                 // Every failure, HTTP or not, becomes the same true trigger.
+                progressVisible.value = false
                 showErrorGettingUser.trigger(true)
 
             }
