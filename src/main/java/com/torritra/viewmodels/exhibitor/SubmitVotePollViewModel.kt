@@ -45,9 +45,9 @@ class SubmitVotePollViewModel(
             }
             result is SubmitVotePollUseCase.Result.Success -> {
                 if (result.submitVoteResponse.error == null) {
-                    // Only a response with no error is saved locally; success or its data being
-                    // null here throws, and that happens before the LiveData below is updated.
-                    insert(result.submitVoteResponse.success?.data!!)
+                    // Only a response with no error is saved locally; if success or its data is
+                    // null, nothing is saved and the LiveData below is still updated.
+                    result.submitVoteResponse.success?.data?.let { insert(it) }
                 }
                 submitVoteResponse.value = result.submitVoteResponse
             }
@@ -71,7 +71,7 @@ class SubmitVotePollViewModel(
         submitVotePollUseCase.insertSubmitPoll(data)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({}, {})
     }
 
     /**
