@@ -47,10 +47,12 @@ class SignedUrlViewModel(private val signedUrlUseCase: SignedUrlUseCase) : ViewM
             is SignedUrlUseCase.Result.Success -> signedUrlResponse.value = result.signedUrlResponse
             is SignedUrlUseCase.Result.Failure -> {
                 val error = Error()
-                // The cast assumes every Failure carries an HttpException; any other throwable
-                // type makes this line throw.
-                error.code = (result.throwable as HttpException).code().toString()
-                error.message = (result.throwable as HttpException).message()
+                // Only an HttpException carries an HTTP code and message; any other throwable
+                // type leaves the error's default fields.
+                if (result.throwable is HttpException) {
+                    error.code = (result.throwable as HttpException).code().toString()
+                    error.message = (result.throwable as HttpException).message()
+                }
                 showErrorGettingData.value = error
             }
 
