@@ -145,7 +145,7 @@ class MeetingInteractionViewModel(private val meetingsInteractionUseCase: Meetin
         meetingsInteractionUseCase.insertMeetingInteractionResponse(meetingId, updateStatusOnSuccess)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({}, {})
     }
 
     /**
