@@ -49,12 +49,12 @@ class RecommendationViewModel(private val recommendationUseCase: RecommendationU
                 progressVisible.value = true
             }
             is RecommendationUseCase.Result.Success -> {
-                // Only an error-free response is saved locally; the `!!` throws if success or its
-                // data is null even when error is null.
+                // Only an error-free response with data is saved locally; a null success or data
+                // is not saved.
                 if (result.recommendationResponse.error == null) {
                     // This insert is not tracked in disposables, so unbound leaves it running
                     // until it completes.
-                    insert(result.recommendationResponse.success?.data!!)
+                    result.recommendationResponse.success?.data?.let { insert(it) }
                 }
                 recommendationResponse.value = result.recommendationResponse
             }
@@ -85,7 +85,7 @@ class RecommendationViewModel(private val recommendationUseCase: RecommendationU
         recommendationUseCase.insertRecommendation(data)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe()
+                .subscribe({}, {})
     }
 
     fun unbound() {
