@@ -95,14 +95,17 @@ class SessionViewModel(private val sessionUserCase: SessionUseCase) : ViewModel(
 
             }
             is SessionUseCase.Result.Failure -> {
-                // Only an HttpException yields an Error here. Any other throwable fails the cast,
-                // the catch swallows it, and observers get nothing.
+                // Only an HttpException yields an Error with an HTTP code. Any other throwable fails
+                // the cast and is published as an Error carrying its description.
                 try {
                     val error = Error()
                     error.code = (result.throwable as HttpException).code().toString()
                     error.message = (result.throwable as HttpException).message()
                     showErrorGettingUser.value = error
                 } catch (e: Exception) {
+                    val error = Error()
+                    error.message = result.throwable.toString()
+                    showErrorGettingUser.value = error
                 }
             }
         }
@@ -135,6 +138,9 @@ class SessionViewModel(private val sessionUserCase: SessionUseCase) : ViewModel(
                     error.message = (result.throwable as HttpException).message()
                     showErrorGettingUser.value = error
                 } catch (e: Exception) {
+                    val error = Error()
+                    error.message = result.throwable.toString()
+                    showErrorGettingUser.value = error
                 }
             }
         }
