@@ -68,11 +68,11 @@ class UserViewModel constructor(
             }
 
             is UserModuleUseCase.Result.Success -> {
-                // The response is stored locally only when the body has no error; data!! then
-                // throws if success or its data is null.
+                // The response is stored locally only when the body has no error and carries
+                // success data.
                 if (result.userResponse.error == null) {
                     val data = result.userResponse.success?.data ?: null
-                    insert(data!!)
+                    data?.let { insert(it) }
                 }
                 // Posted whether or not the body reports an error, so observers must check
                 // userResponse.error themselves.
