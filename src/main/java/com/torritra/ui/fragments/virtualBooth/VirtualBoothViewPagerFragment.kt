@@ -536,7 +536,7 @@ class VirtualBoothViewPagerFragment : Hilt_VirtualBoothViewPagerFragment(){
 
         if (!isVBTagBind) {
             isVBTagBind = true
-            exhibitorTagListViewModel.exhibitorTagResponse.observe(requireActivity()){ exhibitorTagListResponseItem ->
+            exhibitorTagListViewModel.exhibitorTagResponse.observe(this){ exhibitorTagListResponseItem ->
                 exhibitorTagListResponseItem.error?.let {
                     Helper.createToast(
                         requireActivity(),
