@@ -111,11 +111,12 @@ class VirtualBoothViewProfileTeamMemberFragment : Hilt_VirtualBoothViewProfileTe
     override fun setMenuVisibility(visible: Boolean) {
         if (visible) {
             pageNo = 0
+            mHasMoreResultsToPull = true
             exhibitorMemberItemList.clear()
-            // mHasMoreResultsToPull is not reset here. Once paging has ended, a reload shows only
-            // page zero until the fragment is recreated.
             Handler(Looper.getMainLooper()).postDelayed({
-                makeExhibitorTeamMemberAPI()
+                if (view != null) {
+                    makeExhibitorTeamMemberAPI()
+                }
             }, 500)
         }
         super.setMenuVisibility(visible)
@@ -168,12 +169,12 @@ class VirtualBoothViewProfileTeamMemberFragment : Hilt_VirtualBoothViewProfileTe
 
         // The LiveData observer is attached only once per fragment instance. Later calls only
         // rebind the request, so responses are never delivered twice. The observer uses the
-        // activity as lifecycle owner, so it lives as long as the activity.
+        // fragment as lifecycle owner, so it is removed when the fragment is destroyed.
         if (!isTeamMemberObserveBind) {
             isTeamMemberObserveBind = true
 
             exhibitorTeamMemberViewModel.getExhibitorTeamMember
-                .observe(requireActivity()) { it ->
+                .observe(this) { it ->
                     isPullingMoreResults = false
                     if (it.error == null) {
                         it.success?.data?.let { it1 ->
@@ -269,6 +270,7 @@ class VirtualBoothViewProfileTeamMemberFragment : Hilt_VirtualBoothViewProfileTe
                         }
 
                     } else {
+                        if (pageNo > 0) pageNo--
                         Helper.createToast(
                             requireActivity(),
                             it.error?.message!!, requireActivity().window.decorView as ViewGroup,
@@ -279,8 +281,8 @@ class VirtualBoothViewProfileTeamMemberFragment : Hilt_VirtualBoothViewProfileTe
         }
 
         // The error stream subscription is guarded the same way. Its disposable sits in
-        // disposables, which onPause clears, and the flag is never reset. After a pause, errors
-        // from this view model no longer show a toast.
+        // disposables, which onPause clears, and onPause resets the flag so the next call
+        // subscribes again.
         if (!isErrorObserveBind) {
             isErrorObserveBind = true
             exhibitorTeamMemberViewModel.showErrorGettingUser.observe()
@@ -377,6 +379,7 @@ class VirtualBoothViewProfileTeamMemberFragment : Hilt_VirtualBoothViewProfileTe
      */
     override fun onPause() {
         disposables.clear()
+        isErrorObserveBind = false
         super.onPause()
     }
 
