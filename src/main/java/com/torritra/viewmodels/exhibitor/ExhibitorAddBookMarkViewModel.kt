@@ -70,7 +70,7 @@ class ExhibitorAddBookMarkViewModel(private val exhibitorAddBookMarkListUseCase:
         exhibitorAddBookMarkListUseCase.insertExhibitorBookMark(data)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({ }, { })
     }
     fun unbound() {
         disposables.clear()

@@ -79,7 +79,7 @@ class ExhibitorCategoryListViewModel(private val exhibitorCategoryListUseCase: E
         exhibitorCategoryListUseCase.insertExhibitorCategoryList(data)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({ }, { })
     }
     fun unbound() {
         disposables.clear()

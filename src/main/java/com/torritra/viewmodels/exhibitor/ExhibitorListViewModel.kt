@@ -153,7 +153,7 @@ class ExhibitorListViewModel(
                 .insertExhibitorList(result)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe()
+                .subscribe({ }, { })
     }
 
     fun unbound() {

@@ -80,7 +80,7 @@ class ExhibitorProfileViewModel(private val exhibitorProfileUseCase: ExhibitorPr
         exhibitorProfileUseCase.insertStateCall(result)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     fun unbound() {

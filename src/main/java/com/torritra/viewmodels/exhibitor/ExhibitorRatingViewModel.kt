@@ -84,7 +84,7 @@ class ExhibitorRatingViewModel(private val exhibitorRatingUseCase: ExhibitorRati
         exhibitorRatingUseCase.insertRatingCall(result)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     fun unbound() {

@@ -77,7 +77,7 @@ class ExhibitorTagListViewModel(
     private fun insert(data: ExhibitorTagListResponse) {
         exhibitorCategoryTagListUseCase.insertExhibitorTagList(data).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     fun unbound() {

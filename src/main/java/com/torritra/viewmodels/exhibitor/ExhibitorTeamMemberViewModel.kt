@@ -80,7 +80,7 @@ class ExhibitorTeamMemberViewModel(
     private fun insert(data: ExhibitorTeamMemberResponse) {
         exhibitorTeamMemberUseCase.insertTeamMemberCall(data).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     /**

@@ -83,7 +83,7 @@ class GetPollViewModel(
     private fun insert(data: GetPollResponse) {
         getPollUseCase.insertCreatePollCall(data).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     fun unbound() {

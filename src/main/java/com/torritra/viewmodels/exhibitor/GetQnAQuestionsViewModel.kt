@@ -103,7 +103,7 @@ class GetQnAQuestionsViewModel(val getQnAQuestionsUseCase: GetQnAQuestionsUseCas
         getQnAQuestionsUseCase.insertGetQnAQuestionsCall(data)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe()
+                .subscribe({ }, { })
     }
 
     fun unbound() {

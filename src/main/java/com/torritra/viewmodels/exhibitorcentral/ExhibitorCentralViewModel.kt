@@ -256,19 +256,19 @@ class ExhibitorCentralViewModel(private val exhibitorCentralUseCase: ExhibitorCe
         // unbound() or onCleared() and nothing reports its result or failure.
         exhibitorCentralUseCase.insertExhibitorListCall(data).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     private fun insertExhibitorCentralActiveUser(data: ExhibitorAnalyticsActiveUserResponse) {
         exhibitorCentralUseCase.insertExhibitorAnalyticsActiveUserCall(data).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     private fun insertExhibitorData(data: ExhibitorResponse) {
         exhibitorCentralUseCase.insertExhibitorDataListCall(data).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     /**

@@ -252,7 +252,7 @@ class FeedViewModel(private val feedUseCase: FeedUseCase) : ViewModel() {
         feedUseCase.insertFeedsInDB(data)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     private fun handleFeedLikeResult(result: FeedUseCase.LikeResult) {

@@ -82,7 +82,7 @@ class LeaderBoardPointViewModel(private val leaderBoardPointUseCase: LeaderBoard
         leaderBoardPointUseCase.insertLeaderBoard(data)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({ }, { })
     }
 
 

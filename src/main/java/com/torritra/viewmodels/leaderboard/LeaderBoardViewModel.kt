@@ -93,7 +93,7 @@ class LeaderBoardViewModel(private val leaderBoardUseCase: LeaderBoardUseCase) :
         leaderBoardUseCase.insertLeaderBoard(data)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({ }, { })
     }
 
 

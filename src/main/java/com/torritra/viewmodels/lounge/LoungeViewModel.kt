@@ -172,12 +172,12 @@ class LoungeViewModel(
     private fun insertLoungePeople(data: LoungePeopleResponse) {
         // The subscription handle is discarded, so this write is not cancelled by unbound().
         loungeUseCase.insertLoungePeople(data).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     private fun insert(data: LoungeResponse) {
         loungeUseCase.insertLounge(data).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     fun unbound() {

@@ -77,7 +77,7 @@ class MeetingJoinViewModel(private val meetingsJoinUseCase: MeetingsJoinUseCase)
         meetingsJoinUseCase.insertMyMeetings(data)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     /**

@@ -82,7 +82,7 @@ class MeetingsViewModel(private val meetingsUseCase: MeetingsUseCase) : ViewMode
 		meetingsUseCase.insertMyMeetings(data)
 			.subscribeOn(Schedulers.io())
 			.observeOn(AndroidSchedulers.mainThread())
-			.subscribe()
+			.subscribe({ }, { })
 
 	}
 

@@ -82,7 +82,7 @@ class MySessionViewModel(private val mySessionUseCase: MySessionUseCase) : ViewM
         mySessionUseCase.insertSessions(data)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({ }, { })
 
     }
 

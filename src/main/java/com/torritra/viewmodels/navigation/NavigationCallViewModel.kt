@@ -103,7 +103,7 @@ class NavigationCallViewModel(val navigationCallUseCase: NavigateCallUseCase) : 
         navigationCallUseCase.insertNavigationCall(data)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     fun unbound() {

@@ -75,7 +75,7 @@ class NotificationViewModel(private val notificationUseCase: NotificationUseCase
         notificationUseCase.insertNotification(data)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     fun unbound() {

@@ -85,7 +85,7 @@ class PeopleFilterViewModel(private val peopleFilterUseCase: PeopleFilterUseCase
         peopleFilterUseCase.insertPeopleFilter(data)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe()
+                .subscribe({ }, { })
     }
 
     fun unbound() {

@@ -240,13 +240,13 @@ class RoomViewModel(private val roomUseCase: RoomUseCase,
         roomUseCase.insertRoom(data)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({ }, { })
     }
     private fun insertRoomData(data: JoinRoomResponse) {
         joinRoomUseCase.insertRoomData(data)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({ }, { })
     }
     /**
      * clear() disposes the running requests but keeps the container usable, so bound() and the

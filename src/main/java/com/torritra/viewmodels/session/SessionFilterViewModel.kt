@@ -98,7 +98,7 @@ class SessionFilterViewModel(private val sessionFilterUseCase: SessionFilterUseC
         sessionFilterUseCase.insertSessions(sessionFilterResponse)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     /**

@@ -86,7 +86,7 @@ class StateCallViewModel(private val stateCallUseCase: StateCallUseCase) : ViewM
         stateCallUseCase.insertStateCall(data)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     override fun onCleared() {
