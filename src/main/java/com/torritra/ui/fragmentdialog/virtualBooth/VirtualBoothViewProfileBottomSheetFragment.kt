@@ -1359,10 +1359,10 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
         // this method runs again.
         if (!isVbDetailObserveBind) {
             isVbDetailObserveBind = true
-            // This observer is tied to the activity's lifecycle, not the fragment's, so it can
-            // stay active after this fragment's view is gone.
+            // This observer is tied to the fragment's lifecycle, so it is removed when the
+            // fragment is destroyed.
             exhibitorProfileViewModel.exhibitorDetailResponse.observe(
-                requireActivity()
+                this
             ) {
                 makeExhibitorDetailCallApiLambda8(this, it)
             }
@@ -2632,9 +2632,9 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
         // only reissue the request.
         if (!isShareDetailsObserveBind) {
             isShareDetailsObserveBind = true
-            // The share response is observed for the activity's lifetime, while its error stream
+            // The share response is observed for the fragment's lifetime, while its error stream
             // below follows the view lifecycle.
-            exhibitorCentralViewModel.shareDetailsResponse.observe(requireActivity() as LifecycleOwner) {
+            exhibitorCentralViewModel.shareDetailsResponse.observe(this as LifecycleOwner) {
                 // Throws if the response has no success block or that block has no message.
                 Helper.showToast(requireActivity() as Activity, it.success?.message!!)
             }
@@ -2671,7 +2671,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
         )
         if (!isFileObserveBind) {
             isFileObserveBind = true
-            fileActionViewModel.fileActionResponse.observe(requireActivity() as LifecycleOwner) {
+            fileActionViewModel.fileActionResponse.observe(this as LifecycleOwner) {
                 if (it?.message != null) {
                     Helper.showToast(activityToPass, it.message)
 
@@ -2761,12 +2761,11 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
         exhibitorTeamMemberViewModel.bound(NetworkConnection.checkNetwork(), request)
 
         // The observer is attached only on the first call; later calls only send the request and
-        // reuse it. It is owned by the activity, so it follows the activity's lifecycle, not the
-        // fragment's.
+        // reuse it. It is owned by the fragment, so it is removed when the fragment is destroyed.
         if (!isVbTeamMemberObserveBind) {
             isVbTeamMemberObserveBind = true
             exhibitorTeamMemberViewModel.getExhibitorTeamMember.observe(
-                requireActivity() as LifecycleOwner,
+                this as LifecycleOwner,
                 { response ->
                     if (response.error == null) {
 
@@ -2878,7 +2877,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
 
         exhibitorRatingViewModel.submitRatingResponse.removeObservers(this as LifecycleOwner)
         exhibitorRatingViewModel.submitRatingResponse.observe(
-            requireActivity() as LifecycleOwner,
+            this as LifecycleOwner,
             { response ->
                 if (response.error == null) {
                     // Throws if the success data is null or is not an ExhibitorRatingResponse.
