@@ -50,7 +50,7 @@ class ActionPollViewModel(private val actionPollUseCase: ActionPollUseCase) : Vi
                 // Only an error-free response is stored locally. It is published regardless, so
                 // server-side errors still reach observers.
                 if (result.actionPollResponse.error == null) {
-                    insert(result.actionPollResponse.success?.data!!)
+                    result.actionPollResponse.success?.data?.let { insert(it) }
                 }
                 actionPollResponse.value = result.actionPollResponse
             }

@@ -54,7 +54,7 @@ class CreatePollViewModel(val createPollUseCase: CreatePollUseCase) : ViewModel(
                 // Stores only an error-free response. createPoll is set either way, so observers
                 // see server-reported errors too.
                 if (result.createPollResponse.error == null) {
-                    insert(result.createPollResponse.success?.data!!)
+                    result.createPollResponse.success?.data?.let { insert(it) }
                 }
                 createPoll.value = result.createPollResponse
             }

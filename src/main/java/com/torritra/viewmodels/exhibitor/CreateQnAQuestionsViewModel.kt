@@ -66,10 +66,9 @@ class CreateQnAQuestionsViewModel(val createQnAQuestionsUseCase: CreateQnAQuesti
             progressVisible.value = true
         }
         is CreateQnAQuestionsUseCase.Result.Success -> {
-            // Only an error-free server response is cached; the !! calls throw on the main thread
-            // if success or its data is null.
+            // Only an error-free server response with data is cached.
             if (result.createQnAQuestionResponse.error == null)
-                insert(result.createQnAQuestionResponse.success!!.data!!)
+                result.createQnAQuestionResponse.success?.data?.let { insert(it) }
             createQnaQuestions.value = result.createQnAQuestionResponse
         }
         is CreateQnAQuestionsUseCase.Result.SuccessFromDB -> {

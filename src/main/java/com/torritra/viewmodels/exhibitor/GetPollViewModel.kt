@@ -51,10 +51,9 @@ class GetPollViewModel(
             }
 
             is GetPollUseCase.Result.Success -> {
-                // The cache write happens only for error-free replies, and success.data must then
-                // be non-null or the !! throws.
+                // The cache write happens only for error-free replies that carry data.
                 if (result.getPollResponse.error == null)
-                    insert(result.getPollResponse.success?.data!!)
+                    result.getPollResponse.success?.data?.let { insert(it) }
                 getPoll.value = result.getPollResponse
             }
 

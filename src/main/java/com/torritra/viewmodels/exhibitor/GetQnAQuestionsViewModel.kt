@@ -58,10 +58,7 @@ class GetQnAQuestionsViewModel(val getQnAQuestionsUseCase: GetQnAQuestionsUseCas
             // An error-free server response is written to the DB, so SuccessFromDB can return it
             // later; responses carrying an error are still posted but never stored.
             if (result.getQnAQuestionsResponse.error == null) {
-                // Assumes an error-free response always carries success data; a null here throws
-                // before anything is posted.
-                val response = result.getQnAQuestionsResponse.success?.data!!
-                insert(response)
+                result.getQnAQuestionsResponse.success?.data?.let { insert(it) }
             }
             // Posted whether or not error is set, so observers must check error themselves.
             getQnaQuestions.value = result.getQnAQuestionsResponse

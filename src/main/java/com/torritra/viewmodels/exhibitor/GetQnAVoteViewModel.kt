@@ -43,9 +43,7 @@ class GetQnAVoteViewModel(val getQnAVoteUseCase: GetQnAVoteUseCase) : ViewModel(
             // Only error-free server responses are cached in the DB; those carrying an error are
             // posted without being stored.
             if (result.getQnAVoteListResponse.error == null) {
-            // Throws if an error-free response has no success data.
-            val response = result.getQnAVoteListResponse.success?.data!!
-                insert(response)
+                result.getQnAVoteListResponse.success?.data?.let { insert(it) }
             }
             progressVisible.value = false
             getQnAVoteList.value = result.getQnAVoteListResponse
