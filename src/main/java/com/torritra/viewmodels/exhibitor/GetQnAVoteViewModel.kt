@@ -71,7 +71,7 @@ class GetQnAVoteViewModel(val getQnAVoteUseCase: GetQnAVoteUseCase) : ViewModel(
         getQnAVoteUseCase.insertQnAVoteCall(data)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({}, {})
     }
 
     fun unbound() {
