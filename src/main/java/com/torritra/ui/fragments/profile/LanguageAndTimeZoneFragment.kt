@@ -128,6 +128,7 @@ class LanguageAndTimeZoneFragment : Hilt_LanguageAndTimeZoneFragment(), View.OnC
         ) {
             // A null error value is ignored.
             it?.let { it1 ->
+                showLoadingOnButton(binding.btnSaveChanges, isShowLoading = false)
                 Helper.handleApiError(requireActivity(), it1, "")
             }
         }
@@ -195,7 +196,7 @@ class LanguageAndTimeZoneFragment : Hilt_LanguageAndTimeZoneFragment(), View.OnC
                     language = selectedLanguage?.shortCode
                 )
                 // The button is disabled while loading so repeated taps do not send duplicate
-                // updates; the success observer re-enables it.
+                // updates; the success and error observers re-enable it.
                 showLoadingOnButton(binding.btnSaveChanges, isShowLoading = true)
                 profileSectionViewModel.boundCommunityUpdate(Request(Payload(webSettings)))
             }
