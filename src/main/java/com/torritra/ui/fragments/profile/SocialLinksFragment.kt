@@ -110,6 +110,7 @@ class SocialLinksFragment : Hilt_SocialLinksFragment(), View.OnClickListener, Vi
             }
         }
         profileSettingsViewModel.showErrorGettingData.observe(viewLifecycleOwner) {
+            showLoadingOnButton(binding.btnSaveProfile, false)
             Helper.handleApiError(requireActivity(), it, "")
         }
         // Any non-null update response counts as success for the toast; the loading state is
@@ -434,8 +435,8 @@ class SocialLinksFragment : Hilt_SocialLinksFragment(), View.OnClickListener, Vi
                         website = profileSettingResponseData?.website,
                         userProfileFields = customFieldsCustomList,
                     )
-                    // The button is disabled and shows loading until profileUpdateResponse fires,
-                    // where showLoadingOnButton(false) turns it back on.
+                    // The button is disabled and shows loading until profileUpdateResponse or
+                    // the error observer fires, where showLoadingOnButton(false) turns it back on.
                     showLoadingOnButton(binding.btnSaveProfile, true)
                     profileSettingsViewModel.profileUpdate(Request(Payload(payload)))
                 }
