@@ -206,7 +206,7 @@ class UserViewModel constructor(
                 // the same LiveData the email check uses.
                 if (result.userResponse.error == null) {
                     val data = result.userResponse.success?.data ?: null
-                    insert(data!!)
+                    data?.let { insert(it) }
                 }
                 checkUserResponse.value = result.userResponse
             }
