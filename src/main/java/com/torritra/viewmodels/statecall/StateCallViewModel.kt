@@ -42,10 +42,9 @@ class StateCallViewModel(private val stateCallUseCase: StateCallUseCase) : ViewM
                 progressVisible.value = true
             }
             is StateCallUseCase.Result.Success -> {
-                // Only a response without an error is stored locally; the non-null assertion
-                // throws if that response also lacks success data.
+                // Only a response without an error and with success data is stored locally.
                 if (result.stateCallResponse.error == null) {
-                    insert(result.stateCallResponse.success?.data!!)
+                    result.stateCallResponse.success?.data?.let { insert(it) }
                 }
                 // Observers get the full response, including its error block, even when nothing
                 // was stored.
