@@ -230,6 +230,32 @@ public class ProfileSettingsTest {
     }
 
     @Test
+    public void aNotificationSaveThatFailsCanBeTappedAgain() throws Exception {
+        Activity settings = open(profile(), R.id.lnSettings);
+        until(((CompoundButton) settings.findViewById(R.id.cbOrganizerNotifications))::isChecked);
+        touch(((TabLayout) settings.findViewById(R.id.tabLayout)).getTabAt(1).view); // Notifications
+        ViewPager pager = settings.findViewById(R.id.viewPager);
+        pager.computeScroll();
+        pager.computeScroll();
+        View save = settings.findViewById(R.id.btnEmailNotificationSave);
+        server.stop(); // the network drops, so the save fails
+        touch(save);
+        until(save::isEnabled);
+    }
+
+    @Test
+    public void aTimeZoneSaveThatFailsCanBeTappedAgain() throws Exception {
+        Activity zone = open(profile(), R.id.lnLanguagesTimeZone);
+        touch(zone.findViewById(R.id.linTimeZone));
+        MainTabsTest.sheetShows("(GMT+09:00) Tokyo");
+        tapRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "(GMT+09:00) Tokyo");
+        View save = zone.findViewById(R.id.btnSaveChanges);
+        server.stop(); // the network drops, so the save fails
+        touch(save);
+        until(save::isEnabled);
+    }
+
+    @Test
     public void briefcaseShowsAHiddenFileAgain() throws Exception {
         Activity briefcase = open(profile(), R.id.lnMyBriefCase);
         touch(briefcase.findViewById(R.id.switchShowHiddenFiles));
