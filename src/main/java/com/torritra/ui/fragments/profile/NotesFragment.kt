@@ -134,12 +134,11 @@ class NotesFragment : Hilt_NotesFragment() {
             binding.rvNotes.hideShimmerAdapter()
             binding.swipeNotesLayout.isRefreshing = false
             isPullingMoreResults = false
+            // A first-page response replaces the list; each later page is appended.
+            if (currentPage == 0) notesList.clear()
             if (null != it) {
                 if (null != it.list) {
                     if (it.list.isNotEmpty()) {
-                        // Results are appended, not replaced, so page loads add to the list; a
-                        // fresh tab or refresh must clear notesList first through
-                        // clearPaginationValues.
                         notesList.addAll(it.list.filterNotNull())
                     }
                 }
