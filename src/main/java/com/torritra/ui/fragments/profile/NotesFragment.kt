@@ -129,9 +129,10 @@ class NotesFragment : Hilt_NotesFragment() {
         }
 
         viewModel.briefcaseNotesResponse.observe(viewLifecycleOwner) {
-            // Every response, including a null or empty one, stops the shimmer and the
-            // pull-to-refresh spinner so neither stays on screen.
-            binding.rvNotes.hideShimmerAdapter()
+            // Every response, including a null or empty one, stops the pull-to-refresh spinner, and
+            // a first-page one the shimmer, so neither stays on screen.
+            if (currentPage == 0)
+                binding.rvNotes.hideShimmerAdapter()
             binding.swipeNotesLayout.isRefreshing = false
             isPullingMoreResults = false
             // A first-page response replaces the list; each later page is appended.
@@ -269,8 +270,9 @@ class NotesFragment : Hilt_NotesFragment() {
 
     fun fetchNotesApi(noteSource: String){
         binding.rvNotes.visibility = View.VISIBLE
-        // The shimmer placeholder shows until the response observer hides it.
-        binding.rvNotes.showShimmerAdapter()
+        // The shimmer placeholder shows for a first page until the response observer hides it.
+        if (currentPage == 0)
+            binding.rvNotes.showShimmerAdapter()
         val request = BriefcaseNoteRequest(
             noteSource = noteSource,
             limit = limit,
