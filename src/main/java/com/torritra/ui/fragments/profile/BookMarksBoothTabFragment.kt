@@ -153,6 +153,7 @@ class BookMarksBoothTabFragment : Hilt_BookMarksBoothTabFragment() {
             // that case.
             if (firsTimeLoad) {
                 binding.rvBookmarksBoothTab.hideShimmerAdapter()
+                firsTimeLoad = false
             }
             binding.swipeBoothBookmark.isRefreshing = false
             isPullingMoreResults = false
