@@ -147,9 +147,11 @@ class InterestsFragment : Hilt_InterestsFragment(), View.OnClickListener, View.O
 
         profileSettingsViewModel.profileUpdateResponse.observe(viewLifecycleOwner){
             // Loading stops on every emission, including null. The success toast is shown only for
-            // a non-null response.
+            // a non-null response without an error; an error goes to the shared API error handler.
             showLoadingOnButton(binding.btnSaveProfile, false)
-            if (it != null){
+            if (it?.error != null) {
+                Helper.handleApiError(requireActivity(), it.error, "")
+            } else if (it != null){
                 Helper.createToast(
                     requireActivity(),
                     getString(R.string.updated_successfully),
