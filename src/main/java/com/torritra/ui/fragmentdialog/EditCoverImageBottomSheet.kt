@@ -210,11 +210,14 @@ class EditCoverImageBottomSheet(selectedCoverImage: String?, selectedCoverImageT
 
         }
 
-        // A non-null update response passes the saved path and type back to the listener. The
-        // button is re-enabled whether or not the response is null.
+        // A non-null update response without an error passes the saved path and type back to the
+        // listener; an error goes to the shared API error handler. The button is re-enabled whether
+        // or not the response is null.
         profileSettingsViewModel.profileUpdateResponse.observe(this) { commonResponse ->
             showLoadingOnButton(layoutBottomSheetBinding.btnSaveProfile, false)
-            commonResponse?.let {
+            if (commonResponse?.error != null) {
+                Helper.handleApiError(requireActivity(), commonResponse.error, "")
+            } else commonResponse?.let {
                 optionItemClickListener?.onOptionClick(
                     CoverImage(
                         null,

@@ -65,7 +65,9 @@ class PersonalInfoFragment : Hilt_PersonalInfoFragment() {
         }
         profileSettingsViewModel.profileUpdateResponse.observe(viewLifecycleOwner) {
             showLoading(false)
-            if (it != null) {
+            if (it?.error != null) {
+                Helper.handleApiError(requireActivity(), it.error, "")
+            } else if (it != null) {
                 Helper.createToast(
                     requireActivity(), getString(R.string.updated_successfully),
                     requireActivity().window.decorView as ViewGroup, 3000

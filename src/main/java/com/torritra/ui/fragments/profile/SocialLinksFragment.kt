@@ -113,11 +113,13 @@ class SocialLinksFragment : Hilt_SocialLinksFragment(), View.OnClickListener, Vi
             showLoadingOnButton(binding.btnSaveProfile, false)
             Helper.handleApiError(requireActivity(), it, "")
         }
-        // Any non-null update response counts as success for the toast; the loading state is
-        // cleared either way.
+        // A non-null update response without an error gets the success toast, an error the shared
+        // API error handler; the loading state is cleared either way.
         profileSettingsViewModel.profileUpdateResponse.observe(viewLifecycleOwner) {
             showLoadingOnButton(binding.btnSaveProfile, false)
-            if (it != null) {
+            if (it?.error != null) {
+                Helper.handleApiError(requireActivity(), it.error, "")
+            } else if (it != null) {
                 Helper.createToast(
                     requireActivity(),
                     getString(R.string.updated_successfully),
