@@ -273,6 +273,26 @@ public class ProfileSettingsTest {
     }
 
     @Test
+    public void briefcaseFileDeletedAfterAPageLoadIsGone() throws Exception {
+        for (int i = 1; i <= 12; i++)
+            call("briefcase/files/action", String.format("{\"action\":\"ADD\",\"filename\":\"f%d.pdf\",\"real_filename\":\"File %02d.pdf\",\"type\":\"PDF\"}", i, i));
+        Activity briefcase = open(profile(), R.id.lnMyBriefCase);
+        MainTabsTest.showsAfterTab(briefcase, 0, "File 03.pdf");
+        RecyclerView list = briefcase.findViewById(R.id.rvFilesAndDocuments);
+        int rows = list.getAdapter().getItemCount();
+        list.scrollBy(0, 5000); // to the end: the next page loads
+        until(() -> list.getAdapter().getItemCount() > rows);
+        list.scrollBy(0, -5000);
+        touch(FeedNotificationsTest.row(briefcase, "File 03.pdf").findViewById(R.id.imgMore));
+        touch(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tvDelete));
+        MainTabsTest.sheetShows("Delete");
+        touch(ShadowDialog.getLatestDialog().findViewById(R.id.tvPositiveButton));
+        until(() -> !call("briefcase/files", "{}").toString().contains("File 03.pdf"));
+        MainTabsTest.showsAfterTab(briefcase, 0, "File 04.pdf"); // the list again, not its shimmer
+        assertFalse(AppLauncher.texts(briefcase.getWindow().getDecorView()).contains("File 03.pdf"));
+    }
+
+    @Test
     public void bookmarkedSpeakerIsListedAndRemoved() throws Exception {
         MainTabsTest.showsAfterTab(main, R.id.fifthItem, "Grace Lee");
         touch(FeedNotificationsTest.row(main, "Grace Lee"));
