@@ -23,6 +23,7 @@ import com.google.gson.JsonParser;
 import com.torritra.customview.CustomEditTextWithCounter;
 import com.torritra.di.Store;
 import com.torritra.stubserver.StubServer;
+import com.torritra.ui.adapters.NotesAdapter;
 import com.torritra.utils.SharedPreferenceUtil;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -290,6 +291,21 @@ public class ProfileSettingsTest {
         until(() -> !call("briefcase/files", "{}").toString().contains("File 03.pdf"));
         MainTabsTest.showsAfterTab(briefcase, 0, "File 04.pdf"); // the list again, not its shimmer
         assertFalse(AppLauncher.texts(briefcase.getWindow().getDecorView()).contains("File 03.pdf"));
+    }
+
+    @Test
+    public void notesKeepLoadingPagesAsTheListIsScrolled() throws Exception {
+        for (int i = 1; i <= 45; i++)
+            call("notes/add", "{\"note_type\":\"ATTENDEE\",\"noted_id\":\"n" + i + "\",\"note\":\"Note " + i + "\"}");
+        Activity briefcase = open(profile(), R.id.lnMyBriefCase);
+        PeopleMeetingsTest.touchTab(briefcase, "Notes", 1);
+        RecyclerView list = briefcase.findViewById(R.id.rvNotes);
+        until(() -> list.getAdapter() instanceof NotesAdapter && list.getAdapter().getItemCount() >= 20);
+        for (int page = 0; page < 2; page++) { // each scroll to the end loads one more page
+            int rows = list.getAdapter().getItemCount();
+            list.scrollBy(0, 100_000);
+            until(() -> list.getAdapter() instanceof NotesAdapter && list.getAdapter().getItemCount() > rows);
+        }
     }
 
     @Test
