@@ -203,9 +203,11 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
         // registration.
         receiver = BroadcastReceiver(requireActivity(), size)
         activity?.let {
-            // The receiver is not exported, so only broadcasts sent from inside this app with
-            // broadcastTag reach it.
-            it.registerReceiver(receiver, IntentFilter(broadcastTag), Context.RECEIVER_NOT_EXPORTED)
+            // From Android 13 the receiver is not exported, so only broadcasts sent from inside
+            // this app with broadcastTag reach it.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+                it.registerReceiver(receiver, IntentFilter(broadcastTag), Context.RECEIVER_NOT_EXPORTED)
+            else it.registerReceiver(receiver, IntentFilter(broadcastTag))
         }
 
         var sponsorAdModule = SponsorAdModule()
