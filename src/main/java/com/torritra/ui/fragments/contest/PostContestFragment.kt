@@ -687,19 +687,19 @@ class PostContestFragment : Hilt_PostContestFragment(),
     }
 
     /**
-     * For camera results the captured file path is used, not the returned Intent data.
+     * For chooser results the picked item is used, else the captured file path.
      * CAMERA_PICKER_SELECT does not require data, because a capture written to EXTRA_OUTPUT may
-     * come back with no data. Document-picker results are resolved to a file path through
-     * RealPathUtil.
+     * come back with no data. Picked content is resolved to a file path through RealPathUtil.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == CAMERA_PICKER_SELECT) {
-            // The path comes from the file created when the chooser was opened.
-            filePath = file?.absolutePath.toString()
+        if (requestCode == CAMERA_PICKER_SELECT && resultCode == Activity.RESULT_OK) {
+            // The path comes from the picked item, or else from the file created when the chooser
+            // was opened.
+            filePath = data?.data?.let { RealPathUtil.getRealPath(requireActivity(), it) } ?: file?.absolutePath.toString()
             checkFileSizeIsValid(filePath)
         } else if (requestCode == VIDEO_PICKER_SELECT && data != null && data.data != null) {
-            filePath = file?.absolutePath.toString()
+            filePath = RealPathUtil.getRealPath(requireActivity(), data.data!!) ?: file?.absolutePath.toString()
             checkFileSizeIsValid(filePath)
         } else if (requestCode == IMAGE_PICKER_SELECT && data != null && data.data != null) {
             // RealPathUtil turns the returned content URI into a file path before the size check.
