@@ -623,6 +623,8 @@ class PostContestFragment : Hilt_PostContestFragment(),
             createContestBinding?.loading?.visibility=View.VISIBLE
             if (!Helper.isImageFile(filePath)) {
                 isUploadVideo = false
+                uploadedFileName = null
+                videoThumbFileName = null
                 selectedFeedType = FeedType.VIDEO.toString()
                 uploadVideoThumb(filePath)
             } else if (filePath.isNotEmpty()) {
