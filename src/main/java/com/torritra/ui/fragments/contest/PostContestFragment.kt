@@ -1063,7 +1063,10 @@ class PostContestFragment : Hilt_PostContestFragment(),
             // clears the flag so the next view attaches a fresh observer.
             if (!isSignUrlObserveBind) {
                 isSignUrlObserveBind = true
-                signedUrlViewModel.signedUrlResponse.observe(this, { response ->
+                // A response left from an earlier view is skipped, so it is not uploaded again.
+                val stale = signedUrlViewModel.signedUrlResponse.value
+                signedUrlViewModel.signedUrlResponse.observe(viewLifecycleOwner, { response ->
+                    if (response === stale) return@observe
                     if (response.error == null) {
                         // Responses without data are ignored, and no listener is called.
                         if (response.success != null && response.success!!.data != null) {
