@@ -458,15 +458,15 @@ class NotificationListBottomSheetFragment(var cameFrom: String = "") :
                 loading = false
                 apiCompletion()
             }
-        }
-        notificationViewModel.showErrorGettingUser.observe(requireActivity()){
-            loading = false
-            layoutBottomSheetBinding.relBottomLoader.visibility = GONE
-            if (it != null){
-                Helper.handleErrorCode(
-                    requireActivity(),
-                    it,""
-                )
+            notificationViewModel.showErrorGettingUser.observe(this){
+                loading = false
+                layoutBottomSheetBinding.relBottomLoader.visibility = GONE
+                if (it != null){
+                    Helper.handleErrorCode(
+                        requireActivity(),
+                        it,""
+                    )
+                }
             }
         }
     }
