@@ -79,6 +79,7 @@ class NotificationListBottomSheetFragment(var cameFrom: String = "") :
     private val notificationMarkReadViewModel: NotificationMarkReadViewModel by viewModels()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        savedInstanceState?.getString("cameFrom")?.let { cameFrom = it }
         bottomSheet = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         bottomSheet.window!!.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
         layoutBottomSheetBinding =
@@ -565,6 +566,11 @@ class NotificationListBottomSheetFragment(var cameFrom: String = "") :
         } else layoutBottomSheetBinding.txtReadTitle.visibility = GONE
     }
     //endregion
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("cameFrom", cameFrom)
+    }
 
     override fun onDismiss(dialog: DialogInterface) {
         // In the full-page mode, dismissing the sheet also finishes the host activity.
