@@ -3,10 +3,14 @@ package com.torritra;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -26,6 +30,7 @@ import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
@@ -112,6 +117,27 @@ public class ContestsAgendaTest {
         idle(50);
         String shown = AppLauncher.texts(ended.findViewById(R.id.rvContestsList));
         assertEquals(shown, 3, shown.split("A sketch of", -1).length);
+    }
+
+    @Test
+    public void entryKeepsThePhotoPickedInTheCamerasChooser() throws Exception {
+        Activity contest = openContest("Best booth photo", 0);
+        MainTabsTest.showsAfterTab(contest, 0, ENTRY);
+        touch(contest.findViewById(R.id.llCreatePostHeader));
+        shadowOf(contest.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ((EditText) contest.findViewById(R.id.etContestText)).setText("Our booth at noon");
+        touch(contest.findViewById(R.id.ivGallery));
+        touch(((RecyclerView) contest.findViewById(R.id.rvThumbnails)).getChildAt(0).findViewById(R.id.rlAddPicture)); // the camera's chooser
+        File photo = File.createTempFile("picked", ".png");
+        Files.write(photo.toPath(), "the picked photo".getBytes(StandardCharsets.UTF_8));
+        Intent chooser = shadowOf(contest).getNextStartedActivityForResult().intent;
+        shadowOf(contest).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo))); // the gallery's pick
+        idle(100);
+        touch(contest.findViewById(R.id.tvPost));
+        idle(50);
+        String entries = server.stored("entries"), name = entries.replaceAll("(?s).*\"imageFileName\":\"([^\"]+)\".*", "$1");
+        HttpURLConnection c = (HttpURLConnection) new URL(Store.INSTANCE.getBaseurl() + "uploads/" + name).openConnection();
+        assertEquals(name, "the picked photo", new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
     }
 
     @Test
