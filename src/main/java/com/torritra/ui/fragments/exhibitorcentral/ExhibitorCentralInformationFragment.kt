@@ -587,9 +587,10 @@ class ExhibitorCentralInformationFragment : Hilt_ExhibitorCentralInformationFrag
                     getString(R.string.accent_color)
                 )
             )
-            // Choosing "none" clears only the image file name and leaves spotlightBannerType
-            // alone. In IMAGE mode a save then sends an img_file_name entry of "".
+            // Choosing "none" clears the image file name and sets spotlightBannerType to IMAGE,
+            // so a save then sends an img_file_name entry of "".
             Helper.uploadedProfileFileName = ""
+            exhibitorResponse.spotlightBannerType = "IMAGE"
             binding.imgProfileBanner.setImageResource(0)
         } else if (v.id == R.id.llSaveChangesBottomView) {
             saveExhibitorDataAPICall()
