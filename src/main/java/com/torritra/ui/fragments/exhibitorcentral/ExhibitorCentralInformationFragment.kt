@@ -29,7 +29,6 @@ import android.widget.ArrayAdapter
 import android.widget.LinearLayout
 import android.widget.PopupWindow
 
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.net.toUri
 import androidx.databinding.DataBindingUtil
@@ -651,9 +650,8 @@ class ExhibitorCentralInformationFragment : Hilt_ExhibitorCentralInformationFrag
                 Manifest.permission.READ_EXTERNAL_STORAGE
             ) != PackageManager.PERMISSION_GRANTED
         if (isPermissionGranted) {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
-                arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
+            requestPermissions(
+                arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),
                 STORAGE_REQUEST_CODE
             )
         } else {
