@@ -1045,6 +1045,7 @@ class ExhibitorCentralInformationFragment : Hilt_ExhibitorCentralInformationFrag
     private fun checkPermissionsForCamera(): Boolean {
         val listPermissionsNeeded: MutableList<String> = ArrayList()
         for (p in PERMISSIONS) {
+            if (p == Manifest.permission.WRITE_EXTERNAL_STORAGE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) continue
             val result = ContextCompat.checkSelfPermission(requireContext(), p)
             if (result != PackageManager.PERMISSION_GRANTED) {
                 listPermissionsNeeded.add(p)
