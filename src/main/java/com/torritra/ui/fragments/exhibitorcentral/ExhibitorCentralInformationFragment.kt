@@ -1178,9 +1178,10 @@ class ExhibitorCentralInformationFragment : Hilt_ExhibitorCentralInformationFrag
             }
 
             override fun onFailure(call: Call<ResponseBody?>, t: Throwable) {
-                // A failure only cancels the call; the listener is not told, so the stored file
-                // name stays cleared.
+                // A failure cancels the call and tells the listener; the stored file name stays
+                // cleared.
                 call.cancel()
+                uploadListener.errorMessage(t.message.toString())
             }
         })
     }
