@@ -24,7 +24,6 @@ import android.view.WindowManager
 import android.widget.LinearLayout
 import android.widget.PopupWindow
 
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -262,16 +261,13 @@ class ExhibitorCentralBannerFragment : Hilt_ExhibitorCentralBannerFragment(), Vi
     }
 
     private fun checkForStoragePermission() {
-        // The check reads READ_EXTERNAL_STORAGE but requests WRITE_EXTERNAL_STORAGE; granting
-        // write also grants read in the same permission group.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(
                 requireActivity(),
                 Manifest.permission.READ_EXTERNAL_STORAGE
             ) == PackageManager.PERMISSION_DENIED
         ) {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
-                arrayOf<String>(Manifest.permission.WRITE_EXTERNAL_STORAGE),
+            requestPermissions(
+                arrayOf<String>(Manifest.permission.READ_EXTERNAL_STORAGE),
                 STORAGE_REQUEST_CODE
             )
         } else {
