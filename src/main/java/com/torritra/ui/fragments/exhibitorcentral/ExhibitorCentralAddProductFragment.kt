@@ -657,6 +657,7 @@ class ExhibitorCentralAddProductFragment : Hilt_ExhibitorCentralAddProductFragme
     private fun checkPermissionsForCamera(): Boolean {
         val permissionsNeeded: MutableList<String> = ArrayList()
         for (p in PERMISSIONS) {
+            if (p == Manifest.permission.WRITE_EXTERNAL_STORAGE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) continue
             val result = ContextCompat.checkSelfPermission(requireContext(), p)
             if (result != PackageManager.PERMISSION_GRANTED) {
                 permissionsNeeded.add(p)
