@@ -20,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.journeyapps.barcodescanner.BarcodeCallback;
@@ -194,6 +196,56 @@ public class BoothsTest {
         until(() -> engaged.getChildCount() == 1 && AppLauncher.texts(engaged).contains("Alice"));
     }
 
+    /** J34: a video chosen for the spotlight banner and then "none": the booth is saved with an image banner of no file. */
+    @Test
+    public void exhibitorChoosesNoSpotlightBannerAfterAVideo() throws Exception {
+        Activity central = central();
+        ContestsAgendaTest.touch(central.findViewById(R.id.rlExhibitorInformation));
+        until(() -> screen(central).contains("Hosting and streaming for event platforms."));
+        ContestsAgendaTest.touch(central.findViewById(R.id.tvVideo));
+        frame();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((EditText) sheet.findViewById(R.id.edtLink)).setText("https://www.youtube.com/watch?v=fabrikamTour");
+        ContestsAgendaTest.touch(sheet.findViewById(R.id.llEmbed));
+        ContestsAgendaTest.touch(central.findViewById(R.id.tvNone));
+        ContestsAgendaTest.touch(central.findViewById(R.id.llSaveChangesBottomView));
+        until(() -> central.findViewById(R.id.edtExhibitorDescription) == null); // saved, back on exhibitor central
+        JsonObject booth = JsonParser.parseString(stored("exhibitors")).getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals(booth.toString(), "IMAGE", booth.get("spotlightBannerType").getAsString());
+    }
+
+    /** J34: a search in the engaged users that finds no one, then cleared, lists alice again. */
+    @Test
+    public void exhibitorAnalyticsSearchClearedListsAllAgain() throws Exception {
+        String alice = LoungeRoomsTest.token("alice@example.com", "alice-pass");
+        LoungeRoomsTest.rest("exhibitors/exhibitor-details", alice, "{\"exhibitorId\":\"301\"}");
+        Activity central = central();
+        ContestsAgendaTest.touch(((TabLayout) central.findViewById(R.id.tabExhibitorCentral)).getTabAt(4).view);
+        RecyclerView engaged = central.findViewById(R.id.rvEngageUser);
+        until(() -> engaged.getChildCount() == 1);
+        View page = engaged;
+        while (page.findViewById(R.id.edtTxtSearch) == null) page = (View) page.getParent();
+        EditText search = page.findViewById(R.id.edtTxtSearch);
+        search.setText("nobody");
+        until(() -> engaged.getChildCount() == 0);
+        search.setText("");
+        until(() -> engaged.getChildCount() == 1 && AppLauncher.texts(engaged).contains("Alice"));
+    }
+
+    /** J34: a call to action with a bold phrase keeps it when carol saves the CTA screen. */
+    @Test
+    public void exhibitorSavesHerCallToActionWithItsFormatting() throws Exception {
+        String carol = LoungeRoomsTest.token("carol@example.com", "carol-pass");
+        LoungeRoomsTest.rest("exhibitors/save-exhibitor-info", carol, "{\"ctaDescription\":\"Ask for <b>1,000 hours</b> of streaming.\"}");
+        Activity central = central();
+        ContestsAgendaTest.touch(central.findViewById(R.id.rlCustomCTA));
+        until(() -> screen(central).contains("Ask for 1,000 hours of streaming."));
+        ContestsAgendaTest.touch(central.findViewById(R.id.llSaveChangesBottomView));
+        until(() -> !stored("exhibitors").contains("\"Ask for <b>1,000 hours</b> of streaming.\""));
+        String booth = stored("exhibitors");
+        assertTrue(booth, booth.contains("<b>1,000 hours</b>"));
+    }
+
     /** J35: carol scans alice's code, rates the lead hot with four stars; an unknown code is not found; the close control leaves. */
     @Test
     public void exhibitorScansAndRatesALead() throws Exception {
@@ -224,6 +276,19 @@ public class BoothsTest {
         until(() -> screen(scan).contains("Not found: \n") && !stored("leads").contains("SHARED"));
         ContestsAgendaTest.touch(scan.findViewById(R.id.cancelBtn)); // the close control
         assertTrue(scan.isFinishing());
+    }
+
+    /** Carol's exhibitor central, opened from her profile once her booth's data has arrived. */
+    private static Activity central() throws Exception {
+        Activity main = MainTabsTest.signIn("carol@example.com", "carol-pass");
+        MainTabsTest.showsAfterTab(main, 0, "Opening keynote");
+        ContestsAgendaTest.touch(main.findViewById(R.id.imgUserProfile));
+        Activity profile = AppLauncher.next(main, 10_000);
+        until(() -> screen(profile).contains("Fabrikam Cloud"));
+        ContestsAgendaTest.touch(profile.findViewById(R.id.tvExhibitorAnalytics));
+        Activity central = AppLauncher.next(profile, 10_000);
+        for (int i = 0; i < 50; i++) frame();
+        return central;
     }
 
     private static void openBooth(Activity main, String name) throws Exception {
