@@ -83,6 +83,11 @@ class ExhibitorCentralProductAndServiceFragment : Hilt_ExhibitorCentralProductAn
      * */
     private var exhibitorResponse = ExhibitorResponse()
     fun init() {
+        // A new view has none of the observers that the old view's lifecycle removed.
+        isExhibitorGetDataObserveBind = false
+        isExhibitorGetDataErrorBind = false
+        isExhibitorProductImagesUpdateObserveBind = false
+        isExhibitorProductImagesUpdateErrorBind = false
         layoutManager =
             LinearLayoutManager(contextToPass)
         binding.ProductAndServicesRecyclerView.layoutManager = layoutManager
@@ -351,8 +356,12 @@ class ExhibitorCentralProductAndServiceFragment : Hilt_ExhibitorCentralProductAn
                         requireActivity().window.decorView as ViewGroup,
                         3000
                     )
-                    // The position removed here is the one passed on the latest delete request.
-                    removeItem(pendingRemovePosition)
+                    // Removes the row of the latest delete request, once: the last response, given
+                    // again to the observer of a new view, removes no other row.
+                    if (pendingRemovePosition >= 0) {
+                        removeItem(pendingRemovePosition)
+                        pendingRemovePosition = -1
+                    }
 
                 } else {
                     Helper.handleApiError(
