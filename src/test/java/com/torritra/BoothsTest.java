@@ -246,6 +246,73 @@ public class BoothsTest {
         assertTrue(booth, booth.contains("<b>1,000 hours</b>"));
     }
 
+    /** J34: a product's delete that fails, the server being down, leaves the product in the list. */
+    @Test
+    public void productStaysWhenItsDeleteFails() throws Exception {
+        Activity central = central();
+        showTab(central, 2);
+        RecyclerView products = central.findViewById(R.id.ProductAndServicesRecyclerView);
+        until(() -> screen(central).contains("Streaming kit"));
+        server.stop();
+        ContestsAgendaTest.touch(products.getChildAt(0).findViewById(R.id.ivMore));
+        ContestsAgendaTest.touch(ShadowDialog.getLatestDialog().findViewById(R.id.llDelete));
+        for (int i = 0; i < 50; i++) frame();
+        products.requestLayout();
+        frame();
+        assertEquals(1, products.getAdapter().getItemCount());
+        assertTrue(screen(central), screen(central).contains("Streaming kit"));
+    }
+
+    /** J34: of two products, one deleted, the other is deleted too after the add-product screen and back. */
+    @Test
+    public void productDeletedAfterComingBackFromTheAddScreen() throws Exception {
+        deleteBeforeAndAfterTheAddScreen(2, R.id.llAddProduct, R.id.ProductAndServicesRecyclerView, "productImages",
+            "[{\"title\":\"Streaming kit\",\"img_file_name\":\"fabrikam-kit.png\"},{\"title\":\"Player kit\",\"img_file_name\":\"fabrikam-kit.png\"}]",
+            "Streaming kit", "Player kit");
+    }
+
+    /** J34: of two videos, one deleted, the other is deleted too after the add-video screen and back. */
+    @Test
+    public void videoDeletedAfterComingBackFromTheAddScreen() throws Exception {
+        deleteBeforeAndAfterTheAddScreen(3, R.id.llAddVideo, R.id.ProductVideosRecyclerView, "productVideos",
+            "[{\"type\":\"YOUTUBE\",\"link\":\"https://www.youtube.com/watch?v=fabrikamTour\",\"caption\":\"Fabrikam tour\"},"
+                + "{\"type\":\"YOUTUBE\",\"link\":\"https://www.youtube.com/watch?v=fabrikamDemo\",\"caption\":\"Fabrikam demo\"}]",
+            "Fabrikam tour", "Fabrikam demo");
+    }
+
+    private void deleteBeforeAndAfterTheAddScreen(int tab, int add, int list, String key, String two, String first, String second) throws Exception {
+        JsonObject both = new JsonObject();
+        both.addProperty(key, two);
+        LoungeRoomsTest.rest("exhibitors/update/product", LoungeRoomsTest.token("carol@example.com", "carol-pass"), both.toString());
+        Activity central = central();
+        showTab(central, tab);
+        until(() -> screen(central).contains(first) && screen(central).contains(second));
+        deleteFirstRow(central, list, first);
+        for (int i = 0; i < 200; i++) frame(); // the saved message goes
+        ContestsAgendaTest.touch(central.findViewById(add));
+        until(() -> central.findViewById(list) == null);
+        ContestsAgendaTest.touch(central.findViewById(R.id.llBack));
+        until(() -> !screen(central).contains(first) && screen(central).contains(second));
+        deleteFirstRow(central, list, second);
+        assertTrue(stored("exhibitors"), stored("exhibitors").contains("\"" + key + "\":\"[]\""));
+    }
+
+    private static void deleteFirstRow(Activity central, int list, String row) throws Exception {
+        ContestsAgendaTest.touch(((RecyclerView) central.findViewById(list)).getChildAt(0).findViewById(R.id.ivMore));
+        ContestsAgendaTest.touch(ShadowDialog.getLatestDialog().findViewById(R.id.llDelete));
+        until(() -> screen(central).contains("Products saved") && !screen(central).contains(row));
+    }
+
+    /** Touches the tab; the pager's scroll settles as drawn frames (none here) would settle it. */
+    private static void showTab(Activity central, int i) throws Exception {
+        ContestsAgendaTest.touch(((TabLayout) central.findViewById(R.id.tabExhibitorCentral)).getTabAt(i).view);
+        View pager = central.findViewById(R.id.viewPagerExhibitorCentral);
+        until(() -> {
+            pager.computeScroll();
+            return pager.getScrollX() == i * pager.getWidth();
+        });
+    }
+
     /** J35: carol scans alice's code, rates the lead hot with four stars; an unknown code is not found; the close control leaves. */
     @Test
     public void exhibitorScansAndRatesALead() throws Exception {
