@@ -255,6 +255,7 @@ class MyScheduleSessionFragment : Hilt_MyScheduleSessionFragment() {
     }
 
     private fun apiCompletion() {
+        fragmentMyScheduleSessionBinding.relBottomLoader.visibility = View.GONE
         // The empty screen is shown only when no items have been loaded at all, including after a
         // failed first page.
         if (sessionList.size > 0) {
