@@ -78,10 +78,9 @@ class SessionViewModel(private val sessionUserCase: SessionUseCase) : ViewModel(
                 progressVisible.value = true
             }
             is SessionUseCase.Result.Success -> {
-                // A network Success must carry non-null success.data, or this throws before
-                // liveSessionResponse is set. The cache write starts before observers are
-                // notified.
-                insert(result.sessionResponse.success?.data!!)
+                // Only a network Success with success.data is cached. The cache write starts
+                // before observers are notified.
+                result.sessionResponse.success?.data?.let { insert(it) }
                 liveSessionResponse.value = result.sessionResponse
             }
             is SessionUseCase.Result.SuccessFromDB -> {
@@ -117,9 +116,9 @@ class SessionViewModel(private val sessionUserCase: SessionUseCase) : ViewModel(
                 progressVisible.value = true
             }
             is SessionUseCase.Result.Success -> {
-                // A network Success must carry non-null success.data, or this throws before
-                // sessionResponse is set. The cache write starts before observers are notified.
-                insert(result.sessionResponse.success?.data!!)
+                // Only a network Success with success.data is cached. The cache write starts
+                // before observers are notified.
+                result.sessionResponse.success?.data?.let { insert(it) }
                 sessionResponse.value = result.sessionResponse
             }
             is SessionUseCase.Result.SuccessFromDB -> {
@@ -153,7 +152,7 @@ class SessionViewModel(private val sessionUserCase: SessionUseCase) : ViewModel(
         sessionUserCase.insertSessions(data)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({}, {})
     }
 
     fun unbound() {
