@@ -45,9 +45,9 @@ class MeetingsViewModel(private val meetingsUseCase: MeetingsUseCase) : ViewMode
 			}
 			is MeetingsUseCase.Result.Success -> {
 				if (result.meetingResponse.error == null) {
-					// An error-free response is assumed to carry data; a null success or data
-					// throws here instead of being cached.
-					insert(result.meetingResponse.success?.data!!)
+					// Only an error-free response with data is cached; a null success or data
+					// is not.
+					result.meetingResponse.success?.data?.let { insert(it) }
 				}
 				// The network response is published even when it holds an error, so observers must
 				// check error themselves.
