@@ -45,9 +45,9 @@ class MySessionViewModel(private val mySessionUseCase: MySessionUseCase) : ViewM
             }
             is MySessionUseCase.Result.Success -> {
                 if (result.mySessionResponse.error == null) {
-                    // When error is null the response must contain data, otherwise the non-null
-                    // assertion throws on the main thread.
-                    insert(result.mySessionResponse.success?.data!!)
+                    // Only an error-free response with data is cached; a null success or data
+                    // is not.
+                    result.mySessionResponse.success?.data?.let { insert(it) }
                 }
                 // Published regardless of error so observers can read the error field from the
                 // same response.
