@@ -9,6 +9,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.SystemClock;
@@ -27,6 +29,7 @@ import com.torritra.ui.activity.ContestNavigationActivity;
 import com.torritra.stubserver.StubServer;
 import com.torritra.utils.SharedPreferenceUtil;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -207,6 +210,17 @@ public class ContestsAgendaTest {
         assertFalse(post("sessions/my-schedules", "{}").contains("Closing panel"));
     }
 
+    @Test
+    public void sessionTakenOutOfMyScheduleLeavesItsListOnRefresh() throws Exception {
+        post("sessions/my-schedule/add", "{\"agendaId\":504}");
+        MainTabsTest.showsAfterMenu(main, "Meetings", "Closing panel");
+        post("sessions/my-schedule/remove", "{\"agendaId\":504}"); // taken out, then the list pulled down
+        View page = (View) main.findViewById(R.id.myScheduleSessionRecyclerView).getParent().getParent().getParent();
+        pullDown(page.findViewById(R.id.swipeToRefresh));
+        LoungeRoomsTest.until("empty screen in my schedule", () -> page.findViewById(R.id.relEmptyScreen).isShown());
+        assertFalse(AppLauncher.texts(page).contains("Closing panel"));
+    }
+
     /** Opens the agenda's filter sheet and touches the Design track's chip; returns the sheet. */
     private Dialog chooseDesignTrack() throws Exception {
         MainTabsTest.showsAfterTab(main, R.id.fourthItem, "Real-time at scale");
@@ -280,6 +294,27 @@ public class ContestsAgendaTest {
         v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
         idle(20);
+    }
+
+    /** A finger pulling the view down from its top, as to refresh it; frames drawn let the spinner's move end. */
+    private static void pullDown(View v) throws Exception {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + 10;
+        long t = SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, x, y + 60 * i, 0));
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 250, MotionEvent.ACTION_UP, x, y + 600, 0));
+        Bitmap frame = Bitmap.createBitmap(v.getRootView().getWidth(), v.getRootView().getHeight(), Bitmap.Config.ARGB_8888);
+        Field info = View.class.getDeclaredField("mAttachInfo");
+        info.setAccessible(true);
+        Object attached = info.get(v);
+        Field drawingTime = attached.getClass().getDeclaredField("mDrawingTime"); // a frame's time, as the screen sets it
+        drawingTime.setAccessible(true);
+        for (int i = 0; i < 20; i++, idle(1)) {
+            drawingTime.setLong(attached, SystemClock.uptimeMillis());
+            v.getRootView().draw(new Canvas(frame));
+        }
     }
 
     private static void idle(int frames) throws InterruptedException {
