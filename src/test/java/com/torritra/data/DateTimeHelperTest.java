@@ -9,6 +9,7 @@ import com.torritra.R;
 import com.torritra.models.MeetingDates;
 import com.torritra.models.MeetingOpenSlotsDate;
 import com.torritra.utils.DateTimeHelper;
+import com.torritra.utils.DateTimeUtillsKt;
 import com.torritra.utils.SharedPreferenceUtil;
 import java.util.Calendar;
 import java.util.Date;
@@ -64,5 +65,22 @@ public class DateTimeHelperTest {
             assertTrue(t >= now && t <= end);
         }
         assertTrue(slots.size() <= 5);
+    }
+
+    @Test
+    public void noSlotStartsAtTheEventEnd() {
+        long step = 30 * 60 * 1000L;
+        Calendar day = Calendar.getInstance(DateTimeHelper.getLocalTimeZone(context));
+        long now = day.getTimeInMillis();
+        day.set(Calendar.HOUR_OF_DAY, 0); day.set(Calendar.MINUTE, 0); day.set(Calendar.SECOND, 0); day.set(Calendar.MILLISECOND, 0);
+        long end = now - (now - day.getTimeInMillis()) % step + 4 * step; // on a slot's start
+        for (MeetingDates slot : DateTimeHelper.divideDateInSlots(new MeetingOpenSlotsDate(0, 0, new Date(now)), 30, end, context))
+            assertTrue(slot.getMeetingOpenSlotsDate().getDate().getTime() < end);
+    }
+
+    @Test
+    public void aPostOfTenMinutesAgoSaysTen() {
+        String shown = DateTimeUtillsKt.getTimeAgo(context, System.currentTimeMillis() - 10 * 60 * 1000L);
+        assertTrue(shown, shown.startsWith("10 "));
     }
 }
