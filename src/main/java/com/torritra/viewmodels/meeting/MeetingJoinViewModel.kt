@@ -42,9 +42,8 @@ class MeetingJoinViewModel(private val meetingsJoinUseCase: MeetingsJoinUseCase)
                 // Only error-free server responses are cached, so a cached row never stores an
                 // error. The response is published either way.
                 if (result.meetingJoinResponse.error == null)
-                    // A response with no error is assumed to carry success.data. If that data is
-                    // null, the !! here throws on the main thread.
-                    insert(result.meetingJoinResponse.success?.data!!)
+                    // A response with no error and no success.data is not cached.
+                    result.meetingJoinResponse.success?.data?.let { insert(it) }
                 meetingJoinResponse.value = result.meetingJoinResponse
             }
 
