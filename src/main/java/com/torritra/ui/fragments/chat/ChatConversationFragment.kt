@@ -22,7 +22,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
@@ -911,8 +910,7 @@ class ChatConversationFragment : Hilt_ChatConversationFragment(), View.OnClickLi
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) ==
             PackageManager.PERMISSION_DENIED
         ) {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            requestPermissions(
                 arrayOf<String>(Manifest.permission.CAMERA),
                 CAMERA_REQUEST_CODE
             )
@@ -928,9 +926,8 @@ class ChatConversationFragment : Hilt_ChatConversationFragment(), View.OnClickLi
                 Manifest.permission.READ_EXTERNAL_STORAGE
             ) == PackageManager.PERMISSION_DENIED
         ) {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
-                arrayOf<String>(Manifest.permission.WRITE_EXTERNAL_STORAGE),
+            requestPermissions(
+                arrayOf<String>(Manifest.permission.READ_EXTERNAL_STORAGE),
                 if (isGallery) STORAGE_REQUEST_CODE else DOCUMENT_REQUEST_CODE
             )
         } else {
