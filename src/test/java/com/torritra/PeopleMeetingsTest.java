@@ -170,6 +170,27 @@ public class PeopleMeetingsTest {
     }
 
     @Test
+    public void chatGalleryOpensOnceStorageIsGranted() throws Exception {
+        main = MainTabsTest.signIn("alice@example.com", "alice-pass");
+        openAttendee("Bob Nakamura");
+        MainTabsTest.sheetShows("Set a meeting with Bob");
+        touchInSheet(ShadowDialog.getLatestDialog().findViewById(R.id.linChat));
+        main = AppLauncher.next(main, 10_000);
+        idle(100);
+        ContestsAgendaTest.touch(main.findViewById(R.id.imgAttachment));
+        idle(500);
+        ContestsAgendaTest.touch(ShadowDialog.getLatestDialog().findViewById(R.id.linGallery));
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = org.robolectric.Shadows.shadowOf(main).getLastRequestedPermission();
+        org.robolectric.Shadows.shadowOf(main.getApplication()).grantPermissions(asked.requestedPermissions);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]); // the user allows it
+        idle(100);
+        List<String> started = new ArrayList<>();
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult next; (next = org.robolectric.Shadows.shadowOf(main).getNextStartedActivityForResult()) != null; )
+            started.add(next.intent.getAction());
+        assertTrue(started.toString(), started.contains(android.content.Intent.ACTION_OPEN_DOCUMENT)); // the gallery's picker
+    }
+
+    @Test
     public void aliceAsksBobToMeet() throws Exception {
         main = MainTabsTest.signIn("alice@example.com", "alice-pass");
         String slot = firstFreeSlot();
