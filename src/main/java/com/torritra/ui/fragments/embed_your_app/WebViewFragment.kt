@@ -36,7 +36,6 @@ import android.widget.Toast
 
 import androidx.annotation.RequiresApi
 import androidx.browser.customtabs.CustomTabsIntent
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -268,8 +267,7 @@ class WebViewFragment : Fragment() {
             var _url = url
             println("Download from Url = $_url")
             if (!myWebChromeClient!!.check_permission(2)) {
-                ActivityCompat.requestPermissions(
-                    requireActivity(),
+                requestPermissions(
                     arrayOf(
                         android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         android.Manifest.permission.READ_EXTERNAL_STORAGE
