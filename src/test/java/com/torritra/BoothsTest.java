@@ -156,13 +156,7 @@ public class BoothsTest {
     /** J34: carol reaches her booth from her profile, sees her team and saves its information. */
     @Test
     public void exhibitorEditsHerBoothInformation() throws Exception {
-        Activity main = MainTabsTest.signIn("carol@example.com", "carol-pass");
-        MainTabsTest.showsAfterTab(main, 0, "Opening keynote");
-        ContestsAgendaTest.touch(main.findViewById(R.id.imgUserProfile));
-        Activity profile = AppLauncher.next(main, 10_000);
-        until(() -> screen(profile).contains("Fabrikam Cloud"));
-        ContestsAgendaTest.touch(profile.findViewById(R.id.tvExhibitorAnalytics));
-        Activity central = AppLauncher.next(profile, 10_000);
+        Activity central = central();
 
         ContestsAgendaTest.touch(((TabLayout) central.findViewById(R.id.tabExhibitorCentral)).getTabAt(1).view);
         until(() -> screen(central).contains("Carol Okafor"));

@@ -146,10 +146,7 @@ public class PeopleMeetingsTest {
     @Test
     public void chatOptionsOpenWhenTheScreenTurns() throws Exception {
         main = MainTabsTest.signIn("alice@example.com", "alice-pass");
-        openAttendee("Bob Nakamura");
-        MainTabsTest.sheetShows("Set a meeting with Bob");
-        touchInSheet(ShadowDialog.getLatestDialog().findViewById(R.id.linChat));
-        main = AppLauncher.next(main, 10_000);
+        openChatWithBob();
         ((EditText) main.findViewById(R.id.edtSendMessage)).setText("Hello Bob");
         idle(100);
         ContestsAgendaTest.touch(main.findViewById(R.id.imgSend));
@@ -172,10 +169,7 @@ public class PeopleMeetingsTest {
     @Test
     public void chatGalleryOpensOnceStorageIsGranted() throws Exception {
         main = MainTabsTest.signIn("alice@example.com", "alice-pass");
-        openAttendee("Bob Nakamura");
-        MainTabsTest.sheetShows("Set a meeting with Bob");
-        touchInSheet(ShadowDialog.getLatestDialog().findViewById(R.id.linChat));
-        main = AppLauncher.next(main, 10_000);
+        openChatWithBob();
         idle(100);
         ContestsAgendaTest.touch(main.findViewById(R.id.imgAttachment));
         idle(500);
@@ -269,10 +263,7 @@ public class PeopleMeetingsTest {
         String bobToken = LoungeRoomsTest.token("bob@example.com", "bob-pass");
         Socket bob = connect("u2", bobToken, toBob);
         try {
-            openAttendee("Bob Nakamura");
-            MainTabsTest.sheetShows("Set a meeting with Bob");
-            touchInSheet(ShadowDialog.getLatestDialog().findViewById(R.id.linChat));
-            main = AppLauncher.next(main, 10_000);
+            openChatWithBob();
             View send = main.findViewById(R.id.imgSend);
             assertEquals(View.GONE, send.getVisibility());
             ((EditText) main.findViewById(R.id.edtSendMessage)).setText("Hello Bob");
@@ -375,6 +366,14 @@ public class PeopleMeetingsTest {
             slots = ShadowDialog.getLatestDialog().findViewById(R.id.radioGrpMeetingSlot);
         }
         return ((RadioButton) slots.findViewById(slots.getCheckedRadioButtonId())).getText().toString();
+    }
+
+    /** From alice's people list, Bob's card and its chat button: the 1:1 chat with Bob. */
+    private void openChatWithBob() throws Exception {
+        openAttendee("Bob Nakamura");
+        MainTabsTest.sheetShows("Set a meeting with Bob");
+        touchInSheet(ShadowDialog.getLatestDialog().findViewById(R.id.linChat));
+        main = AppLauncher.next(main, 10_000);
     }
 
     /** Opens the people tab's attendees and taps the row of that name. */

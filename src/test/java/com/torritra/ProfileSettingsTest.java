@@ -239,9 +239,7 @@ public class ProfileSettingsTest {
         pager.computeScroll();
         pager.computeScroll();
         View save = settings.findViewById(R.id.btnEmailNotificationSave);
-        server.stop(); // the network drops, so the save fails
-        touch(save);
-        until(save::isEnabled);
+        failsThenEnables(save);
     }
 
     @Test
@@ -251,7 +249,12 @@ public class ProfileSettingsTest {
         MainTabsTest.sheetShows("(GMT+09:00) Tokyo");
         tapRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "(GMT+09:00) Tokyo");
         View save = zone.findViewById(R.id.btnSaveChanges);
-        server.stop(); // the network drops, so the save fails
+        failsThenEnables(save);
+    }
+
+    /** The network drops, so the save fails: its button is enabled again for another tap. */
+    private void failsThenEnables(View save) throws Exception {
+        server.stop();
         touch(save);
         until(save::isEnabled);
     }
