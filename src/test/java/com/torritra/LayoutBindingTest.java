@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Data binding (issue 5): every layout of the mapper inflates through DataBindingUtil into its
+ * Data binding: every layout of the mapper inflates through DataBindingUtil into its
  * binding, and each view and included binding that the Binding class holds is filled.
  */
 @RunWith(RobolectricTestRunner.class)
