@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Booths (J27), the leaderboard's points (J28), exhibitor central (J34) and scanning a lead (J35),
+ * Booths, the leaderboard's points, exhibitor central and scanning a lead,
  * from the sign-in through their screens, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +60,7 @@ public class BoothsTest {
         server.stop();
     }
 
-    /** J27: a booth's details are shared, its chat shows a message and its product video plays; a category filters the list and another booth opens. */
+    /** A booth's details are shared, its chat shows a message and its product video plays; a category filters the list and another booth opens. */
     @Test
     public void boothsShareDetailsPlayAVideoAndFilterByCategory() throws Exception {
         Activity main = MainTabsTest.signIn("alice@example.com", "alice-pass");
@@ -118,7 +118,7 @@ public class BoothsTest {
         MainTabsTest.sheetShows("Dashboards for organisers.");
     }
 
-    /** J27: alice adds the booth's brochure to her briefcase with a tap on its file menu. */
+    /** Alice adds the booth's brochure to her briefcase with a tap on its file menu. */
     @Test
     public void boothBrochureGoesToTheBriefcaseFromItsMenu() throws Exception {
         Activity main = MainTabsTest.signIn("alice@example.com", "alice-pass");
@@ -143,7 +143,7 @@ public class BoothsTest {
         until(() -> stored("briefcase").contains("\"filename\":\"fabrikam-brochure.pdf\""));
     }
 
-    /** J28: the leaderboard's points page lists what the sign-in earned. */
+    /** The leaderboard's points page lists what the sign-in earned. */
     @Test
     public void leaderboardPointsListTheSignIn() throws Exception {
         Activity main = MainTabsTest.signIn("bob@example.com", "bob-pass");
@@ -153,7 +153,7 @@ public class BoothsTest {
         until(() -> screen(points).contains("Sign in\n5"));
     }
 
-    /** J34: carol reaches her booth from her profile, sees her team and saves its information. */
+    /** Carol reaches her booth from her profile, sees her team and saves its information. */
     @Test
     public void exhibitorEditsHerBoothInformation() throws Exception {
         Activity central = central();
@@ -171,7 +171,7 @@ public class BoothsTest {
         assertTrue(booth, booth.contains("\"description\":\"Streaming for every stage.\"") && booth.contains("\"phoneCode\":\"+234\""));
     }
 
-    /** J34: carol's analytics tab counts alice's look at her booth and its video, and lists alice as engaged. */
+    /** Carol's analytics tab counts alice's look at her booth and its video, and lists alice as engaged. */
     @Test
     public void exhibitorAnalyticsShowTheirCounts() throws Exception {
         Activity main = MainTabsTest.signIn("carol@example.com", "carol-pass");
@@ -190,7 +190,7 @@ public class BoothsTest {
         until(() -> engaged.getChildCount() == 1 && AppLauncher.texts(engaged).contains("Alice"));
     }
 
-    /** J34: a video chosen for the spotlight banner and then "none": the booth is saved with an image banner of no file. */
+    /** A video chosen for the spotlight banner and then "none": the booth is saved with an image banner of no file. */
     @Test
     public void exhibitorChoosesNoSpotlightBannerAfterAVideo() throws Exception {
         Activity central = central();
@@ -208,7 +208,7 @@ public class BoothsTest {
         assertEquals(booth.toString(), "IMAGE", booth.get("spotlightBannerType").getAsString());
     }
 
-    /** J34: a search in the engaged users that finds no one, then cleared, lists alice again. */
+    /** A search in the engaged users that finds no one, then cleared, lists alice again. */
     @Test
     public void exhibitorAnalyticsSearchClearedListsAllAgain() throws Exception {
         String alice = LoungeRoomsTest.token("alice@example.com", "alice-pass");
@@ -226,7 +226,7 @@ public class BoothsTest {
         until(() -> engaged.getChildCount() == 1 && AppLauncher.texts(engaged).contains("Alice"));
     }
 
-    /** J34: a call to action with a bold phrase keeps it when carol saves the CTA screen. */
+    /** A call to action with a bold phrase keeps it when carol saves the CTA screen. */
     @Test
     public void exhibitorSavesHerCallToActionWithItsFormatting() throws Exception {
         String carol = LoungeRoomsTest.token("carol@example.com", "carol-pass");
@@ -240,7 +240,7 @@ public class BoothsTest {
         assertTrue(booth, booth.contains("<b>1,000 hours</b>"));
     }
 
-    /** J34: a product's delete that fails, the server being down, leaves the product in the list. */
+    /** A product's delete that fails, the server being down, leaves the product in the list. */
     @Test
     public void productStaysWhenItsDeleteFails() throws Exception {
         Activity central = central();
@@ -257,7 +257,7 @@ public class BoothsTest {
         assertTrue(screen(central), screen(central).contains("Streaming kit"));
     }
 
-    /** J34: of two products, one deleted, the other is deleted too after the add-product screen and back. */
+    /** Of two products, one deleted, the other is deleted too after the add-product screen and back. */
     @Test
     public void productDeletedAfterComingBackFromTheAddScreen() throws Exception {
         deleteBeforeAndAfterTheAddScreen(2, R.id.llAddProduct, R.id.ProductAndServicesRecyclerView, "productImages",
@@ -265,7 +265,7 @@ public class BoothsTest {
             "Streaming kit", "Player kit");
     }
 
-    /** J34: of two videos, one deleted, the other is deleted too after the add-video screen and back. */
+    /** Of two videos, one deleted, the other is deleted too after the add-video screen and back. */
     @Test
     public void videoDeletedAfterComingBackFromTheAddScreen() throws Exception {
         deleteBeforeAndAfterTheAddScreen(3, R.id.llAddVideo, R.id.ProductVideosRecyclerView, "productVideos",
@@ -307,7 +307,7 @@ public class BoothsTest {
         });
     }
 
-    /** J35: carol scans alice's code, rates the lead hot with four stars; an unknown code is not found; the close control leaves. */
+    /** Carol scans alice's code, rates the lead hot with four stars; an unknown code is not found; the close control leaves. */
     @Test
     public void exhibitorScansAndRatesALead() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);

@@ -45,9 +45,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Contests (J12): a quiz taken to its finish page, a comment on a contest entry and back to its
+ * Contests: a quiz taken to its finish page, a comment on a contest entry and back to its
  * list, an ended quiz's winners and an ended contest's entries; the agenda's
- * filter and tracks (J13); a session taken out of my schedule from its card (J19).
+ * filter and tracks; a session taken out of my schedule from its card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContestsAgendaTest {

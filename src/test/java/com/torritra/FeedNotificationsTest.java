@@ -31,9 +31,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The main screen's own jobs after alice signs in: the centre list's tabs, happening now and the
- * embedded app (J7), the reception's banners and the analytics they send (J8, J36), liking and
- * voting in the feed (J9), a post's detail with a comment and a report (J10), new posts (J11) and
- * the notification list with a meeting request accepted from it (J29).
+ * embedded app, the reception's banners and the analytics they send, liking and
+ * voting in the feed, a post's detail with a comment and a report, new posts and
+ * the notification list with a meeting request accepted from it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedNotificationsTest {

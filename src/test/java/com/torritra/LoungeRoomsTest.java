@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Lounges (job J24) and rooms (J25) from the launcher: alice takes a seat at a table where dave
+ * Lounges and rooms from the launcher: alice takes a seat at a table where dave
  * sits and the call opens; in a room she raises her hand and dave, the moderator (a plain REST
  * client here), answers and acts on her.
  */

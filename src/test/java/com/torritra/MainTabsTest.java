@@ -27,10 +27,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The main screen's tabs after a sign-in, each showing what the stand-in server holds: the
- * reception (job J8), the feed (J9), the agenda (J13) and the speakers (J20) on the bottom bar;
- * the contests (J12), lounges (J24), rooms (J25), booths (J27) and leaderboard (J28) through the
- * centre button's list of every tab; a post's detail from the feed (J10) a session's card from the agenda (J14),
- * the session added from it to my schedule (J19) and to the calendar, and a speaker's card (J21).
+ * reception, the feed, the agenda and the speakers on the bottom bar;
+ * the contests, lounges, rooms, booths and leaderboard through the
+ * centre button's list of every tab; a post's detail from the feed, a session's card from the agenda,
+ * the session added from it to my schedule and to the calendar, and a speaker's card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
@@ -155,7 +155,7 @@ public class MainTabsTest {
     @Test
     public void boothsShowTheExhibitors() throws Exception {
         showsAfterMenu("Booths", "Tailspin Analytics");
-        ContestsAgendaTest.touch(main.findViewById(R.id.edtTxtSearch)); // the booths' search (J30)
+        ContestsAgendaTest.touch(main.findViewById(R.id.edtTxtSearch)); // the booths' search
         Activity search = AppLauncher.next(main, 10_000);
         ((EditText) search.findViewById(R.id.edtTxtSearch)).setText("Tailspin");
         View list = search.findViewById(R.id.virtualBoothRecyclerSearchViewAll);

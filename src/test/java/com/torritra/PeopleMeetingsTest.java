@@ -41,9 +41,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * People and 1:1 meetings from the main screen: the attendees filtered and the people sorted
- * (job J20), an attendee's card (J21), a meeting asked for and accepted (J22), its video call
- * (J26), and a 1:1 chat both ways with a reaction (J23). Bob, the other side, is a plain REST or
+ * People and 1:1 meetings from the main screen: the attendees filtered and the people sorted,
+ * an attendee's card, a meeting asked for and accepted, its video call,
+ * and a 1:1 chat both ways with a reaction. Bob, the other side, is a plain REST or
  * socket.io client where he is not the one signed in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -299,7 +299,7 @@ public class PeopleMeetingsTest {
                     if (list.get(j).toString().contains("Hi Alice")) reactions = list.get(j).getAsJsonObject().getAsJsonArray("reactions");
             }
             assertEquals(1, reactions.size());
-            // and the row draws it: its emoji with its count (J23)
+            // and the row draws it: its emoji with its count
             waitFor(() -> {
                 List<View> now = new ArrayList<>();
                 findContaining(main.getWindow().getDecorView(), "Hi Alice", now);

@@ -43,8 +43,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The profile's sections after a sign-in: change password by a mailed code (job J4), edit profile
- * with its cover image (J6), settings (J31), the briefcase (J32) and the bookmarks (J33).
+ * The profile's sections after a sign-in: change password by a mailed code, edit profile
+ * with its cover image, settings, the briefcase and the bookmarks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSettingsTest {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The screens the main screen's header opens: the profile (job J31) and the messages (J23). */
+/** The screens the main screen's header opens: the profile and the messages. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 

@@ -47,8 +47,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A session from its card to the live stage: the card registers, joins the live keynote and plays
- * an ended session's recording (job J14); the stage's channel and leaving (J15), its Q&A (J16),
- * polls from both sides (J17) and chat (J18). The second user, alice or bob, is a plain REST or
+ * an ended session's recording; the stage's channel and leaving, its Q&A,
+ * polls from both sides and chat. The second user, alice or bob, is a plain REST or
  * socket.io client.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,9 +20,9 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The ways in from the sign-in screen the app starts on: email and password (jobs J2, J7), a code
- * sent by mail where the event offers it (J1), signing up with a new email (J3) and the
- * forgotten-password pages (J5).
+ * The ways in from the sign-in screen the app starts on: email and password, a code
+ * sent by mail where the event offers it, signing up with a new email and the
+ * forgotten-password pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {

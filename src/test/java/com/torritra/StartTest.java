@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start (job J0): the launcher's splash screen asks the server for the event's state and hands on to sign-in. */
+/** The start: the launcher's splash screen asks the server for the event's state and hands on to sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

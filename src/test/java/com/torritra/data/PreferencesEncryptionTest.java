@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The preferences keep every string AES-encrypted and give it back in plain text (jobs.md §1.6). */
+/** The preferences keep every string AES-encrypted and give it back in plain text. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PreferencesEncryptionTest {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Themed views take their colours from the theme the splash screen stored (jobs.md §1). */
+/** Themed views take their colours from the theme the splash screen stored. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ThemeColorHelperTest {
