@@ -390,7 +390,7 @@ public class PeopleMeetingsTest {
 
     /** A finger's tap on a view of a sheet, once the sheet is drawn up and scrolled to the view. */
     private static void touchInSheet(View v) throws Exception {
-        BottomSheetBehavior.from((View) v.getRootView().findViewById(com.google.android.material.R.id.design_bottom_sheet))
+        BottomSheetBehavior.from(v.getRootView().findViewById(com.google.android.material.R.id.design_bottom_sheet))
             .setState(BottomSheetBehavior.STATE_EXPANDED);
         idle(500);
         ContestsAgendaTest.touch(v);
