@@ -28,7 +28,7 @@ class CustomThemeAppBarLayout @JvmOverloads constructor(
 
     private fun loadAttr(attrs: AttributeSet?, defStyleAttr: Int) {
         val a = context.obtainStyledAttributes(attrs, R.styleable.CustomThemeAppBarLayout,defStyleAttr,0)
-        val bgColor = a.getString(0)
+        val bgColor = a.getString(R.styleable.CustomThemeAppBarLayout_cabl00_bg_color)
         a.recycle()
 
         if (!bgColor.isNullOrEmpty()) {

@@ -27,7 +27,7 @@ class CustomThemeBottomAppBar @JvmOverloads constructor(
 
     private fun loadAttr(attrs: AttributeSet?, defStyleAttr: Int) {
         val a = context.obtainStyledAttributes(attrs, R.styleable.CustomThemeBottomAppBar,defStyleAttr,0)
-        val bgColor = a.getString(0)
+        val bgColor = a.getString(R.styleable.CustomThemeBottomAppBar_cbab00_bg_color)
         a.recycle()
 
         if (!bgColor.isNullOrEmpty()) {

@@ -23,10 +23,9 @@ class CustomThemeCardView @JvmOverloads constructor(
 
     private fun loadAttr(attrs: AttributeSet?, defStyleAttr: Int) {
         val a = context.obtainStyledAttributes(attrs, R.styleable.CustomThemeCardView,defStyleAttr,0)
-        val bgColor = a.getString(0)
-        // Attribute indexes 0, 1 and 2 follow the order of the CustomThemeCardView styleable.
-        val showBorder = a.getBoolean(2, false)
-        val borderWidth = a.getDimension(1,resources.getDimension(R.dimen._500sdp))
+        val bgColor = a.getString(R.styleable.CustomThemeCardView_ccv00_bg_color)
+        val showBorder = a.getBoolean(R.styleable.CustomThemeCardView_ccv02_show_border, false)
+        val borderWidth = a.getDimension(R.styleable.CustomThemeCardView_ccv01_border_width,resources.getDimension(R.dimen._500sdp))
         a.recycle()
 
         // A background already set from XML takes precedence. Its shape is recoloured with the

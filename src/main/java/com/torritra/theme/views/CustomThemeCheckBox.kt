@@ -26,14 +26,14 @@ class CustomThemeCheckBox @JvmOverloads constructor(context: Context, attrs: Att
         val attributeArray =
             context.obtainStyledAttributes(attrs, R.styleable.CustomThemeCheckBox, 0, 0)
 
-        val colorBg = attributeArray.getString(0)
-        val textColor = attributeArray.getString(3)
-        val textColorAlpha = attributeArray.getInt(5, 0)
-        val hintColor = attributeArray.getString(2)
+        val colorBg = attributeArray.getString(R.styleable.CustomThemeCheckBox_ccb00_bg_color)
+        val textColor = attributeArray.getString(R.styleable.CustomThemeCheckBox_ccb03_text_color)
+        val textColorAlpha = attributeArray.getInt(R.styleable.CustomThemeCheckBox_ccb05_text_color_alpha, 0)
+        val hintColor = attributeArray.getString(R.styleable.CustomThemeCheckBox_ccb02_hint_color)
 
-        val isTransparent = attributeArray.getBoolean(4, false)
+        val isTransparent = attributeArray.getBoolean(R.styleable.CustomThemeCheckBox_ccb04_is_transparent, false)
         val radius = attributeArray.getDimension(
-            1,
+            R.styleable.CustomThemeCheckBox_ccb01_radius,
             resources.getDimension(R.dimen._500sdp)
         )
 

@@ -27,15 +27,15 @@ class CustomThemeConstraintLayout @JvmOverloads constructor(
             attrs, R.styleable.CustomThemeConstraintLayout, defStyleAttr, 0
         )
 
-        val colorBg = attributeArray.getString(0)
-        var isTransparent = attributeArray.getBoolean(2, false)
+        val colorBg = attributeArray.getString(R.styleable.CustomThemeConstraintLayout_ccl00_bg_color)
+        var isTransparent = attributeArray.getBoolean(R.styleable.CustomThemeConstraintLayout_ccl02_is_transparent, false)
 
         val radius  = attributeArray.getDimension(
-            1,
+            R.styleable.CustomThemeConstraintLayout_ccl01_radius,
             resources.getDimension(R.dimen._500sdp)
         )
 
-        val gradientColor = attributeArray.getString(3)
+        val gradientColor = attributeArray.getString(R.styleable.CustomThemeConstraintLayout_ccl03_gradient_color)
         // Values are copied out first because the array cannot be read after recycle.
         attributeArray.recycle()
 

@@ -27,7 +27,7 @@ class CustomThemeCoordinatorLayout @JvmOverloads constructor(
             attrs, R.styleable.CustomThemeCoordinatorLayout, defStyleAttr, 0
         )
 
-        val colorBg = attributeArray.getString(0)
+        val colorBg = attributeArray.getString(R.styleable.CustomThemeCoordinatorLayout_ccol00_bg_color)
         attributeArray.recycle()
         // An existing background keeps its shape and is recolored with colorBg, falling back to
         // the primary color; with no background, only a non-empty colorBg sets a plain color.

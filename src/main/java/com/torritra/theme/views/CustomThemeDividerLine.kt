@@ -28,8 +28,8 @@ class CustomThemeDividerLine @JvmOverloads constructor(context: Context,
         val attributeArray = context.obtainStyledAttributes(attrs,
             R.styleable.CustomThemeDividerLine, defStyleAttr, 0)
 
-        val colorBg = attributeArray.getString(0)
-        val alpha = attributeArray.getInt(1, 0)
+        val colorBg = attributeArray.getString(R.styleable.CustomThemeDividerLine_cdl00_bg_color)
+        val alpha = attributeArray.getInt(R.styleable.CustomThemeDividerLine_cdl01_alpha, 0)
 
         attributeArray.recycle()
 

@@ -36,12 +36,12 @@ class CustomThemeEditText @JvmOverloads constructor(
             attrs, R.styleable.CustomThemeEditText, defStyleAttr, 0
         )
 
-        val colorBg = attributeArray.getString(0)
-        val textColor = attributeArray.getString(4)
-        val hintColor = attributeArray.getString(1)
-        val applyDrawableColor = attributeArray.getBoolean(2, true)
+        val colorBg = attributeArray.getString(R.styleable.CustomThemeEditText_cte00_bg_color)
+        val textColor = attributeArray.getString(R.styleable.CustomThemeEditText_cte04_text_color)
+        val hintColor = attributeArray.getString(R.styleable.CustomThemeEditText_cte01_hint_color)
+        val applyDrawableColor = attributeArray.getBoolean(R.styleable.CustomThemeEditText_cte02_apply_drawable_color, true)
         // Stored on the field because onFocusChanged reads it after construction.
-        focusListenerEnabled = attributeArray.getBoolean(3, true)
+        focusListenerEnabled = attributeArray.getBoolean(R.styleable.CustomThemeEditText_cte03_focus_listener_enabled, true)
         attributeArray.recycle()
 
         if (!colorBg.isNullOrEmpty()) {

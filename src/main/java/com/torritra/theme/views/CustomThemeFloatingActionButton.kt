@@ -29,9 +29,8 @@ class CustomThemeFloatingActionButton @JvmOverloads constructor(context: Context
             0,
             0
         )
-        // Index 0 is the first attribute of the styleable; the array is recycled right after, so
-        // every value must be read before that.
-        val fillColor = ta.getString(0)
+        // The array is recycled right after, so every value must be read before that.
+        val fillColor = ta.getString(R.styleable.CustomThemeFloatingActionButton_cfab00_fill_color)
         ta.recycle()
 
         val parsedFillColor = ThemeColorHelper.getParsedColor(

@@ -40,16 +40,16 @@ class CustomThemeFrameLayout @JvmOverloads constructor(
             defStyleAttr,
             0
         )
-        val fillColor = ta.getString(0)
+        val fillColor = ta.getString(R.styleable.CustomThemeFrameLayout_cfl00_fill_color)
         // Defaults to the _500sdp dimension, large enough to round most views into a pill.
         val cornerRadius = ta.getDimension(
-            1,
+            R.styleable.CustomThemeFrameLayout_cfl01_corner_radius,
             resources.getDimension(R.dimen._500sdp)
         )
-        val isGradient = ta.getBoolean(2, false)
-        val strokeColor = ta.getString(3)
+        val isGradient = ta.getBoolean(R.styleable.CustomThemeFrameLayout_cfl02_is_gradient, false)
+        val strokeColor = ta.getString(R.styleable.CustomThemeFrameLayout_cfl03_stroke_color)
         val strokeWidth = ta.getDimension(
-            4,
+            R.styleable.CustomThemeFrameLayout_cfl04_stroke_width,
             resources.getDimension(R.dimen._1sdp)
         )
         ta.recycle()

@@ -34,9 +34,9 @@ class CustomThemeImageView @JvmOverloads constructor(
         // the view is passed on.
         context?.apply {
             val ta = obtainStyledAttributes(attrs, R.styleable.CustomThemeImageView, defStyleAttr, 0)
-            var fillColor = ta.getString(0)
-            var strokeColor = ta.getString(1)
-            var filterColor = ta.getString(2)
+            var fillColor = ta.getString(R.styleable.CustomThemeImageView_civ00_fill_color)
+            var strokeColor = ta.getString(R.styleable.CustomThemeImageView_civ01_stroke_color)
+            var filterColor = ta.getString(R.styleable.CustomThemeImageView_civ02_filter_color)
             ta.recycle()
 
             background?.let { backGroundDrawable ->

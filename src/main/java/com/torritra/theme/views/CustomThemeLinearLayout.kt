@@ -35,17 +35,17 @@ class CustomThemeLinearLayout @JvmOverloads constructor(
             defStyleAttr,
             0
         )
-        val fillColor = ta.getString(0)
+        val fillColor = ta.getString(R.styleable.CustomThemeLinearLayout_cll00_fill_color)
         // A shade of 0 is the default and is passed on with the fill colour.
-        val shade = ta.getInt(1, 0)
+        val shade = ta.getInt(R.styleable.CustomThemeLinearLayout_cll01_shade, 0)
         // Read but never applied; gradients here always use a stroke width of 1.
-        val strokeWidth = ta.getInt(2, 0)
+        val strokeWidth = ta.getInt(R.styleable.CustomThemeLinearLayout_cll02_stroke_width, 0)
         val strokeCornerRadius = ta.getDimension(
-            3,
+            R.styleable.CustomThemeLinearLayout_cll03_corner_radius,
             resources.getDimension(R.dimen._500sdp)
         )
-        val isGradient = ta.getBoolean(4, false)
-        val strokeColor = ta.getString(5)
+        val isGradient = ta.getBoolean(R.styleable.CustomThemeLinearLayout_cll04_is_gradient, false)
+        val strokeColor = ta.getString(R.styleable.CustomThemeLinearLayout_cll05_stroke_color)
         ta.recycle()
 
 

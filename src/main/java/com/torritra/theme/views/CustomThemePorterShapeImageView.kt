@@ -32,7 +32,7 @@ class CustomThemePorterShapeImageView @JvmOverloads constructor(
             defStyleAttr,
             0
         )
-        val fillColor = ta.getString(0)
+        val fillColor = ta.getString(R.styleable.CustomThemePorterShapeImageView_cpsi00_fill_color)
         ta.recycle()
 
         // Without a fill attribute the background from the layout or superclass stays unchanged.

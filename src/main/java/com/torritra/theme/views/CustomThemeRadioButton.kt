@@ -30,17 +30,17 @@ class CustomThemeRadioButton : AppCompatRadioButton {
     private fun loadAttr(attrs: AttributeSet?) {
         val typedArray =
             context.obtainStyledAttributes(attrs, R.styleable.CustomThemeRadioButton, 0, 0)
-        var bgColor = typedArray.getString(0)
-        val textColor = typedArray.getString(3)
-        val textColorDefault = typedArray.getInt(5, 0)
+        var bgColor = typedArray.getString(R.styleable.CustomThemeRadioButton_crb00_bg_color)
+        val textColor = typedArray.getString(R.styleable.CustomThemeRadioButton_crb03_text_color)
+        val textColorDefault = typedArray.getInt(R.styleable.CustomThemeRadioButton_crb05_text_color_default, 0)
         // An absent drawable colour becomes empty here so it falls back to the primary font colour
         // before tinting.
-        var drawableColor = typedArray.getString(2) ?: ""
-        val isGradientBg = typedArray.getBoolean(4, false)
+        var drawableColor = typedArray.getString(R.styleable.CustomThemeRadioButton_crb02_drawable_color) ?: ""
+        val isGradientBg = typedArray.getBoolean(R.styleable.CustomThemeRadioButton_crb04_is_gradient_bg, false)
         // Corner radius defaults to the _500sdp dimension, large enough to give a pill shape on
         // ordinary button sizes.
         val cornerRadius = typedArray.getDimension(
-            1,
+            R.styleable.CustomThemeRadioButton_crb01_corner_radius,
             resources.getDimension(R.dimen._500sdp)
         )
         // All attributes are read before recycle; the TypedArray must not be touched afterwards.

@@ -38,17 +38,17 @@ class CustomThemeRelativeLayout : RelativeLayout {
                 defStyle,
                 0
             )
-        val bgColor = typedArray.getString(0)
+        val bgColor = typedArray.getString(R.styleable.CustomThemeRelativeLayout_crl00_bg_color)
         val isGradientBg =
-            typedArray.getBoolean(5, false)
+            typedArray.getBoolean(R.styleable.CustomThemeRelativeLayout_crl05_is_gradient_bg, false)
 
         val cornerRadius = typedArray.getDimension(
-            1,
+            R.styleable.CustomThemeRelativeLayout_crl01_corner_radius,
             resources.getDimension(R.dimen._500sdp)
         )
 
         val fontColor =
-            typedArray.getString(6)
+            typedArray.getString(R.styleable.CustomThemeRelativeLayout_crl06_font_color)
         typedArray.recycle()
 
         // With an existing background the shape is recoloured, using bgColor or else the primary

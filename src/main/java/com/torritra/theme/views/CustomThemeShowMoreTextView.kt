@@ -33,10 +33,10 @@ class CustomThemeShowMoreTextView : ShowMoreTextView {
         val typedArray = context.obtainStyledAttributes(
             attrs, R.styleable.CustomThemeShowMoreTextView, defStyle, 0
         )
-        val bgColor = typedArray.getString(0)
-        val textColor = typedArray.getString(1)
+        val bgColor = typedArray.getString(R.styleable.CustomThemeShowMoreTextView_csm00_bg_color)
+        val textColor = typedArray.getString(R.styleable.CustomThemeShowMoreTextView_csm01_text_color)
         val textColorDefault =
-            typedArray.getInt(2, 0)
+            typedArray.getInt(R.styleable.CustomThemeShowMoreTextView_csm02_text_color_default, 0)
         typedArray.recycle()
         // With an existing background the shape is recoloured with the primary colour and bgColor
         // is ignored.
