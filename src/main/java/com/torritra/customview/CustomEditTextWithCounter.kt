@@ -327,59 +327,56 @@ class CustomEditTextWithCounter : RelativeLayout {
             val typedArray = context.obtainStyledAttributes(
                 attrs, R.styleable.CustomEditText, 0, 0
             )
-            // Raw indices into R.styleable.CustomEditText
             try {
-                // The fixed indices depend on the attribute order in R.styleable.CustomEditText.
-                // Reordering the styleable breaks these reads.
-                counterTextColor = typedArray.getString(8)
+                counterTextColor = typedArray.getString(R.styleable.CustomEditText_cet08_counter_text_color)
                     ?: "#172DE3"
 
-                counterTextHint = typedArray.getString(9)
+                counterTextHint = typedArray.getString(R.styleable.CustomEditText_cet09_hint)
                     .toString()
 
                 counterTextsize = typedArray.getFloat(
-                    13,
+                    R.styleable.CustomEditText_cet13_counter_text_size,
                     14f
                 )
 
-                maxHeight = typedArray.getDimension(11, 0f)
+                maxHeight = typedArray.getDimension(R.styleable.CustomEditText_cet11_max_height, 0f)
 
                 // The default of 1 keeps single-line mode, because multi-line needs a value above
                 // 1.
                 counterMinLines =
-                    typedArray.getInt(12, 1)
+                    typedArray.getInt(R.styleable.CustomEditText_cet12_min_lines, 1)
 
-                fontFamilyId = typedArray.getResourceId(6, 0)
+                fontFamilyId = typedArray.getResourceId(R.styleable.CustomEditText_cet06_font, 0)
 
                 inputTypeId =
-                    typedArray.getInt(5, 0)
+                    typedArray.getInt(R.styleable.CustomEditText_cet05_input_type, 0)
 
-                lines = typedArray.getInt(14, 0)
+                lines = typedArray.getInt(R.styleable.CustomEditText_cet14_lines, 0)
 
                 // This repeats the read above with the same index and default.
                 counterTextsize =
-                    typedArray.getFloat(13, 14f)
+                    typedArray.getFloat(R.styleable.CustomEditText_cet13_counter_text_size, 14f)
 
                 maxCharacterCount =
                     typedArray.getInteger(
-                        7,
+                        R.styleable.CustomEditText_cet07_max_chars,
                         200
                     )
 
                 textgravity =
-                    typedArray.getInteger(0, Gravity.START)
+                    typedArray.getInteger(R.styleable.CustomEditText_cet00_gravity, Gravity.START)
 
                 drawablepadding =
-                    typedArray.getDimension(4, 0f)
+                    typedArray.getDimension(R.styleable.CustomEditText_cet04_drawable_padding, 0f)
 
                 minHeightOfView =
-                    typedArray.getDimension(3, 0f).toInt()
+                    typedArray.getDimension(R.styleable.CustomEditText_cet03_min_height, 0f).toInt()
 
-                isEnableCounter = typedArray.getBoolean(10, true)
+                isEnableCounter = typedArray.getBoolean(R.styleable.CustomEditText_cet10_counter_enabled, true)
 
-                isclickable = typedArray.getBoolean(2, false)
+                isclickable = typedArray.getBoolean(R.styleable.CustomEditText_cet02_clickable, false)
 
-                isfocusable = typedArray.getBoolean(1, true)
+                isfocusable = typedArray.getBoolean(R.styleable.CustomEditText_cet01_focusable, true)
 
                 // Before any typing, the whole limit remains.
                 remainCharacterCount = maxCharacterCount

@@ -40,16 +40,15 @@ class ProgressButton @JvmOverloads constructor(
             0
         )
 
-        // Indices into R.styleable.ProgressButton
-        val buttonText = typedArray.getString(6)
-        val isLoading = typedArray.getBoolean(4, false)
-        val isEnabled = typedArray.getBoolean(2, true)
+        val buttonText = typedArray.getString(R.styleable.ProgressButton_pb06_text)
+        val isLoading = typedArray.getBoolean(R.styleable.ProgressButton_pb04_loading, false)
+        val isEnabled = typedArray.getBoolean(R.styleable.ProgressButton_pb02_enabled, true)
 
-        var solidColorHexCode = typedArray.getString(0)
-        var textColorHexCode = typedArray.getString(3)
-        var gradientColorHexCode = typedArray.getString(5)
+        var solidColorHexCode = typedArray.getString(R.styleable.ProgressButton_pb00_solid_color)
+        var textColorHexCode = typedArray.getString(R.styleable.ProgressButton_pb03_text_color)
+        var gradientColorHexCode = typedArray.getString(R.styleable.ProgressButton_pb05_gradient_color)
 
-        val isGradient = typedArray.getBoolean(1, false)
+        val isGradient = typedArray.getBoolean(R.styleable.ProgressButton_pb01_is_gradient, false)
 
         // The values are read into locals first so the typed array can be recycled before any
         // setter runs.

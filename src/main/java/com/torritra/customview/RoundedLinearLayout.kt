@@ -38,13 +38,12 @@ class RoundedLinearLayout : LinearLayout {
             0, 0
         )
 
-        // Indices into R.styleable.RoundedCornersView
-        val radius = typedArray.getDimension(0, 0.0f)
+        val radius = typedArray.getDimension(R.styleable.RoundedCornersView_rcv00_corner_radius, 0.0f)
 
         // A color of 0 is fully transparent, so no stroke is visible unless one is set.
-        val strokeColor = typedArray.getColor(1, 0)
+        val strokeColor = typedArray.getColor(R.styleable.RoundedCornersView_rcv01_stroke_color, 0)
 
-        val strokeWidth = typedArray.getDimension(2, 0.0f)
+        val strokeWidth = typedArray.getDimension(R.styleable.RoundedCornersView_rcv02_stroke_width, 0.0f)
 
         typedArray.recycle()
 

@@ -80,9 +80,8 @@ class CalendarView : LinearLayout {
     private fun loadDateFormat(attrs: AttributeSet?) {
         val ta = context.obtainStyledAttributes(attrs, R.styleable.CalendarView)
         try {
-            // Index 0 is the first attribute of the CalendarView styleable; a missing value yields
-            // null.
-            dateFormat = ta.getString(0)
+            // A missing value yields null.
+            dateFormat = ta.getString(R.styleable.CalendarView_cal00_date_format)
             if (dateFormat == null) dateFormat = "MMMM yyyy"
         } finally {
             // Recycled in finally so the TypedArray is released even if reading throws.
