@@ -100,7 +100,7 @@ class TorritraFirebaseMessagingService : FirebaseMessagingService() {
         var instance = SharedPreferenceUtil.getInstance(this)!!
         // Messages are dropped unless the stored "IsLoggedIn" flag is true; if the value is not a
         // Boolean, the cast throws.
-        if (instance.getData("IsLoggedIn", false) as Boolean) {
+        if (instance.getData("IsLoggedIn", false)) {
 
             // Scan-lead messages are posted on EventBus for in-app subscribers and never shown as
             // a system notification.
