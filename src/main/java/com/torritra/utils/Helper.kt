@@ -313,10 +313,10 @@ object Helper {
         strSpanned: Spanned, tv: TextView,
         maxLine: Int, spanableText: String, viewMore: Boolean
     ): SpannableStringBuilder {
-        val str = strSpanned.toString()
+        val plainText = strSpanned.toString()
         val ssb = SpannableStringBuilder(strSpanned)
 
-        if (str.contains(spanableText)) {
+        if (plainText.contains(spanableText)) {
             val color = ContextCompat.getColor(context, R.color.appColor)
             ssb.setSpan(
                 object : ClickableSpan() {
@@ -336,7 +336,7 @@ object Helper {
                         ds.color = color
                     }
                 },
-                str.indexOf(spanableText), str.indexOf(spanableText) + spanableText.length, 0
+                plainText.indexOf(spanableText), plainText.indexOf(spanableText) + spanableText.length, 0
             )
 
         }
@@ -638,23 +638,23 @@ object Helper {
                 // retrieving the start and end to apply the ClickableSpan
                 val start: Int = spannableStringBuilder.getSpanStart(urlSpan)
                 val end: Int = spannableStringBuilder.getSpanEnd(urlSpan)
-                var color2 = ContextCompat.getColor(this.context, R.color.appColor)
+                var linkColor = ContextCompat.getColor(this.context, R.color.appColor)
 
                 val accentColor = context.resources.getString(R.string.accent_color)
-                color2 = ThemeColorHelper.getParsedColor(context, accentColor)
+                linkColor = ThemeColorHelper.getParsedColor(context, accentColor)
                 val clickable = object : ClickableSpan() {
                     override fun onClick(view: View) {
                         listener.onHyperLinkClicked(urlSpan.url)
                     }
 
                     override fun updateDrawState(ds: TextPaint) {
-                        ds.color = color2
+                        ds.color = linkColor
                         ds.isUnderlineText = false
                     }
                 }
                 // replace the URLSpan with a clickable span that calls our listener
                 spannableStringBuilder.setSpan(clickable, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                spannableStringBuilder.setSpan(ForegroundColorSpan(color2), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                spannableStringBuilder.setSpan(ForegroundColorSpan(linkColor), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 spannableStringBuilder.removeSpan(urlSpan)
                 this.setText(spannableStringBuilder)
                 this.setLinksClickable(true)
@@ -1292,15 +1292,15 @@ object Helper {
         textView.setLinkTextColor(ThemeColorHelper.getAccentColor(context))
         val sequence = Html.fromHtml(text, null, HtmlTagHandler()) as Spannable
         val urls = sequence.getSpans(0, sequence.length, URLSpan::class.java)
-        val strBuilder0 = SpannableString(sequence)
-        Linkify.addLinks(strBuilder0, Linkify.ALL)
+        val consentText = SpannableString(sequence)
+        Linkify.addLinks(consentText, Linkify.ALL)
 
         for (span in urls) {
             val end = sequence.getSpanEnd(span)
             val start = sequence.getSpanStart(span)
             // Replaces each HTML anchor span with an underline-free URL span over the same range;
             // the Linkify spans added above stay as they are.
-            strBuilder0.setSpan(URLSpanNoUnderline(span.url), start, end, 0)
+            consentText.setSpan(URLSpanNoUnderline(span.url), start, end, 0)
         }
         // A Ref.IntRef lets the span's updateDrawState read the colour chosen after the span
         // object is created.
@@ -1319,7 +1319,7 @@ object Helper {
                 // spanIndex is captured by the ClickableSpan below, so each span opens the link
                 // matching its own label even though i keeps advancing.
                 val spanIndex = i++
-                val matcher: Matcher = Pattern.compile(textLableClick[spanIndex]).matcher(strBuilder0)
+                val matcher: Matcher = Pattern.compile(textLableClick[spanIndex]).matcher(consentText)
                 // links is indexed in step with textLableClick, so it must be at least as long; a
                 // shorter list throws IndexOutOfBoundsException.
                 val spanText = links[spanIndex]
@@ -1337,7 +1337,7 @@ object Helper {
                                 ds.isUnderlineText = false
                             }
                         }
-                        strBuilder0.setSpan(
+                        consentText.setSpan(
                             firstwordClick, matcher.start(),
                             matcher.end(), Spannable.SPAN_INCLUSIVE_INCLUSIVE
                         )
@@ -1347,7 +1347,7 @@ object Helper {
         }
 
         textView.movementMethod = LinkMovementMethod.getInstance()
-        textView.setText(strBuilder0, TextView.BufferType.SPANNABLE)
+        textView.setText(consentText, TextView.BufferType.SPANNABLE)
         textView.highlightColor = Color.TRANSPARENT
     }
 
@@ -1413,15 +1413,15 @@ object Helper {
         }
 
         try {
-            var str: String? = ""
+            var line: String? = ""
             var needsNewLine = false
-            str = `in`.readLine()
-            while (str != null) {
+            line = `in`.readLine()
+            while (line != null) {
                 // Newlines go between lines only, so no trailing newline is added and the final
                 // line ending of the file is dropped.
                 if (needsNewLine) result.append('\n') else needsNewLine = true
-                result.append(str)
-                str = `in`.readLine()
+                result.append(line)
+                line = `in`.readLine()
             }
             try {
                 `in`.close()
