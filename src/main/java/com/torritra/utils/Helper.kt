@@ -1631,14 +1631,14 @@ object Helper {
     }
     fun getFeedTypeIdFromValue(feedValue: String): Int {
         // Unknown values fall back to 6, the same id as HEADER.
-        return if (feedValue.equals(FeedType.DISCUSSION.toString(), true)) 1
-        else if (feedValue.equals(FeedType.INTRO.toString(), true)) 5
-        else if (feedValue.equals(FeedType.LINKS.toString(), true)) 7
-        else if (feedValue.equals(FeedType.PHOTO.toString(), true)) 2
-        else if (feedValue.equals(FeedType.POLLS.toString(), true)) 4
-        else if (feedValue.equals(FeedType.VIDEO.toString(), true)) 3
-        else if (feedValue.equals(FeedType.HEADER.toString(), true)) 6
-        else 6
+        return if (feedValue.equals(FeedType.DISCUSSION.toString(), true)) Common.FeedType.Text
+        else if (feedValue.equals(FeedType.INTRO.toString(), true)) Common.FeedType.Introduce
+        else if (feedValue.equals(FeedType.LINKS.toString(), true)) Common.FeedType.Link
+        else if (feedValue.equals(FeedType.PHOTO.toString(), true)) Common.FeedType.Image
+        else if (feedValue.equals(FeedType.POLLS.toString(), true)) Common.FeedType.Poll
+        else if (feedValue.equals(FeedType.VIDEO.toString(), true)) Common.FeedType.Video
+        else if (feedValue.equals(FeedType.HEADER.toString(), true)) Common.FeedType.Header
+        else Common.FeedType.Header
     }
 
 
