@@ -36,12 +36,12 @@ public class FullScreenMediaController extends MediaController {
         super.setAnchorView(view);
         // A new icon is created and added on every call, so anchoring twice adds a second button.
         fullScreen = new ImageView(super.getContext());
-        FrameLayout.LayoutParams frameLayout = new FrameLayout.LayoutParams(
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 (int) getContext().getResources().getDimension(R.dimen._15sdp), (int) getContext().getResources().getDimension(R.dimen._15sdp));
-        frameLayout.gravity = Gravity.RIGHT | Gravity.BOTTOM;
-        frameLayout.rightMargin = (int) getContext().getResources().getDimension(R.dimen._15sdp);
-        frameLayout.bottomMargin = (int) getContext().getResources().getDimension(R.dimen._37sdp);
-        addView(fullScreen, frameLayout);
+        layoutParams.gravity = Gravity.RIGHT | Gravity.BOTTOM;
+        layoutParams.rightMargin = (int) getContext().getResources().getDimension(R.dimen._15sdp);
+        layoutParams.bottomMargin = (int) getContext().getResources().getDimension(R.dimen._37sdp);
+        addView(fullScreen, layoutParams);
 
         // The cast requires the controller to be built with an Activity context. A missing extra
         // gives null, which shows the enter-full-screen icon.
@@ -54,14 +54,14 @@ public class FullScreenMediaController extends MediaController {
 
         // Reaches into the platform controller's view tree by position. If the layout differs,
         // these casts or indexes fail, or the wrong buttons are picked.
-        LinearLayout linearLayout1 = (LinearLayout) getChildAt(0);
-        LinearLayout linearLayout2 = (LinearLayout) linearLayout1.getChildAt(0);
-        View loop = linearLayout2.getChildAt(0);
-        View forward = linearLayout2.getChildAt(1);
-        View prev = linearLayout2.getChildAt(2);
-        View play = linearLayout2.getChildAt(3);
-        View next = linearLayout2.getChildAt(4);
-        View rewind = linearLayout2.getChildAt(5);
+        LinearLayout controllerLayout = (LinearLayout) getChildAt(0);
+        LinearLayout buttonRow = (LinearLayout) controllerLayout.getChildAt(0);
+        View loop = buttonRow.getChildAt(0);
+        View forward = buttonRow.getChildAt(1);
+        View prev = buttonRow.getChildAt(2);
+        View play = buttonRow.getChildAt(3);
+        View next = buttonRow.getChildAt(4);
+        View rewind = buttonRow.getChildAt(5);
 
         // Ids are looked up by name in the platform's "android" package. If a name is absent the
         // result is null, and the JOIN branch would then throw on these views.
@@ -119,41 +119,41 @@ public class FullScreenMediaController extends MediaController {
             if ("y".equals(isFullScreen)) {
                 ((Activity) getContext()).finish();
             } else {
-                Intent share = null;
+                Intent fullVideoIntent = null;
                 // The empty-cameFrom path applies to the three-argument constructor, whose agenda
                 // and session fields stay null.
                 if (cameFrom.isEmpty()) {
-                    share = new Intent(getContext(), FullVideoActivity.class);
-                    share.putExtra("videoPath", videoUrl);
+                    fullVideoIntent = new Intent(getContext(), FullVideoActivity.class);
+                    fullVideoIntent.putExtra("videoPath", videoUrl);
                     // The current position is passed so the new screen can resume from it.
-                    share.putExtra("videoDuration", exoPlayerView.getCurrentPosition());
+                    fullVideoIntent.putExtra("videoDuration", exoPlayerView.getCurrentPosition());
                     // Only the else branch can run here, so "y" is always sent.
                     if ("y".equals(isFullScreen)) {
-                        share.putExtra("FULL_SCREEN_IND", "");
+                        fullVideoIntent.putExtra("FULL_SCREEN_IND", "");
                     } else {
-                        share.putExtra("FULL_SCREEN_IND", "y");
+                        fullVideoIntent.putExtra("FULL_SCREEN_IND", "y");
                     }
                 } else {
-                    share = new Intent(getContext(), FullVideoActivity.class);
+                    fullVideoIntent = new Intent(getContext(), FullVideoActivity.class);
                     if ("y".equals(isFullScreen)) {
-                        share.putExtra("FULL_SCREEN_IND", "");
-                        share.putExtra("videoPath", videoUrl);
-                        share.putExtra("FULL_SCREEN_AGENDA_START_MILLI", agendaStartMilli);
-                        share.putExtra("FULL_SCREEN_AGENDA_END_MILLI", agendaEndMilli);
-                        share.putExtra("FULL_SCREEN_SESSION_TYPE", sessionType);
-                        share.putExtra("videoDuration", exoPlayerView.getCurrentPosition());
-                        share.putExtra("camefrom", cameFrom);
+                        fullVideoIntent.putExtra("FULL_SCREEN_IND", "");
+                        fullVideoIntent.putExtra("videoPath", videoUrl);
+                        fullVideoIntent.putExtra("FULL_SCREEN_AGENDA_START_MILLI", agendaStartMilli);
+                        fullVideoIntent.putExtra("FULL_SCREEN_AGENDA_END_MILLI", agendaEndMilli);
+                        fullVideoIntent.putExtra("FULL_SCREEN_SESSION_TYPE", sessionType);
+                        fullVideoIntent.putExtra("videoDuration", exoPlayerView.getCurrentPosition());
+                        fullVideoIntent.putExtra("camefrom", cameFrom);
                     } else {
-                        share.putExtra("FULL_SCREEN_IND", "y");
-                        share.putExtra("videoPath", videoUrl);
-                        share.putExtra("FULL_SCREEN_AGENDA_START_MILLI", agendaStartMilli);
-                        share.putExtra("FULL_SCREEN_AGENDA_END_MILLI", agendaEndMilli);
-                        share.putExtra("FULL_SCREEN_SESSION_TYPE", sessionType);
-                        share.putExtra("videoDuration", exoPlayerView.getCurrentPosition());
-                        share.putExtra("camefrom", cameFrom);
+                        fullVideoIntent.putExtra("FULL_SCREEN_IND", "y");
+                        fullVideoIntent.putExtra("videoPath", videoUrl);
+                        fullVideoIntent.putExtra("FULL_SCREEN_AGENDA_START_MILLI", agendaStartMilli);
+                        fullVideoIntent.putExtra("FULL_SCREEN_AGENDA_END_MILLI", agendaEndMilli);
+                        fullVideoIntent.putExtra("FULL_SCREEN_SESSION_TYPE", sessionType);
+                        fullVideoIntent.putExtra("videoDuration", exoPlayerView.getCurrentPosition());
+                        fullVideoIntent.putExtra("camefrom", cameFrom);
                     }
                 }
-                getContext().startActivity(share);
+                getContext().startActivity(fullVideoIntent);
             }
         });
     }
