@@ -2530,8 +2530,7 @@ object Helper {
         val text = Html.fromHtml(html, null, HtmlTagHandler())
         val urls = text.getSpans(0, text.length, URLSpan::class.java)
         val strBuilder = SpannableString(text)
-        val sss: Spannable = strBuilder
-        Linkify.addLinks(sss, linkifyMask)
+        Linkify.addLinks(strBuilder, linkifyMask)
         for (span in urls) {
             val end = text.getSpanEnd(span)
             val start = text.getSpanStart(span)
@@ -2540,7 +2539,7 @@ object Helper {
             strBuilder.setSpan(span, start, end, 0)
         }
 
-        return sss
+        return strBuilder
     }
 
     fun blurRenderScript(context: Context?, smallBitmap: Bitmap, radius: Int): Bitmap? {
