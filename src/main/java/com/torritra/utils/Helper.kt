@@ -1443,10 +1443,10 @@ object Helper {
 
     }
 
-    fun changeNumberToTwoDigits(number1: String): String {
-        var number = number1
+    fun changeNumberToTwoDigits(numberText: String): String {
+        var number = numberText
         try {
-            val myNumber = number1.toLong()
+            val myNumber = numberText.toLong()
             val format = NumberFormat.getInstance(Locale("en"))
             format.minimumIntegerDigits = 2 //set before decimal point
             format.maximumFractionDigits = 2 //set this to 0 to have only an integer.
@@ -1483,10 +1483,10 @@ object Helper {
         return type
     }
 
-    fun changeTimeToTwoDigit(number1: String): String {
-        var number = number1
+    fun changeTimeToTwoDigit(numberText: String): String {
+        var number = numberText
         try {
-            val myNumber = number1.toLong()
+            val myNumber = numberText.toLong()
             val format = NumberFormat.getInstance(Locale("en"))
             format.minimumIntegerDigits = 2 //set before decimal point
             format.maximumFractionDigits = 0 //set this to 0 to have only an integer.
@@ -1775,10 +1775,10 @@ object Helper {
         return tz.id
     }
 
-    fun changeNumberToTwoDigit(number1: String): String {
-        var number = number1
+    fun changeNumberToTwoDigit(numberText: String): String {
+        var number = numberText
         try {
-            val myNumber = number1.toLong()
+            val myNumber = numberText.toLong()
             val format = NumberFormat.getInstance(Locale("en"))
             format.minimumIntegerDigits = 2 //set before decimal point
             // Non-numeric input makes toLong throw and the original string is returned.
@@ -2529,17 +2529,17 @@ object Helper {
 
         val text = Html.fromHtml(html, null, HtmlTagHandler())
         val urls = text.getSpans(0, text.length, URLSpan::class.java)
-        val strBuilder = SpannableString(text)
-        Linkify.addLinks(strBuilder, linkifyMask)
+        val linkedText = SpannableString(text)
+        Linkify.addLinks(linkedText, linkifyMask)
         for (span in urls) {
             val end = text.getSpanEnd(span)
             val start = text.getSpanStart(span)
             // Reapplies the HTML anchor spans after Linkify, which can drop existing URL spans
             // that overlap the links it finds.
-            strBuilder.setSpan(span, start, end, 0)
+            linkedText.setSpan(span, start, end, 0)
         }
 
-        return strBuilder
+        return linkedText
     }
 
     fun blurRenderScript(context: Context?, smallBitmap: Bitmap, radius: Int): Bitmap? {
