@@ -1,7 +1,6 @@
 package com.torritra.utils
 
 import android.content.Context
-import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -97,16 +96,16 @@ class CalendarView : LinearLayout {
         txtDate = findViewById<View>(R.id.calendar_date_display) as TextView
         grid = findViewById<View>(R.id.calendar_grid) as GridView
         grid!!.scrollBarSize = 0
-        btnNext!!.background = (Helper.createCustomGradientWithShape(
+        btnNext!!.background = Helper.createCustomGradientWithShape(
             ContextCompat.getColor(context, R.color.white),
             ContextCompat.getColor(context, R.color.color_e0e0e0),
             2, context.resources.getDimension(R.dimen._500sdp), GradientDrawable.OVAL
-        )) as Drawable?
-        btnPrev!!.background = (Helper.createCustomGradientWithShape(
+        )
+        btnPrev!!.background = Helper.createCustomGradientWithShape(
             ContextCompat.getColor(context, R.color.white),
             ContextCompat.getColor(context, R.color.color_e0e0e0),
             2, context.resources.getDimension(R.dimen._500sdp), GradientDrawable.OVAL
-        )) as Drawable?
+        )
 
     }
 
@@ -256,13 +255,13 @@ class CalendarView : LinearLayout {
                 // the next two branches only apply while selectedPosition is -1.
                 if (selectedPosition != -1 && selectedPosition == position) {
                     (view as TextView).setTextColor(ContextCompat.getColor(context, R.color.white))
-                    view.background = (Helper.createCustomGradientWithShape(
+                    view.background = Helper.createCustomGradientWithShape(
                         ContextCompat.getColor(context, R.color.appColor),
                         ContextCompat.getColor(context, R.color.appColor),
                         0,
                         context.resources.getDimension(R.dimen._500sdp),
                         GradientDrawable.OVAL
-                    )) as Drawable?
+                    )
                 } else if (
                     selectedPosition == -1 &&
                     selectedDate.length > 0 &&
@@ -271,13 +270,13 @@ class CalendarView : LinearLayout {
                 ) {
 
                     (view as TextView).setTextColor(ContextCompat.getColor(context, R.color.white))
-                    view.background = (Helper.createCustomGradientWithShape(
+                    view.background = Helper.createCustomGradientWithShape(
                         ContextCompat.getColor(context, R.color.appColor),
                         ContextCompat.getColor(context, R.color.appColor),
                         0,
                         context.resources.getDimension(R.dimen._500sdp),
                         GradientDrawable.OVAL
-                    )) as Drawable?
+                    )
                 } else if (
                     selectedPosition == -1 &&
                     selectedDate.length == 0 &&
@@ -287,13 +286,13 @@ class CalendarView : LinearLayout {
                 ) {
 
                     (view as TextView).setTextColor(ContextCompat.getColor(context, R.color.white))
-                    view.background = (Helper.createCustomGradientWithShape(
+                    view.background = Helper.createCustomGradientWithShape(
                         ContextCompat.getColor(context, R.color.appColor),
                         ContextCompat.getColor(context, R.color.appColor),
                         0,
                         context.resources.getDimension(R.dimen._500sdp),
                         GradientDrawable.OVAL
-                    )) as Drawable?
+                    )
                 } else {
                     (view as TextView).setTextColor(
                         ContextCompat.getColor(

@@ -174,9 +174,9 @@ object Helper {
         if (drawable is ShapeDrawable) {
             drawable.paint.color = color
         } else if (drawable is GradientDrawable) {
-            (drawable as GradientDrawable).setColor(color)
+            drawable.setColor(color)
         } else if (drawable is ColorDrawable) {
-            (drawable as ColorDrawable).color = color
+            drawable.color = color
         }
     }
 
@@ -191,10 +191,10 @@ object Helper {
         if (drawable is ShapeDrawable) {
             drawable.paint.color = color
         } else if (drawable is GradientDrawable) {
-            (drawable as GradientDrawable).setColor(color)
-            (drawable as GradientDrawable).setStroke(1, colorStorke)
+            drawable.setColor(color)
+            drawable.setStroke(1, colorStorke)
         } else if (drawable is ColorDrawable) {
-            (drawable as ColorDrawable).color = color
+            drawable.color = color
         }
     }
 

@@ -2,7 +2,6 @@ package com.torritra.theme.views
 
 import android.content.Context
 import android.content.res.ColorStateList
-import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.LayoutInflater
 
@@ -63,7 +62,7 @@ class CustomThemeRadioButton : AppCompatRadioButton {
         // The gradient replaces whatever background the steps above set, so it must run after
         // them.
         if (isGradientBg)
-            background = Helper.createCustomGradientWithShape(ThemeColorHelper.getParsedColor(context, context.getString(R.string.primary_color)), ThemeColorHelper.getParsedColor(context, context.getString(R.string.primary_font_color)), 2, cornerRadius, 0) as Drawable?
+            background = Helper.createCustomGradientWithShape(ThemeColorHelper.getParsedColor(context, context.getString(R.string.primary_color)), ThemeColorHelper.getParsedColor(context, context.getString(R.string.primary_font_color)), 2, cornerRadius, 0)
 
         if (drawableColor.isNullOrEmpty())
             drawableColor = context.getString(R.string.primary_font_color)

@@ -1,7 +1,6 @@
 package com.torritra.theme.views
 
 import android.content.Context
-import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.RelativeLayout
@@ -90,7 +89,7 @@ class CustomThemeRelativeLayout : RelativeLayout {
                     1,
                     cornerRadius,
                     0
-                ) as Drawable?
+                )
 
     }
 
@@ -116,6 +115,6 @@ class CustomThemeRelativeLayout : RelativeLayout {
                 1,
                 borderRadius,
                 0
-            ) as Drawable?
+            )
     }
 }
