@@ -899,7 +899,7 @@ object Helper {
 
         // According to the result codes listed above, 0 means the keyboard was already shown. The
         // check asks the IME to show the keyboard as a side effect.
-        return resultInt == 0
+        return resultInt == InputMethodManager.RESULT_UNCHANGED_SHOWN
     }
 
     fun getPath(uri: Uri, context: Context): String? {
