@@ -347,7 +347,7 @@ fun addCounterInputBox(context: Context, isNumber:String?, startDrawable: Int, e
 
     // This pill background goes on the counter wrapper, not on the inner EditText, which keeps
     // whatever Helper.editTextBackground gave it for the given state.
-    customEditTextWithCounter.background = Helper.createCustomGradientWithShape(ContextCompat.getColor(context,R.color.white), ContextCompat.getColor(context,R.color.color_e0e0e0), 2,500f, 0)
+    customEditTextWithCounter.background = Helper.createCustomGradientWithShape(ContextCompat.getColor(context,R.color.white), ContextCompat.getColor(context,R.color.color_e0e0e0), 2,500f, GradientDrawable.RECTANGLE)
 
     return customEditTextWithCounter
 }

@@ -1,6 +1,7 @@
 package com.torritra.customview
 
 import android.content.Context
+import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.ProgressBar
@@ -107,7 +108,7 @@ class ProgressButton @JvmOverloads constructor(
                 colorEnd,
                 0,
                 resources.getDimension(R.dimen._500sdp),
-                0
+                GradientDrawable.RECTANGLE
             )
         }
     }

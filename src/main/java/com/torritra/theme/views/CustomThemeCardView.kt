@@ -2,6 +2,7 @@ package com.torritra.theme.views
 
 import android.content.Context
 import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.cardview.widget.CardView
@@ -49,7 +50,7 @@ class CustomThemeCardView @JvmOverloads constructor(
             )
           // Applying this replaces any background set above, so with a border enabled the fill is
           // always the primary color.
-          setBackground(Helper.createCustomGradientWithShape(cardColor,borderColor,1,borderWidth,0))
+          setBackground(Helper.createCustomGradientWithShape(cardColor,borderColor,1,borderWidth,GradientDrawable.RECTANGLE))
         }
     }
 

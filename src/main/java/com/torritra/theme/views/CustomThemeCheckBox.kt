@@ -2,6 +2,7 @@ package com.torritra.theme.views
 
 import android.content.Context
 import android.content.res.ColorStateList
+import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.appcompat.widget.AppCompatCheckBox
@@ -103,7 +104,7 @@ class CustomThemeCheckBox @JvmOverloads constructor(context: Context, attrs: Att
                 colorStroke,
                 2,
                 radius,
-                0
+                GradientDrawable.RECTANGLE
             )
             this.background = bgDW
         }

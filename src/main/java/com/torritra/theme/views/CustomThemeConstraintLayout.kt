@@ -1,6 +1,7 @@
 package com.torritra.theme.views
 
 import android.content.Context
+import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -73,7 +74,7 @@ class CustomThemeConstraintLayout @JvmOverloads constructor(
 
             val bgDW = Helper.createCustomGradientWithShape(
                 color, colorStroke,
-                1, radius, 0
+                1, radius, GradientDrawable.RECTANGLE
             )
             this.background = bgDW
         }

@@ -104,7 +104,7 @@ class CustomThemeFrameLayout @JvmOverloads constructor(
                 ),
                 strokeWidth.toInt(),
                 cornerRadius,
-                0
+                GradientDrawable.RECTANGLE
             )
         }
     }

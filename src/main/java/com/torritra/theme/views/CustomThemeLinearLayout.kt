@@ -2,6 +2,7 @@ package com.torritra.theme.views
 
 import android.content.Context
 import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
@@ -80,7 +81,7 @@ class CustomThemeLinearLayout @JvmOverloads constructor(
                 ),
                 1,
                 strokeCornerRadius,
-                0
+                GradientDrawable.RECTANGLE
             )
         }
 
@@ -113,7 +114,7 @@ class CustomThemeLinearLayout @JvmOverloads constructor(
             ),
             1,
             borderRadius,
-            0
+            GradientDrawable.RECTANGLE
         )
     }
 }

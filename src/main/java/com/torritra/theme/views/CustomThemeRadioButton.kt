@@ -2,6 +2,7 @@ package com.torritra.theme.views
 
 import android.content.Context
 import android.content.res.ColorStateList
+import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import android.view.LayoutInflater
 
@@ -62,7 +63,7 @@ class CustomThemeRadioButton : AppCompatRadioButton {
         // The gradient replaces whatever background the steps above set, so it must run after
         // them.
         if (isGradientBg)
-            background = Helper.createCustomGradientWithShape(ThemeColorHelper.getParsedColor(context, context.getString(R.string.primary_color)), ThemeColorHelper.getParsedColor(context, context.getString(R.string.primary_font_color)), 2, cornerRadius, 0)
+            background = Helper.createCustomGradientWithShape(ThemeColorHelper.getParsedColor(context, context.getString(R.string.primary_color)), ThemeColorHelper.getParsedColor(context, context.getString(R.string.primary_font_color)), 2, cornerRadius, GradientDrawable.RECTANGLE)
 
         if (drawableColor.isNullOrEmpty())
             drawableColor = context.getString(R.string.primary_font_color)

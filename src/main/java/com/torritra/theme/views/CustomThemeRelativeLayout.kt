@@ -1,6 +1,7 @@
 package com.torritra.theme.views
 
 import android.content.Context
+import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.RelativeLayout
@@ -88,7 +89,7 @@ class CustomThemeRelativeLayout : RelativeLayout {
                     ),
                     1,
                     cornerRadius,
-                    0
+                    GradientDrawable.RECTANGLE
                 )
 
     }
@@ -114,7 +115,7 @@ class CustomThemeRelativeLayout : RelativeLayout {
                 ),
                 1,
                 borderRadius,
-                0
+                GradientDrawable.RECTANGLE
             )
     }
 }
