@@ -50,8 +50,8 @@ class SignedUrlViewModel(private val signedUrlUseCase: SignedUrlUseCase) : ViewM
                 // Only an HttpException carries an HTTP code and message; any other throwable
                 // type leaves the error's default fields.
                 if (result.throwable is HttpException) {
-                    error.code = (result.throwable as HttpException).code().toString()
-                    error.message = (result.throwable as HttpException).message()
+                    error.code = result.throwable.code().toString()
+                    error.message = result.throwable.message()
                 }
                 showErrorGettingData.value = error
             }

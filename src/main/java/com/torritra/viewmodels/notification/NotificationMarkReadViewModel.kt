@@ -55,8 +55,8 @@ class NotificationMarkReadViewModel(
                 // HTTP failures carry their status code, for example 404 becomes "404". Other
                 // exceptions get an empty code and their own message.
                 if(result.throwable is HttpException){
-                    error.code = (result.throwable as HttpException).code().toString()
-                    error.message = (result.throwable as HttpException).message()
+                    error.code = result.throwable.code().toString()
+                    error.message = result.throwable.message()
                 }else if(result.throwable is java.lang.Exception){
                     error.code = ""
                     error.message = result.throwable.message

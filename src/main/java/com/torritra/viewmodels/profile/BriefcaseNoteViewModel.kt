@@ -54,13 +54,13 @@ class BriefcaseNoteViewModel(private val briefcaseNoteUseCase: BriefcaseNoteUseC
                     // posted, but with its fields left at their defaults.
                     when (result.throwable) {
                         is HttpException -> {
-                            code = (result.throwable as HttpException).code().toString()
-                            message = (result.throwable as HttpException).message()
+                            code = result.throwable.code().toString()
+                            message = result.throwable.message()
                         }
                         is Exception -> {
                             // An empty code marks a failure that carried no HTTP status.
                             code = ""
-                            message = (result.throwable as Exception).message
+                            message = result.throwable.message
                         }
                     }
                 }

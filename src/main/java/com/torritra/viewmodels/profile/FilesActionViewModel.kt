@@ -53,12 +53,12 @@ class FilesActionViewModel(private val fileActionUseCase: FileActionUseCase) : V
                     // an error with default fields.
                     when (result.throwable) {
                         is HttpException -> {
-                            code = (result.throwable as HttpException).code().toString()
-                            message = (result.throwable as HttpException).message()
+                            code = result.throwable.code().toString()
+                            message = result.throwable.message()
                         }
                         is Exception -> {
                             code = ""
-                            message = (result.throwable as Exception).message
+                            message = result.throwable.message
                         }
                     }
                 }

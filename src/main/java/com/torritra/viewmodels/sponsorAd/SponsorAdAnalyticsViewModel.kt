@@ -52,15 +52,15 @@ class SponsorAdAnalyticsViewModel(
                 val error = Error()
                 when (result.throwable) {
                     is HttpException -> {
-                        error.code = (result.throwable as HttpException).code().toString()
-                        error.message = (result.throwable as HttpException).message()
+                        error.code = result.throwable.code().toString()
+                        error.message = result.throwable.message()
                     }
                     is Exception -> {
                         // Non-HTTP failures carry an empty code, which lets observers tell them
                         // apart from server errors. A Throwable that is not an Exception matches
                         // neither branch and posts an empty Error.
                         error.code = ""
-                        error.message = (result.throwable as Exception).message
+                        error.message = result.throwable.message
                     }
                 }
                 showErrorGettingData.value = error

@@ -66,8 +66,8 @@ class StateCallViewModel(private val stateCallUseCase: StateCallUseCase) : ViewM
                 try {
                     when (result.throwable) {
                         is HttpException -> {
-                            error.code = (result.throwable as HttpException).code().toString()
-                            error.message = (result.throwable as HttpException).message()
+                            error.code = result.throwable.code().toString()
+                            error.message = result.throwable.message()
                         }
                     }
                 } catch (e: Exception) {

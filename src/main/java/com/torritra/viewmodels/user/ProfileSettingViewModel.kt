@@ -65,12 +65,12 @@ class ProfileSettingViewModel(
                 val error = Error()
                 when (result.throwable) {
                     is HttpException -> {
-                        error.code = (result.throwable as HttpException).code().toString()
-                        error.message = (result.throwable as HttpException).message()
+                        error.code = result.throwable.code().toString()
+                        error.message = result.throwable.message()
                     }
                     is Exception -> {
                         error.code = ""
-                        error.message = (result.throwable as Exception).message
+                        error.message = result.throwable.message
                     }
                 }
                 showErrorGettingData.value = error
@@ -101,12 +101,12 @@ class ProfileSettingViewModel(
                 val error = Error()
                 when (result.throwable) {
                     is HttpException -> {
-                        error.code = (result.throwable as HttpException).code().toString()
-                        error.message = (result.throwable as HttpException).message()
+                        error.code = result.throwable.code().toString()
+                        error.message = result.throwable.message()
                     }
                     is Exception -> {
                         error.code = ""
-                        error.message = (result.throwable as Exception).message
+                        error.message = result.throwable.message
                     }
                 }
                 showErrorGettingData.value = error
@@ -145,12 +145,12 @@ class ProfileSettingViewModel(
                 // code. Any other Throwable leaves the Error at its defaults.
                 when (result.throwable) {
                     is HttpException -> {
-                        error.code = (result.throwable as HttpException).code().toString()
-                        error.message = (result.throwable as HttpException).message()
+                        error.code = result.throwable.code().toString()
+                        error.message = result.throwable.message()
                     }
                     is Exception -> {
                         error.code = ""
-                        error.message = (result.throwable as Exception).message
+                        error.message = result.throwable.message
                     }
                 }
                 showErrorGettingData.value = error
@@ -182,12 +182,12 @@ class ProfileSettingViewModel(
                 val error = Error()
                 when (result.throwable) {
                     is HttpException -> {
-                        error.code = (result.throwable as HttpException).code().toString()
-                        error.message = (result.throwable as HttpException).message()
+                        error.code = result.throwable.code().toString()
+                        error.message = result.throwable.message()
                     }
                     is Exception -> {
                         error.code = ""
-                        error.message = (result.throwable as Exception).message
+                        error.message = result.throwable.message
                     }
                 }
                 showErrorGettingData.value = error
