@@ -140,7 +140,7 @@ class ContestOptionsViewModel(private val contestOptionsUseCase: ContestOptionsU
                     e.code = (result.throwable as HttpException).code().toString()
                     // The code is assigned before this line, so if reading the message throws, the
                     // Error keeps the code and the default message.
-                    e.message = (result.throwable as HttpException).message()
+                    e.message = result.throwable.message()
                 } catch (e: Exception) {
 
                 }
@@ -164,7 +164,7 @@ class ContestOptionsViewModel(private val contestOptionsUseCase: ContestOptionsU
                 val e = Error()
                 try {
                     e.code = (result.throwable as HttpException).code().toString()
-                    e.message = (result.throwable as HttpException).message()
+                    e.message = result.throwable.message()
                 } catch (e: Exception) {
 
                 }
@@ -186,7 +186,7 @@ class ContestOptionsViewModel(private val contestOptionsUseCase: ContestOptionsU
                 val e = Error()
                 try {
                     e.code = (result.throwable as HttpException).code().toString()
-                    e.message = (result.throwable as HttpException).message()
+                    e.message = result.throwable.message()
                 } catch (e: Exception) {
 
                 }
@@ -212,7 +212,7 @@ class ContestOptionsViewModel(private val contestOptionsUseCase: ContestOptionsU
                 val e = Error()
                 try {
                     e.code = (result.throwable as HttpException).code().toString()
-                    e.message = (result.throwable as HttpException).message()
+                    e.message = result.throwable.message()
                 } catch (e: Exception) {
 
                 }
@@ -234,7 +234,7 @@ class ContestOptionsViewModel(private val contestOptionsUseCase: ContestOptionsU
                 val e = Error()
                 try {
                     e.code = (result.throwable as HttpException).code().toString()
-                    e.message = (result.throwable as HttpException).message()
+                    e.message = result.throwable.message()
                 } catch (e: Exception) {
 
                 }

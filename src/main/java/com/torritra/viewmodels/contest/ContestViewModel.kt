@@ -157,7 +157,7 @@ class ContestViewModel(
             // observer still gets an Error, just with code and message left at their defaults.
             try {
                 e.code = (result.throwable as HttpException).code().toString()
-                e.message = (result.throwable as HttpException).message()
+                e.message = result.throwable.message()
             } catch (ignored: Exception) {
             }
 
@@ -176,7 +176,7 @@ class ContestViewModel(
             val e = Error()
             try {
                 e.code = (result.throwable as HttpException).code().toString()
-                e.message = (result.throwable as HttpException).message()
+                e.message = result.throwable.message()
             } catch (ignored: Exception) {
             }
 
@@ -193,7 +193,7 @@ class ContestViewModel(
             val e = Error()
             try {
                 e.code = (result.throwable as HttpException).code().toString()
-                e.message = (result.throwable as HttpException).message()
+                e.message = result.throwable.message()
             } catch (ignored: Exception) {
             }
 
@@ -214,7 +214,7 @@ class ContestViewModel(
             val e = Error()
             try {
                 e.code = (result.throwable as HttpException).code().toString()
-                e.message = (result.throwable as HttpException).message()
+                e.message = result.throwable.message()
             } catch (ignored: Exception) {
             }
 
@@ -231,7 +231,7 @@ class ContestViewModel(
             val e = Error()
             try {
                 e.code = (result.throwable as HttpException).code().toString()
-                e.message = (result.throwable as HttpException).message()
+                e.message = result.throwable.message()
             } catch (ignored: Exception) {
             }
 
@@ -248,7 +248,7 @@ class ContestViewModel(
             val e = Error()
             try {
                 e.code = (result.throwable as HttpException).code().toString()
-                e.message = (result.throwable as HttpException).message()
+                e.message = result.throwable.message()
             } catch (ignored: Exception) {
             }
 
@@ -279,7 +279,7 @@ class ContestViewModel(
             val e = Error()
             try {
                 e.code = (result.throwable as HttpException).code().toString()
-                e.message = (result.throwable as HttpException).message()
+                e.message = result.throwable.message()
             } catch (ignored: Exception) {
             }
 

@@ -74,7 +74,7 @@ class CreateContestViewModel(private val createContestUseCase: CreateContestUseC
                 // swallowed, leaving code and message unset. For an HTTP 404, code becomes "404".
                 try {
                     errorObject.code = (result.throwable as HttpException).code().toString()
-                    errorObject.message = (result.throwable as HttpException).message()
+                    errorObject.message = result.throwable.message()
                 } catch (ignored: Exception) {
                 }
                 showErrorContest.value = errorObject
@@ -96,7 +96,7 @@ class CreateContestViewModel(private val createContestUseCase: CreateContestUseC
                 val errorObject = Error()
                 try {
                     errorObject.code = (result.throwable as HttpException).code().toString()
-                    errorObject.message = (result.throwable as HttpException).message()
+                    errorObject.message = result.throwable.message()
                 } catch (ignored: Exception) {
                 }
                 showErrorContest.value = errorObject

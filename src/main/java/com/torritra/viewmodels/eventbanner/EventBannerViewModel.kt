@@ -69,7 +69,7 @@ class EventBannerViewModel(private val eventBannerUseCase: EventBannerUseCase) :
                 // Non-HTTP failures end up here with code and message left unset.
                 try {
                     errorObject.code = (result.throwable as HttpException).code().toString()
-                    errorObject.message = (result.throwable as HttpException).message()
+                    errorObject.message = result.throwable.message()
                 } catch (ignored: Exception) {
                 }
                 showErrorGettingUser.value = errorObject

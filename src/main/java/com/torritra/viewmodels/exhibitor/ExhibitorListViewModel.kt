@@ -104,7 +104,7 @@ class ExhibitorListViewModel(
                         // Only HttpException yields a code and message; any other throwable fails
                         // the cast, the catch swallows it, and an empty Error is still posted.
                         error.code = (result.throwable as HttpException).code().toString()
-                        error.message = (result.throwable as HttpException).message()
+                        error.message = result.throwable.message()
                     } catch (e: Exception) {
                     }
                     showErrorGettingUser.value = error
@@ -137,7 +137,7 @@ class ExhibitorListViewModel(
 
                     try {
                         error.code = (result.throwable as HttpException).code().toString()
-                        error.message = (result.throwable as HttpException).message()
+                        error.message = result.throwable.message()
                     } catch (e: Exception) {
                     }
                     showErrorGettingUser.value = error

@@ -149,7 +149,7 @@ class GroupChatViewModel(private val groupChatUseCase: GroupChatUseCase) : ViewM
                     // string "404". Any other throwable fails the cast and leaves code and message
                     // unset.
                     error.code = (result.throwable as HttpException).code().toString()
-                    error.message = (result.throwable as HttpException).message()
+                    error.message = result.throwable.message()
                 } catch (e: Exception) {
                     // not an HTTP failure: the empty error is posted
                 }
@@ -176,7 +176,7 @@ class GroupChatViewModel(private val groupChatUseCase: GroupChatUseCase) : ViewM
                 val error = com.torritra.models.error.Error()
                 try {
                     error.code = (result.throwable as HttpException).code().toString()
-                    error.message = (result.throwable as HttpException).message()
+                    error.message = result.throwable.message()
                 } catch (e: Exception) {
                     // not an HTTP failure: the empty error is posted
                 }
@@ -203,7 +203,7 @@ class GroupChatViewModel(private val groupChatUseCase: GroupChatUseCase) : ViewM
                 val error = com.torritra.models.error.Error()
                 try {
                     error.code = (result.throwable as HttpException).code().toString()
-                    error.message = (result.throwable as HttpException).message()
+                    error.message = result.throwable.message()
                 } catch (e: Exception) {
                     // not an HTTP failure: the empty error is posted
                 }
@@ -230,7 +230,7 @@ class GroupChatViewModel(private val groupChatUseCase: GroupChatUseCase) : ViewM
                 val error = com.torritra.models.error.Error()
                 try {
                     error.code = (result.throwable as HttpException).code().toString()
-                    error.message = (result.throwable as HttpException).message()
+                    error.message = result.throwable.message()
                 } catch (e: Exception) {
                     // not an HTTP failure: the empty error is posted
                 }
@@ -257,7 +257,7 @@ class GroupChatViewModel(private val groupChatUseCase: GroupChatUseCase) : ViewM
                 val error = com.torritra.models.error.Error()
                 try {
                     error.code = (result.throwable as HttpException).code().toString()
-                    error.message = (result.throwable as HttpException).message()
+                    error.message = result.throwable.message()
                 } catch (e: Exception) {
                     // not an HTTP failure: the empty error is posted
                 }

@@ -127,7 +127,7 @@ class ExhibitorCentralViewModel(private val exhibitorCentralUseCase: ExhibitorCe
             // the cast, and observers get an Error whose fields stay unset.
             try {
                 errorModel.code = ((result.throwable as HttpException).code().toString())
-                errorModel.message = ((result.throwable as HttpException).message())
+                errorModel.message = (result.throwable.message())
             } catch (e: Exception) {
                 // non-HTTP failures leave the error fields empty
             }
@@ -156,7 +156,7 @@ class ExhibitorCentralViewModel(private val exhibitorCentralUseCase: ExhibitorCe
             val errorModel = Error()
             try {
                 errorModel.code = ((result.throwable as HttpException).code().toString())
-                errorModel.message = ((result.throwable as HttpException).message())
+                errorModel.message = (result.throwable.message())
             } catch (e: Exception) {
                 // non-HTTP failures leave the error fields empty
             }
@@ -171,7 +171,7 @@ class ExhibitorCentralViewModel(private val exhibitorCentralUseCase: ExhibitorCe
             val errorModel = Error()
             try {
                 errorModel.code = ((result.throwable as HttpException).code().toString())
-                errorModel.message = ((result.throwable as HttpException).message())
+                errorModel.message = (result.throwable.message())
             } catch (e: Exception) {
                 // non-HTTP failures leave the error fields empty
             }
@@ -198,7 +198,7 @@ class ExhibitorCentralViewModel(private val exhibitorCentralUseCase: ExhibitorCe
             val errorModel = Error()
             try {
                 errorModel.code = ((result.throwable as HttpException).code().toString())
-                errorModel.message = ((result.throwable as HttpException).message())
+                errorModel.message = (result.throwable.message())
             } catch (e: Exception) {
                 // non-HTTP failures leave the error fields empty
             }
@@ -213,7 +213,7 @@ class ExhibitorCentralViewModel(private val exhibitorCentralUseCase: ExhibitorCe
             val errorModel = Error()
             try {
                 errorModel.code = ((result.throwable as HttpException).code().toString())
-                errorModel.message = ((result.throwable as HttpException).message())
+                errorModel.message = (result.throwable.message())
             } catch (e: Exception) {
                 // non-HTTP failures leave the error fields empty
             }
@@ -228,7 +228,7 @@ class ExhibitorCentralViewModel(private val exhibitorCentralUseCase: ExhibitorCe
             val errorModel = Error()
             try {
                 errorModel.code = ((result.throwable as HttpException).code().toString())
-                errorModel.message = ((result.throwable as HttpException).message())
+                errorModel.message = (result.throwable.message())
             } catch (e: Exception) {
                 // non-HTTP failures leave the error fields empty
             }
@@ -243,7 +243,7 @@ class ExhibitorCentralViewModel(private val exhibitorCentralUseCase: ExhibitorCe
             val errorModel = Error()
             try {
                 errorModel.code = ((result.throwable as HttpException).code().toString())
-                errorModel.message = ((result.throwable as HttpException).message())
+                errorModel.message = (result.throwable.message())
             } catch (e: Exception) {
                 // non-HTTP failures leave the error fields empty
             }

@@ -236,7 +236,7 @@ class FeedViewModel(private val feedUseCase: FeedUseCase) : ViewModel() {
                     error.code =
                         (result.throwable as HttpException).code().toString()
                     // This is the HTTP status message from the response line, not the error body.
-                    error.message = (result.throwable as HttpException).message()
+                    error.message = result.throwable.message()
                 } catch (e: Exception) {
                 }
                 showErrorGettingUser.value = error
@@ -270,7 +270,7 @@ class FeedViewModel(private val feedUseCase: FeedUseCase) : ViewModel() {
                 try {
                     error.code =
                         (result.throwable as HttpException).code().toString()
-                    error.message = (result.throwable as HttpException).message()
+                    error.message = result.throwable.message()
                 } catch (e: Exception) {
                 }
                 showErrorGettingUser.value = error
@@ -290,7 +290,7 @@ class FeedViewModel(private val feedUseCase: FeedUseCase) : ViewModel() {
                 try {
                     error.code =
                         (result.throwable as HttpException).code().toString()
-                    error.message = (result.throwable as HttpException).message()
+                    error.message = result.throwable.message()
                 } catch (e: Exception) {
                 }
                 showErrorGettingUser.value = error
@@ -311,7 +311,7 @@ class FeedViewModel(private val feedUseCase: FeedUseCase) : ViewModel() {
                 try {
                     error.code =
                         (result.throwable as HttpException).code().toString()
-                    error.message = (result.throwable as HttpException).message()
+                    error.message = result.throwable.message()
                 } catch (e: Exception) {
                 }
                 showErrorGettingUser.value = error
@@ -332,7 +332,7 @@ class FeedViewModel(private val feedUseCase: FeedUseCase) : ViewModel() {
                 try {
                     error.code =
                         (result.throwable as HttpException).code().toString()
-                    error.message = (result.throwable as HttpException).message()
+                    error.message = result.throwable.message()
                 } catch (e: Exception) {
                 }
                 showErrorGettingUser.value = error
@@ -353,7 +353,7 @@ class FeedViewModel(private val feedUseCase: FeedUseCase) : ViewModel() {
                 try {
                     error.code =
                         (result.throwable as HttpException).code().toString()
-                    error.message = (result.throwable as HttpException).message()
+                    error.message = result.throwable.message()
                 } catch (e: Exception) {
                 }
                 showErrorGettingUser.value = error
@@ -383,7 +383,7 @@ class FeedViewModel(private val feedUseCase: FeedUseCase) : ViewModel() {
                 try {
                     error.code =
                         (result.throwable as HttpException).code().toString()
-                    error.message = (result.throwable as HttpException).message()
+                    error.message = result.throwable.message()
                 } catch (e: Exception) {
                 }
                 showErrorGettingUser.value = error
@@ -403,7 +403,7 @@ class FeedViewModel(private val feedUseCase: FeedUseCase) : ViewModel() {
                 try {
                     error.code =
                         (result.throwable as HttpException).code().toString()
-                    error.message = (result.throwable as HttpException).message()
+                    error.message = result.throwable.message()
                 } catch (e: Exception) {
                 }
                 showErrorGettingUser.value = error
@@ -424,7 +424,7 @@ class FeedViewModel(private val feedUseCase: FeedUseCase) : ViewModel() {
                 try {
                     error.code =
                         (result.throwable as HttpException).code().toString()
-                    error.message = (result.throwable as HttpException).message()
+                    error.message = result.throwable.message()
                 } catch (e: Exception) {
                 }
                 showErrorGettingUser.value = error
@@ -445,7 +445,7 @@ class FeedViewModel(private val feedUseCase: FeedUseCase) : ViewModel() {
                 try {
                     error.code =
                         (result.throwable as HttpException).code().toString()
-                    error.message = (result.throwable as HttpException).message()
+                    error.message = result.throwable.message()
                 } catch (e: Exception) {
                 }
                 showErrorGettingUser.value = error
@@ -468,7 +468,7 @@ class FeedViewModel(private val feedUseCase: FeedUseCase) : ViewModel() {
                 try {
                     error.code =
                         (result.throwable as HttpException).code().toString()
-                    error.message = (result.throwable as HttpException).message()
+                    error.message = result.throwable.message()
                 } catch (e: Exception) {
                 }
                 showErrorGettingUser.value = error
@@ -491,7 +491,7 @@ class FeedViewModel(private val feedUseCase: FeedUseCase) : ViewModel() {
                 try {
                     error.code =
                         (result.throwable as HttpException).code().toString()
-                    error.message = (result.throwable as HttpException).message()
+                    error.message = result.throwable.message()
                 } catch (e: Exception) {
                 }
                 showErrorGettingUser.value = error
@@ -512,7 +512,7 @@ class FeedViewModel(private val feedUseCase: FeedUseCase) : ViewModel() {
                 try {
                     error.code =
                         (result.throwable as HttpException).code().toString()
-                    error.message = (result.throwable as HttpException).message()
+                    error.message = result.throwable.message()
                 } catch (e: Exception) {
                 }
                 showErrorGettingUser.value = error
@@ -533,7 +533,7 @@ class FeedViewModel(private val feedUseCase: FeedUseCase) : ViewModel() {
                 try {
                     error.code =
                         (result.throwable as HttpException).code().toString()
-                    error.message = (result.throwable as HttpException).message()
+                    error.message = result.throwable.message()
                 } catch (e: Exception) {
                 }
                 showErrorGettingUser.value = error

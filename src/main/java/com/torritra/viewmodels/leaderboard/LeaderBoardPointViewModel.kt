@@ -65,7 +65,7 @@ class LeaderBoardPointViewModel(private val leaderBoardPointUseCase: LeaderBoard
                 // leaving an Error with no code or message published.
                 try {
                     error.code = (result.throwable as HttpException).code().toString()
-                    error.message = (result.throwable as HttpException).message()
+                    error.message = result.throwable.message()
                 } catch (e: Exception) {
                 }
                 showErrorGettingUser.value = error

@@ -77,7 +77,7 @@ class LeaderBoardViewModel(private val leaderBoardUseCase: LeaderBoardUseCase) :
                 // dropped and an empty Error is still published.
                 try {
                     error.code = (result.throwable as HttpException).code().toString()
-                    error.message = (result.throwable as HttpException).message()
+                    error.message = result.throwable.message()
                 } catch (e: Exception) {
                 }
                 showErrorGettingUser.value = error

@@ -103,7 +103,7 @@ class LoungeViewModel(
                     // A throwable that is not an HttpException makes this cast throw. The catch
                     // then swallows it, and an Error with unset fields is still posted.
                     value.code = (result.throwable as HttpException).code().toString()
-                    value.message = (result.throwable as HttpException).message()
+                    value.message = result.throwable.message()
                 } catch (e: Exception) {
                 }
                 showErrorGettingUser.value = value
@@ -126,7 +126,7 @@ class LoungeViewModel(
                     // As with the lounge fetch, a non-HTTP failure posts an Error whose code and
                     // message are left unset.
                     value.code = (result.throwable as HttpException).code().toString()
-                    value.message = (result.throwable as HttpException).message()
+                    value.message = result.throwable.message()
                 } catch (e: Exception) {
                 }
                 showErrorGettingJoinLounge.value = value
@@ -160,7 +160,7 @@ class LoungeViewModel(
                 val value = Error()
                 try {
                     value.code = (result.throwable as HttpException).code().toString()
-                    value.message = (result.throwable as HttpException).message()
+                    value.message = result.throwable.message()
                 } catch (e: Exception) {
                 }
                 showErrorGettingLoungePeople.value = value

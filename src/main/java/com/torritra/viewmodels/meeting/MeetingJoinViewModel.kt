@@ -63,7 +63,7 @@ class MeetingJoinViewModel(private val meetingsJoinUseCase: MeetingsJoinUseCase)
                 // The Error is then published with default fields, leaving no code or message.
                 try {
                     error.code = (result.throwable as HttpException).code().toString()
-                    error.message = (result.throwable as HttpException).message()
+                    error.message = result.throwable.message()
                 } catch (e: Exception) {
                 }
                 showErrorGettingUser.value = error

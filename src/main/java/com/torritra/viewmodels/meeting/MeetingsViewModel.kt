@@ -68,7 +68,7 @@ class MeetingsViewModel(private val meetingsUseCase: MeetingsUseCase) : ViewMode
 				// leaving code and message unset.
 				try {
 					error.code = ((result.throwable) as HttpException).code().toString()
-					error.message = ((result.throwable) as HttpException).message()
+					error.message = result.throwable.message()
 				} catch (e: Exception) {
 				}
 				showErrorGettingUser.value = error

@@ -68,7 +68,7 @@ class MySessionViewModel(private val mySessionUseCase: MySessionUseCase) : ViewM
                 // empty catch and post a blank Error.
                 try {
                     error.code = ((result.throwable) as HttpException).code().toString()
-                    error.message = ((result.throwable) as HttpException).message()
+                    error.message = result.throwable.message()
                 } catch (e: Exception) {
                 }
                 showErrorGettingUser.value = error

@@ -58,7 +58,7 @@ class LiveStatusViewModel(private val liveStatusUseCase: LiveStatusUseCase) : Vi
                 val error = Error()
                 try {
                     error.code = (result.throwable as HttpException).code().toString()
-                    error.message = (result.throwable as HttpException).message()
+                    error.message = result.throwable.message()
                 } catch (e: Exception) {
                 }
 

@@ -62,7 +62,7 @@ class NotificationViewModel(private val notificationUseCase: NotificationUseCase
             // fields is still emitted.
             try {
                 error.code = (result.throwable as HttpException).code().toString()
-                error.message = (result.throwable as HttpException).message()
+                error.message = result.throwable.message()
             }catch (e:Exception){}
             showErrorGettingUser.value = error
         }

@@ -73,7 +73,7 @@ class PeopleFilterViewModel(private val peopleFilterUseCase: PeopleFilterUseCase
                 // swallows it and an Error with unset code and message is still posted.
                 try {
                     error.code = (result.throwable as HttpException).code().toString()
-                    error.message = (result.throwable as HttpException).message()
+                    error.message = result.throwable.message()
                 } catch (e: Exception) {
                 }
                 showErrorGettingData.value = error

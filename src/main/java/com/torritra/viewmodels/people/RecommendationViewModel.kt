@@ -73,7 +73,7 @@ class RecommendationViewModel(private val recommendationUseCase: RecommendationU
                 // keeps its default code and message.
                 try {
                     error.code = (result.throwable as HttpException).code().toString()
-                    error.message = (result.throwable as HttpException).message()
+                    error.message = result.throwable.message()
                 } catch (e: Exception) {
                 }
                 showErrorGettingUser.value = error

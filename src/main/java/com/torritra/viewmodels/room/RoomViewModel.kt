@@ -118,7 +118,7 @@ class RoomViewModel(private val roomUseCase: RoomUseCase,
                     // the cast fail, that is swallowed, and the Error is posted with its fields
                     // left unset.
                     e.code = (result.throwable as HttpException).code().toString()
-                    e.message = (result.throwable as HttpException).message()
+                    e.message = result.throwable.message()
                 } catch (exception: Exception) {
                 }
                 showErrorGettingUser.value = e
@@ -152,7 +152,7 @@ class RoomViewModel(private val roomUseCase: RoomUseCase,
                 val e = Error()
                 try {
                     e.code = (result.throwable as HttpException).code().toString()
-                    e.message = (result.throwable as HttpException).message()
+                    e.message = result.throwable.message()
                 } catch (exception: Exception) {
                 }
                 showLiveErrorGettingUser.value = e
@@ -172,7 +172,7 @@ class RoomViewModel(private val roomUseCase: RoomUseCase,
                 val e = Error()
                 try {
                     e.code = (result.throwable as HttpException).code().toString()
-                    e.message = (result.throwable as HttpException).message()
+                    e.message = result.throwable.message()
                 } catch (exception: Exception) {
                 }
                 showErrorGettingJoinRoomValidation.value = e
@@ -198,7 +198,7 @@ class RoomViewModel(private val roomUseCase: RoomUseCase,
                 val e = Error()
                 try {
                     e.code = (result.throwable as HttpException).code().toString()
-                    e.message = (result.throwable as HttpException).message()
+                    e.message = result.throwable.message()
                 } catch (exception: Exception) {
                 }
                 showLiveErrorGettingJoinRoom.value = e
@@ -222,7 +222,7 @@ class RoomViewModel(private val roomUseCase: RoomUseCase,
                 val e = Error()
                 try {
                     e.code = (result.throwable as HttpException).code().toString()
-                    e.message = (result.throwable as HttpException).message()
+                    e.message = result.throwable.message()
                 } catch (exception: Exception) {
                 }
                 showLiveErrorGettingLiveUser.value = e

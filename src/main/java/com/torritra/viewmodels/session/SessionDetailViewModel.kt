@@ -61,7 +61,7 @@ class SessionDetailViewModel(private val sessionDetailUseCase: SessionDetailUseC
                 try {
                     val error = Error()
                     error.code = (result.throwable as HttpException).code().toString()
-                    error.message = (result.throwable as HttpException).message()
+                    error.message = result.throwable.message()
                     showErrorGettingUser.value = error
                 } catch (e: Exception) { }
             }

@@ -79,7 +79,7 @@ class SessionFilterViewModel(private val sessionFilterUseCase: SessionFilterUseC
                 try {
                     val error = Error()
                     error.code = (result.throwable as HttpException).code().toString()
-                    error.message = (result.throwable as HttpException).message()
+                    error.message = result.throwable.message()
                     when(sessionFilterType){
                         "SPEAKER_FILTER"->showErrorGettingSpeakers.value = error
                         "TRACKS"->showErrorGettingTracks.value = error

@@ -99,7 +99,7 @@ class SessionViewModel(private val sessionUserCase: SessionUseCase) : ViewModel(
                 try {
                     val error = Error()
                     error.code = (result.throwable as HttpException).code().toString()
-                    error.message = (result.throwable as HttpException).message()
+                    error.message = result.throwable.message()
                     showErrorGettingUser.value = error
                 } catch (e: Exception) {
                     val error = Error()
@@ -134,7 +134,7 @@ class SessionViewModel(private val sessionUserCase: SessionUseCase) : ViewModel(
                 try {
                     val error = Error()
                     error.code = (result.throwable as HttpException).code().toString()
-                    error.message = (result.throwable as HttpException).message()
+                    error.message = result.throwable.message()
                     showErrorGettingUser.value = error
                 } catch (e: Exception) {
                     val error = Error()

@@ -85,7 +85,7 @@ class UserInteractionViewModel(
                 // A failure that is not an HttpException makes this cast throw, so code and
                 // message stay unset and the observer still gets an Error.
                 error.code = (result.throwable as HttpException).code().toString()
-                error.message = (result.throwable as HttpException).message()
+                error.message = result.throwable.message()
             } catch (e: java.lang.Exception) {
                 // Non-HTTP failures are reported with an empty error
             }

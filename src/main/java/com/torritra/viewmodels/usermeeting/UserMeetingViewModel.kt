@@ -57,7 +57,7 @@ class UserMeetingViewModel(
                 // Only an HttpException fills in code and message; for any other failure the catch
                 // logs it and an empty Error is still sent.
                 error.code = (result.throwable as HttpException).code().toString()
-                error.message = (result.throwable as HttpException).message()
+                error.message = result.throwable.message()
             } catch (e: Exception) {
                 println("user meeting => ${e.message}")
             }
