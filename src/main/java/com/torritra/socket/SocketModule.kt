@@ -61,7 +61,7 @@ object SocketModule {
         var options = IO.Options()
         try {
             // Timeout is in milliseconds: 6000000 is 100 minutes.
-            options.timeout = 6000000
+            options.timeout = SocketConstant.socketTimeout
             // Every socket built with these options gets its own manager rather than sharing a
             // cached one.
             options.forceNew = true
