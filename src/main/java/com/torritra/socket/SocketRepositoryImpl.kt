@@ -7,7 +7,6 @@ class SocketRepositoryImpl @Inject constructor(
     private val socketConnectionImplementation: SocketConnectionImplementation
 ) : SocketRepository {
     override fun connectSocket() {
-        // Reading the property is the whole effect here; the value is discarded.
         socketConnectionImplementation.getSocketConnection()
     }
 
