@@ -15,7 +15,7 @@ import io.reactivex.Single
 interface LeaderBoardPointRepository {
     fun getLeaderBoardPointFromDb(): Maybe<LeaderBoardPointsResponse>
     fun getLeaderBoardPoint(
-        feedRequest: Request<LeaderBoardPointRequest>
+        leaderBoardPointRequest: Request<LeaderBoardPointRequest>
     ): Single<CommonArrayResponse<LeaderBoardPointsResponse>>
 
     fun insertLeaderBoardPoint(data: LeaderBoardPointsResponse): Maybe<Long>

@@ -24,12 +24,8 @@ class LeaderBoardPointRepositoryImpl @Inject constructor(
         return leaderBoardPointDao.getLeaderBoardPoint()
     }
 
-    /**
-     * The parameter name differs from the interface's feedRequest, which matters to Kotlin callers
-     * using named arguments against this type.
-     */
-    override fun getLeaderBoardPoint(feedCreatePost: Request<LeaderBoardPointRequest>): Single<CommonArrayResponse<LeaderBoardPointsResponse>> {
-        return apiServiceImplementation.getLeaderBoardPoint(feedCreatePost)
+    override fun getLeaderBoardPoint(leaderBoardPointRequest: Request<LeaderBoardPointRequest>): Single<CommonArrayResponse<LeaderBoardPointsResponse>> {
+        return apiServiceImplementation.getLeaderBoardPoint(leaderBoardPointRequest)
     }
 
     /**

@@ -15,7 +15,7 @@ import io.reactivex.Single
 interface LeaderBoardRepository {
     fun getLeaderBoardFromDb(): Maybe<LeaderBoardResponse>
     fun getLeaderBoard(
-        eventBannerRequest: Request<LeaderBoardRequest>
+        leaderBoardRequest: Request<LeaderBoardRequest>
     ): Single<CommonResponse<LeaderBoardResponse>>
 
     fun insertLeaderBoard(data: LeaderBoardResponse): Maybe<Long>

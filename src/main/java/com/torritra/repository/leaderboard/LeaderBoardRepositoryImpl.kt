@@ -23,10 +23,6 @@ class LeaderBoardRepositoryImpl @Inject constructor(
         return leaderBoardDao.getLeaderBoard()
     }
 
-    /**
-     * The parameter is named leaderBoardRequest here but eventBannerRequest in the interface, so
-     * named arguments depend on the static type.
-     */
     override fun getLeaderBoard(leaderBoardRequest: Request<LeaderBoardRequest>): Single<CommonResponse<LeaderBoardResponse>> {
         return apiServiceImplementation.getLeaderBoard(leaderBoardRequest)
     }
