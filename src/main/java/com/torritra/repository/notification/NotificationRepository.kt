@@ -18,7 +18,7 @@ interface NotificationRepository {
      */
     fun getNotificationFromDb(): Maybe<NotificationResponse>
 
-    fun getNotification(loungeRequest: Request<NotificationRequest>): Single<CommonResponse<NotificationResponse>>
+    fun getNotification(notificationRequest: Request<NotificationRequest>): Single<CommonResponse<NotificationResponse>>
 
     fun insertNotification(data: NotificationResponse): Maybe<Long>
 

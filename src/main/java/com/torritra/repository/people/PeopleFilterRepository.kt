@@ -17,7 +17,7 @@ interface PeopleFilterRepository {
      */
     fun getPeopleFilterFromDb(): Maybe<PeopleFilterResponse>
 
-    fun getPeopleFilter(loungeRequest: Request<FilterRequest>): Single<CommonResponse<PeopleFilterResponse>>
+    fun getPeopleFilter(filterRequest: Request<FilterRequest>): Single<CommonResponse<PeopleFilterResponse>>
 
     fun insertPeopleFilter(data: PeopleFilterResponse): Maybe<Long>
 

@@ -17,7 +17,7 @@ interface RecommendationRepository{
      */
     fun getRecommendationFromDb(): Maybe<RecommendationResponse>
 
-    fun getRecommendation(loungeRequest: Request<RecommendationRequest>): Single<CommonResponse<RecommendationResponse>>
+    fun getRecommendation(recommendationRequest: Request<RecommendationRequest>): Single<CommonResponse<RecommendationResponse>>
 
     fun insertRecommendation(data: RecommendationResponse): Maybe<Long>
 
