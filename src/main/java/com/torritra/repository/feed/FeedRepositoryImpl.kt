@@ -118,8 +118,8 @@ class FeedRepositoryImpl @Inject constructor(
     /**
      * Maps to feedDetail on the api service and uses FeedDetailsRequst, not FeedRequest.
      */
-    override fun feedDetails(feedRequest: Request<FeedDetailsRequst>): Single<CommonResponse<FeedsItem>> {
-        return apiServiceImplementation.feedDetail(feedRequest)
+    override fun feedDetails(feedDetailRequest: Request<FeedDetailsRequst>): Single<CommonResponse<FeedsItem>> {
+        return apiServiceImplementation.feedDetail(feedDetailRequest)
     }
 
     /**
