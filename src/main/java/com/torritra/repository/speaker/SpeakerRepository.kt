@@ -26,7 +26,7 @@ interface SpeakerRepository {
     fun getSpeakerFromDb(): Maybe<SpeakerResponse>
 
     fun getSpeaker(
-        eventBannerRequest: Request<SpeakerRequest>
+        speakerRequest: Request<SpeakerRequest>
     ): Single<CommonResponse<SpeakerResponse>>
 
     /**

@@ -33,8 +33,8 @@ constructor(private val apiServiceImplementation: ApiServiceImplementation,
     }
 
     // Network results are not written to the cache. Storing them is left to the caller.
-    override fun getSpeaker(eventBannerRequest: Request<SpeakerRequest>): Single<CommonResponse<SpeakerResponse>> {
-        return apiServiceImplementation.getSpeaker(eventBannerRequest)
+    override fun getSpeaker(speakerRequest: Request<SpeakerRequest>): Single<CommonResponse<SpeakerResponse>> {
+        return apiServiceImplementation.getSpeaker(speakerRequest)
     }
 
     override fun insertSpeaker(data: SpeakerResponse): Maybe<Long> {
