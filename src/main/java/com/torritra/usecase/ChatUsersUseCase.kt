@@ -14,8 +14,8 @@ class ChatUsersUseCase @Inject constructor(private val chatUsersRepository: Chat
      * Emits Loading first, then exactly one Success or Failure, then completes. Errors never reach
      * onError, so subscribers must handle Failure as a value.
      */
-    fun getChatUsers(attendeeRequestData: Request<ChatUserRequest>): Observable<Result> =
-            chatUsersRepository.getChatUsers(attendeeRequestData)
+    fun getChatUsers(chatUsersRequestData: Request<ChatUserRequest>): Observable<Result> =
+            chatUsersRepository.getChatUsers(chatUsersRequestData)
                     .toObservable()
                     .map { Result.Success(it) as Result }
                     .onErrorReturn { error -> Result.Failure(error) }
