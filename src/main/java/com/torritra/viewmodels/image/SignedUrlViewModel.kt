@@ -28,11 +28,11 @@ class SignedUrlViewModel(private val signedUrlUseCase: SignedUrlUseCase) : ViewM
     val signedUrlResponse = MutableLiveData<CommonResponse<SignedUrlResponse>>()
     val showErrorGettingData = MutableLiveData<Error>()
 
-    fun bound(user: Request<SignedUrlRequest>) {
+    fun bound(signedUrlRequest: Request<SignedUrlRequest>) {
 
         // The use case runs on the io scheduler, and results land on the main thread, so
         // handleResult may call setValue.
-        val disposable = signedUrlUseCase.getSignedUrl(user)
+        val disposable = signedUrlUseCase.getSignedUrl(signedUrlRequest)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { result ->
