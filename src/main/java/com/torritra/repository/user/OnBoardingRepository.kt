@@ -14,5 +14,5 @@ interface OnBoardingRepository {
     /**
      * The request body type is Any, so no shape is enforced at this layer.
      */
-    fun getCoverImage(user: Request<Any>): Single<CommonResponse<CoverImages>>
+    fun getCoverImage(request: Request<Any>): Single<CommonResponse<CoverImages>>
 }

@@ -17,8 +17,8 @@ class OnBoardingRepositoryImpl
 constructor(private val apiServiceImplementation: ApiServiceImplementation) :
     OnBoardingRepository {
 
-    override fun getCoverImage(user: Request<Any>):
+    override fun getCoverImage(request: Request<Any>):
             Single<CommonResponse<CoverImages>> {
-        return apiServiceImplementation.getCoverImages(user)
+        return apiServiceImplementation.getCoverImages(request)
     }
 }
