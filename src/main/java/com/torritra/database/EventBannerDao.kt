@@ -11,8 +11,7 @@ import io.reactivex.Maybe
 import io.reactivex.Single
 
 /**
- * Event banner cache. The parameter name stateCall is unrelated to StateCallResponse; it holds a
- * banner response.
+ * Event banner cache.
  */
 @Dao
 interface EventBannerDao {
@@ -21,7 +20,7 @@ interface EventBannerDao {
      * REPLACE overwrites a row with the same primary key and emits the row id.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertEventBanner(stateCall: EventBannerResponse): Maybe<Long>
+    fun insertEventBanner(eventBannerResponse: EventBannerResponse): Maybe<Long>
 
     @Query("DELETE FROM Table_event_banner_call")
     fun deleteEventBanners(): Single<Int>

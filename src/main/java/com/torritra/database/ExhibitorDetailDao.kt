@@ -20,7 +20,7 @@ interface ExhibitorDetailDao {
      * REPLACE on the primary key keeps one row per key and overwrites stale details.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertExhibitorDetailCall(stateCall: ExhibitorDetailResponse): Maybe<Long>
+    fun insertExhibitorDetailCall(exhibitorDetailResponse: ExhibitorDetailResponse): Maybe<Long>
 
     /**
      * Returns an unordered row regardless of exhibitor. Use getExhibitorProfileCall when a

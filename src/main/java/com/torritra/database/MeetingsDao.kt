@@ -20,7 +20,7 @@ interface MeetingsDao {
      * A matching primary key replaces the stored meeting response. The row id is emitted.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertMeetings(stateCall: MeetingResponse): Maybe<Long>
+    fun insertMeetings(meetingResponse: MeetingResponse): Maybe<Long>
 
     /**
      * Emits the number of meeting rows removed.

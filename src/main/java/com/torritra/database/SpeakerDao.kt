@@ -20,7 +20,7 @@ interface SpeakerDao {
      * A matching primary key is replaced, and the row id is emitted.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertSpeaker(stateCall: SpeakerResponse): Maybe<Long>
+    fun insertSpeaker(speakerResponse: SpeakerResponse): Maybe<Long>
 
     /**
      * Emits the number of speaker rows deleted.
