@@ -14,8 +14,8 @@ class UserTimeZoneUseCase @Inject constructor(private val userTimezoneRepository
      * Emits Loading first, then exactly one Success or Failure; repository errors become Failure
      * instead of terminating the stream.
      */
-    fun getUserTimeZones(languageRequestData: Request<UserSettingRequest>): Observable<Result> {
-        return userTimezoneRepository.getTimezones(languageRequestData)
+    fun getUserTimeZones(timeZoneRequestData: Request<UserSettingRequest>): Observable<Result> {
+        return userTimezoneRepository.getTimezones(timeZoneRequestData)
             .toObservable()
             .map { response ->
                 Result.Success(response) as Result
