@@ -61,18 +61,18 @@ class SponsorAdModule {
 
                         eventSectionModel?.let { eventSectionModel ->
 
-                            val imagePath = stateCallResponse.sponsorAdsData?.mainAd?.filter {
+                            val sectionAds = stateCallResponse.sponsorAdsData?.mainAd?.filter {
                                 it?.eventSectionId == eventSectionModel.eventSectionId
                             }
 
                             // Hidden when the tab has no ads, so an empty banner takes no space.
-                            if (imagePath.isNullOrEmpty()) {
+                            if (sectionAds.isNullOrEmpty()) {
                                 viewpagerSponsoredBanner.visibility = View.GONE
                                 return@let
                             }
 
                             viewpagerSponsoredBanner.visibility = View.VISIBLE
-                            (imagePath?.let { it1 -> sponsorImageList.addAll(it1) })
+                            (sectionAds?.let { it1 -> sponsorImageList.addAll(it1) })
 
                             // A null position sorts as 0, so such ads come before any ad with a
                             // positive position.
