@@ -9,13 +9,13 @@ class RoomsViewModel : ViewModel() {
     /**
      * Every update reposts this same list object rather than a copy.
      */
-    var newSessionList = ArrayList<RoomData>()
+    var newRoomList = ArrayList<RoomData>()
 
-    val sessionList: MutableLiveData<ArrayList<RoomData>> = MutableLiveData()
+    val roomList: MutableLiveData<ArrayList<RoomData>> = MutableLiveData()
 
     fun add(data: RoomData) {
-        newSessionList.add(data)
-        sessionList.value = newSessionList
+        newRoomList.add(data)
+        roomList.value = newRoomList
 
     }
 
@@ -23,8 +23,8 @@ class RoomsViewModel : ViewModel() {
      * Only the first item equal to data is removed.
      */
     fun remove(data: RoomData) {
-        newSessionList.remove(data)
-        sessionList.value = newSessionList
+        newRoomList.remove(data)
+        roomList.value = newRoomList
     }
 
 }
