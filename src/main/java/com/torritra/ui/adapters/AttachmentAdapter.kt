@@ -94,25 +94,25 @@ class AttachmentAdapter(
                 )
             } else {
                 // No format given: take the extension from the file name
-                var str: String? = null
+                var extension: String? = null
                 if (attachment[position].realFileName?.contains(".") == true) {
                     val last = attachment[position].realFileName?.lastIndexOf(".")
                     // substring starts at the last dot, so removing every dot leaves just the
                     // extension, e.g. "deck.final.pptx" becomes "pptx". A name with no dot is
-                    // skipped and leaves str null.
-                    str = attachment[position].realFileName?.substring(last!!)
+                    // skipped and leaves extension null.
+                    extension = attachment[position].realFileName?.substring(last!!)
                         ?.replace(".", "")
                 }
 
                 holder.rowItemFileAttachmentBinding!!.tvFileType.text =
-                    "${str?.uppercase()} ${
+                    "${extension?.uppercase()} ${
                         context.resources.getString(
                             R.string.file
                         )
                     }"
-                // When str is null this passes "null", which matches no case below, so the icon is
+                // When extension is null this passes "null", which matches no case below, so the icon is
                 // left as the layout or a recycled row had it.
-                holder.rowItemFileAttachmentBinding!!.ivFileIcon.fileImagesBasedOnExtension(str.toString())
+                holder.rowItemFileAttachmentBinding!!.ivFileIcon.fileImagesBasedOnExtension(extension.toString())
             }
 
 
