@@ -68,7 +68,7 @@ class RoomListAdapter(
             // The placeholder gets the room name's first letter, upper-cased, only when the name
             // is not blank and Helper.checkForFirstLetter accepts the first character of
             // Store.baseImageUrl. Otherwise it gets an image with an empty letter and false.
-            val str = if (arrayList[position].name!!.trim { it <= ' ' } != "") {
+            val placeHolder = if (arrayList[position].name!!.trim { it <= ' ' } != "") {
                 if (Helper.checkForFirstLetter(
                         Store.baseImageUrl.trim { it <= ' ' }[0].toString() + ""
                     )
@@ -87,19 +87,19 @@ class RoomListAdapter(
                 Helper.getFirstLetterImage(Store.baseImageUrl, "", false)
             }
             // Stays empty when the room has no banner, so Helper.loadImage is handed "" plus the
-            // placeholder in str.
-            var str1 = ""
+            // placeHolder.
+            var bannerUrl = ""
             if (arrayList[position].banner != null && arrayList[position].banner!!
                     .isNotEmpty()
             ) {
                 // Gives baseImageUrl + "banner/breakout_room_poster/" + organiser id + "/120/" +
                 // banner, e.g. "<base>banner/breakout_room_poster/7/120/a.png" for organiser 7 and
                 // banner "a.png".
-                str1 =
+                bannerUrl =
                     Store.baseImageUrl + "banner/breakout_room_poster/" + NetworkConstants.ORGANISER_ID + "/" + 120 + "/" + arrayList[position].banner
             }
 
-            Helper.loadImage(context, layoutPrivateRoomSingleItemBinding!!.ivRoomBanner, layoutPrivateRoomSingleItemBinding!!.ivRoomBanner, str1, str)
+            Helper.loadImage(context, layoutPrivateRoomSingleItemBinding!!.ivRoomBanner, layoutPrivateRoomSingleItemBinding!!.ivRoomBanner, bannerUrl, placeHolder)
 
             // MULTIPLE rooms show no start time. Any other room type shows one.
             if (arrayList[position].roomType
