@@ -682,8 +682,8 @@ class LoungeParticipantAdapter(
             )
 
             //Load DelegateProfile view
-            val bundle1 = Bundle()
-            bundle1.putString("AttendeeId", idToOpen)
+            val profileArguments = Bundle()
+            profileArguments.putString("AttendeeId", idToOpen)
             val bottomdelegateprofile = DelegateProfileBottomSheetFragment(
                 0,
                 LoungeParticipantAdapter::class.java.simpleName,
@@ -693,7 +693,7 @@ class LoungeParticipantAdapter(
                     // list.
                     override fun bookmarkAttandeeUpdate(position: Int, checkStatus: Boolean) {}
                 })
-            bottomdelegateprofile.arguments = bundle1
+            bottomdelegateprofile.arguments = profileArguments
             // Requires the activity to be a FragmentActivity, otherwise the cast throws.
             bottomdelegateprofile.show(
                 (activity as FragmentActivity).supportFragmentManager,
