@@ -103,7 +103,7 @@ class DelegatesAdapter(
             if (memberList[position].lastName != null && memberList[position].lastName!!.length > 0) {
                 attendeeName += " " + memberList[position].lastName
             }
-            val bundle2 = Bundle()
+            val analyticsBundle = Bundle()
             var attribute = JSONObject()
             attribute.put("recipient attendee id", "" + attandeeId)
             attribute.put("attendee name", "" + attendeeName)
@@ -119,7 +119,7 @@ class DelegatesAdapter(
                 activity, AnalyticsEnum.AnalyticsModeEnum.AMPLITUDE.toString(),
                 "view people profile",
                 DelegatesAdapter::class.java.simpleName,
-                bundle2,
+                analyticsBundle,
                 attribute
             )
 
