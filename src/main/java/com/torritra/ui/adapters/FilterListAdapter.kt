@@ -2,7 +2,6 @@ package com.torritra.ui.adapters
 
 import android.app.Activity
 import android.content.Context
-import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -338,7 +337,7 @@ class FilterListAdapter(
                     context.getString(R.string.accent_color)
                 ), 2,
                 activity.resources.getDimension(R.dimen._500sdp), 0
-            ) as Drawable
+            )
         }else{
             textView.setTextColor(
                 ThemeColorHelper.getParsedColor(
@@ -360,7 +359,7 @@ class FilterListAdapter(
                     context.getString(R.string.primary_font_color)
                 ), 2,
                 activity.resources.getDimension(R.dimen._500sdp), 0
-            ) as Drawable
+            )
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.torritra.ui.adapters
 
 import android.content.Context
-import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -79,7 +78,7 @@ class FilterTagsAdapter(
                     context.resources
                         .getDimension(R.dimen._100sdp),
                     0
-                ) as Drawable
+                )
             } else {
                 binding.ivCheck.visibility = View.VISIBLE
                 binding.tvTagName.setTextColor(ThemeColorHelper.getParsedColor(context, context.getString(R.string.primary_font_color)))
@@ -93,7 +92,7 @@ class FilterTagsAdapter(
                     context.resources
                         .getDimension(R.dimen._100sdp),
                     0
-                ) as Drawable
+                )
             }
 
             binding.llFilterRowContainer.setOnClickListener {

@@ -2,7 +2,6 @@ package com.torritra.ui.adapters
 
 import android.app.Activity
 import android.content.Context
-import android.graphics.drawable.Drawable
 import android.os.Handler
 import android.os.Looper
 import android.text.SpannableString
@@ -95,7 +94,7 @@ class LoungeListAdapter(
                 fragmentLayoutBinding!!.txtMemberCount.text = loungeTablesItem.capacity + "/" + loungeTablesItem.capacity + " " + context.resources.getString(R.string.spots_available)
                 fragmentLayoutBinding!!.relRounded.background = Helper.createCustomGradientWithShape(
                         ThemeColorHelper.getParsedColor(context, context.getString(R.string.primary_color)),
-                        ContextCompat.getColor(context, R.color.color_e0e0e0), 1, context.resources.getDimension(R.dimen._12sdp), 0) as Drawable
+                        ContextCompat.getColor(context, R.color.color_e0e0e0), 1, context.resources.getDimension(R.dimen._12sdp), 0)
 
             } else {
                 // Reached when channelUsers is null or non-empty; a null list counts as no users,
@@ -107,12 +106,12 @@ class LoungeListAdapter(
                     fragmentLayoutBinding!!.txtMemberCount.text = userCount.toString() + "/" + loungeTablesItem.capacity + " " + context.resources.getString(R.string.spots_available)
                     fragmentLayoutBinding!!.relRounded.background = Helper.createCustomGradientWithShape(
                             ThemeColorHelper.getParsedColor(context, context.getString(R.string.primary_color)),
-                            ContextCompat.getColor(context, R.color.color_4CBB3E), 1, context.resources.getDimension(R.dimen._12sdp), 0) as Drawable
+                            ContextCompat.getColor(context, R.color.color_4CBB3E), 1, context.resources.getDimension(R.dimen._12sdp), 0)
                 } else if (loungeTablesItem.channelUsers!!.size >= loungeTablesItem.capacity!!.toInt()) {
                     fragmentLayoutBinding!!.txtMemberCount.text = context.resources.getString(R.string.no_spot_available).toString()
                     fragmentLayoutBinding!!.relRounded.background = Helper.createCustomGradientWithShape(
                             ThemeColorHelper.getParsedColor(context, context.getString(R.string.primary_color)),
-                            ContextCompat.getColor(context, R.color.color_EF574C), 1, context.resources.getDimension(R.dimen._12sdp), 0) as Drawable
+                            ContextCompat.getColor(context, R.color.color_EF574C), 1, context.resources.getDimension(R.dimen._12sdp), 0)
                 }
             }
 

@@ -3,7 +3,6 @@ package com.torritra.ui.adapters
 import android.app.Activity
 import android.content.Context
 import android.content.res.Configuration.ORIENTATION_PORTRAIT
-import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.os.Handler
 import android.os.Looper
@@ -155,7 +154,7 @@ class VideoCallItemAdapter : RecyclerView.Adapter<VideoCallItemAdapter.VideoCall
                         0,
                         context.resources.getDimension(R.dimen._500sdp),
                         GradientDrawable.OVAL
-                    ) as Drawable?
+                    )
                 videoCallItemBinding!!.speakingWaveAnimationView.visibility = View.GONE
                 videoCallItemBinding!!.indicator.visibility = View.VISIBLE
             } else {
@@ -166,7 +165,7 @@ class VideoCallItemAdapter : RecyclerView.Adapter<VideoCallItemAdapter.VideoCall
                         0,
                         context.resources.getDimension(R.dimen._500sdp),
                         GradientDrawable.OVAL
-                    ) as Drawable?
+                    )
                 videoCallItemBinding!!.speakingWaveAnimationView.visibility = View.VISIBLE
                 videoCallItemBinding!!.indicator.visibility = View.GONE
             }
@@ -258,7 +257,7 @@ class VideoCallItemAdapter : RecyclerView.Adapter<VideoCallItemAdapter.VideoCall
                         0,
                         this@VideoCallItemAdapter.context.resources.getDimension(R.dimen._500sdp),
                         GradientDrawable.OVAL
-                    ) as Drawable?
+                    )
                 }
 
                 frmRaiseHand.apply {
@@ -268,7 +267,7 @@ class VideoCallItemAdapter : RecyclerView.Adapter<VideoCallItemAdapter.VideoCall
                         0,
                         this@VideoCallItemAdapter.context.resources.getDimension(R.dimen._500sdp),
                         GradientDrawable.OVAL
-                    ) as Drawable?
+                    )
                 }
             }
 
@@ -333,7 +332,7 @@ class VideoCallItemAdapter : RecyclerView.Adapter<VideoCallItemAdapter.VideoCall
                         0,
                         context.resources.getDimension(R.dimen._500sdp),
                         GradientDrawable.OVAL
-                    ) as Drawable?
+                    )
                 videoCallItemBinding!!.speakingWaveAnimationView.visibility = View.GONE
                 videoCallItemBinding!!.indicator.visibility = View.VISIBLE
             } else {
@@ -344,7 +343,7 @@ class VideoCallItemAdapter : RecyclerView.Adapter<VideoCallItemAdapter.VideoCall
                         0,
                         context.resources.getDimension(R.dimen._500sdp),
                         GradientDrawable.OVAL
-                    ) as Drawable?
+                    )
                 videoCallItemBinding!!.speakingWaveAnimationView.visibility = View.VISIBLE
                 videoCallItemBinding!!.indicator.visibility = View.GONE
             }
@@ -401,7 +400,7 @@ class VideoCallItemAdapter : RecyclerView.Adapter<VideoCallItemAdapter.VideoCall
                         0,
                         this@VideoCallItemAdapter.context.resources.getDimension(R.dimen._500sdp),
                         GradientDrawable.OVAL
-                    ) as Drawable?
+                    )
                 }
 
                 frmRaiseHand.apply {
@@ -411,7 +410,7 @@ class VideoCallItemAdapter : RecyclerView.Adapter<VideoCallItemAdapter.VideoCall
                         0,
                         this@VideoCallItemAdapter.context.resources.getDimension(R.dimen._500sdp),
                         GradientDrawable.OVAL
-                    ) as Drawable?
+                    )
                 }
             }
         }

@@ -2,7 +2,6 @@ package com.torritra.ui.adapters.contest
 
 import android.content.Context
 import android.graphics.Color
-import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -43,7 +42,7 @@ class ContestFilterAdapter(var context: Context, tags: ArrayList<Tags>, val cont
                             ThemeColorHelper.getParsedColor(context,context.getString(R.string.accent_color)),
                             context.resources.getDimension(R.dimen._1sdp).toInt(),
                             context.resources.getDimension(R.dimen._100sdp),
-                            Color.TRANSPARENT, ) as Drawable?
+                            Color.TRANSPARENT, )
                 }else{
                     ivCheck.visibility=View.GONE
                     tvTagName.setTextColor(ThemeColorHelper.getParsedColor(context,context.getString(R.string.primary_font_color)))
@@ -53,7 +52,7 @@ class ContestFilterAdapter(var context: Context, tags: ArrayList<Tags>, val cont
                             ThemeColorHelper.getParsedColor(context,context.getString(R.string.primary_font_color)),
                             context.resources.getDimension(R.dimen._1sdp).toInt(),
                             context.resources.getDimension(R.dimen._100sdp),
-                            Color.TRANSPARENT, ) as Drawable?
+                            Color.TRANSPARENT, )
                 }
 
                 llFilterRowContainer.setOnClickListener {
