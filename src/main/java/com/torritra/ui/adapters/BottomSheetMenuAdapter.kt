@@ -29,8 +29,7 @@ class BottomSheetMenuAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MenusViewHolder {
         bottomSheetNavMenuItemBinding =
             BottomSheetNavMenuItemBinding.inflate(LayoutInflater.from(parent.context))
-        val binding: ViewDataBinding = bottomSheetNavMenuItemBinding!! as
-                ViewDataBinding
+        val binding: ViewDataBinding = bottomSheetNavMenuItemBinding!!
 
         return MenusViewHolder(binding)
     }
