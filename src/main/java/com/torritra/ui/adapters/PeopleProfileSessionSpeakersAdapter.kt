@@ -243,7 +243,7 @@ class PeopleProfileSessionSpeakersAdapter(
 
             // When multi-skin is on, the join and register text colours come from the theme
             // instead of the fixed white and grey.
-            if(activity is BaseActivity<*> && (activity as BaseActivity<*>).isMultiSkinEnable()){
+            if(activity is BaseActivity<*> && activity.isMultiSkinEnable()){
                 txtJoinLiveSessionColor = ThemeColorHelper.getPrimaryColor(context)
                 txtRegisterLiveSessionColor = ThemeColorHelper.getFontColor(context)
             }
