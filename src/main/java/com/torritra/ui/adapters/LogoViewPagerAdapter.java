@@ -51,7 +51,7 @@ public class LogoViewPagerAdapter extends PagerAdapter {
         View itemView = mLayoutInflater.inflate(R.layout.single_layout_logo_viewpager, container, false);
         // A null entry yields a view that is returned but never added to the container.
         if (logoArray.get(position) != null) {
-            ImageView imageViewOfLogo = (ImageView) itemView.findViewById(R.id.imgLogo);
+            ImageView imageViewOfLogo = itemView.findViewById(R.id.imgLogo);
 
             // A null or empty file name leaves this empty, so the URL ends in "/300/" with no
             // file.
@@ -65,7 +65,7 @@ public class LogoViewPagerAdapter extends PagerAdapter {
             String imageUrl = Store.INSTANCE.getBaseImageUrl() + "logo/" + NetworkConstants.INSTANCE.getORGANISER_ID() + "/300/" + imgFileName;
             Glide.with(activity.getApplicationContext()).load(imageUrl).into(imageViewOfLogo);
 
-            TextView txtTitle = (TextView) itemView.findViewById(R.id.txtTitle);
+            TextView txtTitle = itemView.findViewById(R.id.txtTitle);
 
             txtTitle.setVisibility(View.GONE);
 
