@@ -19,6 +19,7 @@ import com.bumptech.glide.Glide
 import com.torritra.R
 import com.torritra.analytics.AnalyticsEnum
 import com.torritra.analytics.AnalyticsModule
+import com.torritra.constants.Common
 import com.torritra.constants.NetworkConstants
 import com.torritra.databinding.ItemLargeVirtualBoothBinding
 import com.torritra.databinding.ItemMediumVirtualBoothBinding
@@ -53,7 +54,7 @@ class VirtualBoothAdapter(
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            1 -> {
+            Common.VirtualBoothType.VIEW_TYPE_LARGE -> {
                 VirtualBoothLargeViewHolder(
                     ItemLargeVirtualBoothBinding.inflate(
                         LayoutInflater.from(parent.context),
@@ -61,7 +62,7 @@ class VirtualBoothAdapter(
                     )
                 )
             }
-            2 -> {
+            Common.VirtualBoothType.VIEW_TYPE_MEDIUM -> {
                 VirtualBoothMediumViewHolder(
                     ItemMediumVirtualBoothBinding.inflate(
                         LayoutInflater.from(parent.context),
@@ -69,7 +70,7 @@ class VirtualBoothAdapter(
                     )
                 )
             }
-            3 -> {
+            Common.VirtualBoothType.VIEW_TYPE_SMALL -> {
                 VirtualBoothSmallViewHolder(
                     ItemSmallVirtualBoothBinding.inflate(
                         LayoutInflater.from(parent.context),
@@ -97,7 +98,7 @@ class VirtualBoothAdapter(
         // onCreateViewHolder always builds the reception row there. Otherwise each item must carry
         // a non-null viewType of 1, 2 or 3, or the !! throws.
         return if (cameFrom == ReceptionFragment::class.java.simpleName) {
-            4
+            Common.VirtualBoothType.VIEW_TYPE_RECEPTIION
         } else {
             // Any value other than 1, 2 or 3 falls to the else branch in onCreateViewHolder and
             // gets a reception row. onBindViewHolder then binds nothing into it outside reception
