@@ -26,6 +26,7 @@ import com.torritra.models.session.AgendaItemItem
 import com.torritra.ui.adapters.PeoplesAdapter
 import com.torritra.ui.adapters.SessionFragmentInnerAdapter
 import com.torritra.ui.fragmentdialog.SessionListDetailBottomSheetFragment
+import com.torritra.utils.Common
 import com.torritra.utils.DateTimeHelper
 import com.torritra.utils.Helper
 import java.util.Calendar
@@ -47,7 +48,7 @@ class MyScheduleSessionAdapter(val myScheduleSessionList: List<ScheduleAgendaIte
      */
     override fun getItemViewType(position: Int): Int {
 
-        return 2
+        return Common.MyScheduleMeetingType.VIEW_TYPE_SESSION
     }
 
     override fun onCreateViewHolder(
@@ -55,7 +56,7 @@ class MyScheduleSessionAdapter(val myScheduleSessionList: List<ScheduleAgendaIte
         viewType: Int
     ): RecyclerView.ViewHolder {
         return when (viewType) {
-            1 -> {
+            Common.MyScheduleMeetingType.VIEW_TYPE_DATE -> {
                 itemMyScheduleMeetingDateBinding = ItemMyScheduleMeetingDateBinding.inflate(
                     LayoutInflater.from(context),
                     parent,
