@@ -106,13 +106,13 @@ class SessionAttendeesAdapter(
     override fun onBindViewHolder(holder: SessionsViewHolder, position: Int) {
         if (getItemViewType(position) == SESSION_DESIGN) {
             val obj = attendees[position]
-            (holder as SessionsViewHolder).bind(obj)
+            holder.bind(obj)
         } else if (getItemViewType(position) == DELEGATE_DESIGN) {
             val obj = attendees[position]
-            (holder as SessionsViewHolder).bindDelegate(obj)
+            holder.bindDelegate(obj)
         } else {
             val obj = attendees[position]
-            (holder as SessionsViewHolder).bindSearch(obj)
+            holder.bindSearch(obj)
         }
 
         // on item click
@@ -521,7 +521,7 @@ class SessionAttendeesAdapter(
                     layoutSearchDesignBinding?.frmChat?.setVisibility(View.VISIBLE)
                 }
                 if (activity is SessionDetailActivity){
-                    val navigationResponse = (activity as SessionDetailActivity).getNavigationResponse()
+                    val navigationResponse = activity.getNavigationResponse()
                     // A result of 0 from the profile-permission check (type 3) for this attendee's
                     // groups also hides chat. The check runs only when hosted in
                     // SessionDetailActivity.
