@@ -105,14 +105,11 @@ class SessionAttendeesAdapter(
      */
     override fun onBindViewHolder(holder: SessionsViewHolder, position: Int) {
         if (getItemViewType(position) == SESSION_DESIGN) {
-            val obj = attendees[position]
-            holder.bind(obj)
+            holder.bind(attendees[position])
         } else if (getItemViewType(position) == DELEGATE_DESIGN) {
-            val obj = attendees[position]
-            holder.bindDelegate(obj)
+            holder.bindDelegate(attendees[position])
         } else {
-            val obj = attendees[position]
-            holder.bindSearch(obj)
+            holder.bindSearch(attendees[position])
         }
 
         // on item click
