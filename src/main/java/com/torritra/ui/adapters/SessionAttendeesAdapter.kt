@@ -133,19 +133,19 @@ class SessionAttendeesAdapter(
             name = if (attendees.get(position).lastName.length > 0)
                 name.plus(" ${attendees.get(position).lastName}") else name
 
-            val bundle2 = Bundle()
+            val analyticsBundle = Bundle()
             var properties = JSONObject()
             properties.put("recipient attendee id", id)
             properties.put("attendee name", name)
             properties.put("source", "people")
 
-            // Profile-view analytics event. bundle2 stays empty, and all details go in the JSON
+            // Profile-view analytics event. analyticsBundle stays empty, and all details go in the JSON
             // properties.
             val analytics = AnalyticsModule()
             analytics.makeAnalyticsCall(
                 activity, AnalyticsModeEnum.AMPLITUDE.toString(),
                 "view people profile", SessionAttendeesAdapter::class.java.simpleName,
-                bundle2, properties
+                analyticsBundle, properties
             )
             // The profile sheet reports bookmark changes back through this callback, keyed by the
             // position it was given, so the row's flag and icon stay in step with the sheet.
