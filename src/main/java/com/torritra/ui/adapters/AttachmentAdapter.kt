@@ -140,21 +140,21 @@ class AttachmentAdapter(
         if (isInBriefcase == "YES") {
             // Both branches build the same two-item menu. Item 1 is always download, and the
             // second item toggles the briefcase state.
-            val bind1 = PopupMenuLayoutBinding.inflate(activity.layoutInflater)
+            val popupMenuLayoutBinding = PopupMenuLayoutBinding.inflate(activity.layoutInflater)
             val popup = PopupWindow(
-                bind1.root, ViewGroup.LayoutParams.WRAP_CONTENT,
+                popupMenuLayoutBinding.root, ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, true
             )
             // The popup is shown before its texts and listeners are set; all of this runs on the
             // UI thread before the next frame draws, so the user never sees an unfilled menu.
             popup.showAsDropDown(view)
-            bind1.menuItem1.text = context.resources.getString(R.string.download)
+            popupMenuLayoutBinding.menuItem1.text = context.resources.getString(R.string.download)
 
 
-            bind1.menuItemLayout1.visibility = View.VISIBLE
-            bind1.menuIcon1.visibility = View.VISIBLE
+            popupMenuLayoutBinding.menuItemLayout1.visibility = View.VISIBLE
+            popupMenuLayoutBinding.menuIcon1.visibility = View.VISIBLE
 
-            bind1.menuItemLayout1.setOnClickListener {
+            popupMenuLayoutBinding.menuItemLayout1.setOnClickListener {
                 val mBundle = Bundle()
                 mBundle.putString(
                     "ACTION",
@@ -195,11 +195,11 @@ class AttachmentAdapter(
                 popup.dismiss()
             }
 
-            bind1.menuItem.text = context.resources.getString(R.string.remove_from_briefcase)
+            popupMenuLayoutBinding.menuItem.text = context.resources.getString(R.string.remove_from_briefcase)
 
-            bind1.menuIcon.visibility = View.VISIBLE
+            popupMenuLayoutBinding.menuIcon.visibility = View.VISIBLE
 
-            bind1.menuItemLayout.setOnClickListener {
+            popupMenuLayoutBinding.menuItemLayout.setOnClickListener {
                 // The flag flips on the model before the listener runs, so the next bind shows the
                 // other menu even if the listener is absent. The row is not rebound here.
                 attachment[position].isInBrifcase = "NO"
@@ -214,18 +214,18 @@ class AttachmentAdapter(
                 popup.dismiss()
             }
         } else {
-            val bind1 = PopupMenuLayoutBinding.inflate(activity.layoutInflater)
+            val popupMenuLayoutBinding = PopupMenuLayoutBinding.inflate(activity.layoutInflater)
             val popup = PopupWindow(
-                bind1.root, ViewGroup.LayoutParams.WRAP_CONTENT,
+                popupMenuLayoutBinding.root, ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, true
             )
             popup.showAsDropDown(view)
-            bind1.menuItem1.text = context.resources.getString(R.string.download)
+            popupMenuLayoutBinding.menuItem1.text = context.resources.getString(R.string.download)
 
 
-            bind1.menuItemLayout1.visibility = View.VISIBLE
-            bind1.menuIcon1.visibility = View.VISIBLE
-            bind1.menuItemLayout1.setOnClickListener {
+            popupMenuLayoutBinding.menuItemLayout1.visibility = View.VISIBLE
+            popupMenuLayoutBinding.menuIcon1.visibility = View.VISIBLE
+            popupMenuLayoutBinding.menuItemLayout1.setOnClickListener {
                 val mBundle = Bundle()
                 mBundle.putString(
                     "ACTION",
@@ -260,11 +260,11 @@ class AttachmentAdapter(
                 popup.dismiss()
             }
 
-            bind1.menuItem.text = context.resources.getString(R.string.add_to_briefcase)
+            popupMenuLayoutBinding.menuItem.text = context.resources.getString(R.string.add_to_briefcase)
 
-            bind1.menuIcon.visibility = View.VISIBLE
+            popupMenuLayoutBinding.menuIcon.visibility = View.VISIBLE
 
-            bind1.menuItemLayout.setOnClickListener {
+            popupMenuLayoutBinding.menuItemLayout.setOnClickListener {
                 // Mirrors the remove path, with "ADD" in place of "REMOVE" and "YES" in place of
                 // "NO".
                 attachment[position].isInBrifcase = "YES"
