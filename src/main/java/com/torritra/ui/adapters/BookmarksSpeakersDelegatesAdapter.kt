@@ -107,7 +107,7 @@ class BookmarksSpeakersDelegatesAdapter(
     fun loadImage(imageView: ImageView, thumb: String?, firstName: String, isAttendee: Boolean) {
         // A null or empty thumb yields an empty URL, so Helper.loadImage is left with the
         // first-letter placeholder.
-        val s = if (!thumb.isNullOrEmpty()) {
+        val imageUrl = if (!thumb.isNullOrEmpty()) {
             if (isAttendee) {
                 Store.baseImageUrl + "profile/" + thumb
             } else {
@@ -134,7 +134,7 @@ class BookmarksSpeakersDelegatesAdapter(
             } else {
                 Helper.getFirstLetterImage(Store.baseImageUrl, "", false)
             }
-        Helper.loadImage(context, imageView, null, s, firstLetterImage)
+        Helper.loadImage(context, imageView, null, imageUrl, firstLetterImage)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
