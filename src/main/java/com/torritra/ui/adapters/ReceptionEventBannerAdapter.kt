@@ -84,9 +84,9 @@ class ReceptionEventBannerAdapter(
                     ) "http://" + eventBanners[absoluteAdapterPosition]?.link else eventBanners[absoluteAdapterPosition]?.link
                     // Opening the link relies on some installed app handling ACTION_VIEW for the
                     // parsed URI; startActivity is called from the context given to the adapter.
-                    val i = Intent(Intent.ACTION_VIEW)
-                    i.data = Uri.parse(url)
-                    context.startActivity(i)
+                    val intent = Intent(Intent.ACTION_VIEW)
+                    intent.data = Uri.parse(url)
+                    context.startActivity(intent)
                 }
 
             }
