@@ -343,11 +343,10 @@ class VirtualBoothTabPollsAdapter(var arrayList: ArrayList<PollListItem>, val ac
                                         relativeLayout.background = Helper.createCustomGradientWithShape(color!!, ThemeColorHelper.getParsedColor(context, context.getString(R.string.primary_font_color), 30)!!, 1, context.resources.getDimension(R.dimen._6sdp), 0)
                                     }
                                 } else if (arrayList[position].pollResult != null) {
-                                    // This shadows the loop index with the option id string.
                                     // pollResult values are compared as text, so a chosen option
                                     // must be stored as the number 1.0 and render as "1.0".
-                                    val i = arrayList[position].option?.get(i)?.id.toString()
-                                    if (arrayList[position].pollResult!!.get(i).toString() == "1.0") {
+                                    val optionId = arrayList[position].option?.get(i)?.id.toString()
+                                    if (arrayList[position].pollResult!!.get(optionId).toString() == "1.0") {
                                         titleTextView.setTextColor(ThemeColorHelper.getParsedColor(context, context.getString(R.string.accent_color))!!)
                                         mImageView.setImageResource(R.drawable.ic_poll_vote_selected)
                                         mImageView.setColorFilter(ThemeColorHelper.getParsedColor(context, context.getString(R.string.accent_color))!!)
