@@ -1333,8 +1333,8 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
         if (!quizAnswers.isNullOrEmpty()) {
             if (quizAnswers.size > 0) {
                 for (j in quizAnswers.indices) {
-                    val answers1 = Answers()
-                    answers1.feedId = quizAnswers[j].id
+                    val answer = Answers()
+                    answer.feedId = quizAnswers[j].id
                     run {
                         var k = 0
                         val len = quizAnswers[j].options?.size
@@ -1345,12 +1345,12 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
                             if (quizAnswers[j].options!![k]?.isSelected!! || quizAnswers[j].options!![k]?.isChecked!!.toString()
                                     .equals("YES", ignoreCase = true)
                             ) {
-                                answers1.optionId = quizAnswers[j].options!![k]?.id
+                                answer.optionId = quizAnswers[j].options!![k]?.id
                             }
                             k++
                         }
                     }
-                    answers.add(answers1)
+                    answers.add(answer)
                 }
             }
 
