@@ -631,7 +631,7 @@ class PostContestFragment : Hilt_PostContestFragment(),
                 createContestBinding?.ivContestImage?.visibility = View.VISIBLE
                 createContestBinding?.rlImageContainer?.visibility = View.VISIBLE
                 Glide.with(this).load(filePath).into(createContestBinding?.ivContestImage!!)
-                val file2 = File(filePath)
+                val mediaFile = File(filePath)
                 val contentType: String
                 val uploadType: String
                 if (Helper.isImageFile(filePath)) {
@@ -643,7 +643,7 @@ class PostContestFragment : Hilt_PostContestFragment(),
                     uploadType = MediaUploadType.CONTEST_VIDEO.toString()
                 }
                 getSignedUrl(
-                    file2,
+                    mediaFile,
                     contentType,
                     uploadType,
                     object : FileUploadListener {
@@ -741,7 +741,7 @@ class PostContestFragment : Hilt_PostContestFragment(),
         if (userVisibleHint) {
             (activityToPass!! as ContestNavigationActivity).enablePostButton(false)
             if (filePath.isNotEmpty()) {
-                val file2: File? = if (isUploadVideo) {
+                val fileToUpload: File? = if (isUploadVideo) {
                     File(filePath)
                 } else {
                     Helper.getThumbFromPath(requireContext(), filePath)
@@ -750,8 +750,8 @@ class PostContestFragment : Hilt_PostContestFragment(),
                 createContestBinding?.rlImageContainer?.visibility = View.VISIBLE
                 // If no thumbnail can be made from the video, nothing is uploaded and posting
                 // stays disabled.
-                file2?.let {
-                    Glide.with(activityToPass!! as ContestNavigationActivity).load(file2)
+                fileToUpload?.let {
+                    Glide.with(activityToPass!! as ContestNavigationActivity).load(fileToUpload)
                         .into(createContestBinding?.ivContestImage!!)
                     val contentType: String
                     val uploadType: String
@@ -763,7 +763,7 @@ class PostContestFragment : Hilt_PostContestFragment(),
                         uploadType = MediaUploadType.CONTEST_VIDEO_THUMB.toString()
                     }
                     getSignedUrl(
-                        file2,
+                        fileToUpload,
                         contentType,
                         uploadType,
                         object : FileUploadListener {
