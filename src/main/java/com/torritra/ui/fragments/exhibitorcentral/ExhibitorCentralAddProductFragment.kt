@@ -446,7 +446,7 @@ class ExhibitorCentralAddProductFragment : Hilt_ExhibitorCentralAddProductFragme
                     }
                 }
             }
-        } else if (requestCode == 69) {
+        } else if (requestCode == UCrop.REQUEST_CROP) {
             // 69 is the request code UCrop uses for its crop screen
             if (resultCode == Activity.RESULT_OK) {
                 // Only the cropped file is uploaded. The preview is set and the progress indicator
