@@ -346,7 +346,7 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
             // straight away.
             if (quizAdapter != null && selectedAnsCount != quizAdapter?.quiz?.size) {
                 Helper.handleApiError(
-                    requireActivity() as Activity,
+                    requireActivity(),
                     null,
                     getString(R.string.select_answer_before_submit)
                 )
@@ -1313,7 +1313,7 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
 
                 } else {
                     Helper.handleApiError(
-                        requireActivity() as Activity,
+                        requireActivity(),
                         it.error,
                         it.error.message.toString()
                     )
@@ -1371,7 +1371,7 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
 
                     // Called with a null error to show the server's success message.
                     Helper.handleApiError(
-                        requireActivity() as Activity,
+                        requireActivity(),
                         null,
                         it.success?.message.toString()
                     )
