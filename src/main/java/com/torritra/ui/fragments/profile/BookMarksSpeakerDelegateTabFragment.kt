@@ -1,6 +1,5 @@
 package com.torritra.ui.fragments.profile
 
-import android.app.Activity
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -84,7 +83,7 @@ class BookMarksSpeakerDelegateTabFragment(val bookmarkType: String) :
         binding.rvBookmarksTab.adapter = BookmarksSpeakersDelegatesAdapter(
             attendeeList as ArrayList<AttendeeItem>,
             speakerList as ArrayList<SpeakerItem>,
-            requireActivity() as Activity,
+            requireActivity(),
             requireContext(),
             bookmarkType,
             {
@@ -258,7 +257,7 @@ class BookMarksSpeakerDelegateTabFragment(val bookmarkType: String) :
             // The error is shown to the user only on the speaker tab. The attendee tab only stops
             // the refresh spinner and the shimmer.
             if (it != null && bookmarkType == "SPEAKER") {
-                Helper.handleApiError(requireActivity() as Activity, it, "")
+                Helper.handleApiError(requireActivity(), it, "")
             }
         }
 
