@@ -188,13 +188,13 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
         linearLayoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
         var size = 0
 
-        when(val Activity = classContext){
+        when(val hostActivity = classContext){
             is MainActivity -> {
-                val frags = Activity.supportFragmentManager
+                val frags = hostActivity.supportFragmentManager
                 size = frags.fragments.size
             }
             is ViewAllNavigationActivity -> {
-                val frags = Activity.supportFragmentManager
+                val frags = hostActivity.supportFragmentManager
                 size = frags.fragments.size
             }
         }
@@ -769,9 +769,9 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
             if(intent.extras?.containsKey("DeleteFeedPosition")!!){
                 val position = intent.getIntExtra("DeleteFeedPosition", 0)
 
-                when(val Activity: Activity? = contextData){
+                when(val hostActivity: Activity? = contextData){
                     is MainActivity ->{
-                        val frags = Activity.supportFragmentManager
+                        val frags = hostActivity.supportFragmentManager
                         // Index size - 1 is taken to be this fragment, the last one added when the
                         // receiver was created.
                         val frag =  frags.fragments.get(size - 1)
@@ -780,7 +780,7 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
                         }
                     }
                     is ViewAllNavigationActivity ->{
-                        val frags = Activity.supportFragmentManager
+                        val frags = hostActivity.supportFragmentManager
                         val frag =  frags.fragments.get(size - 1)
                         if (frag is EventFeedsFragment) {
                             frag.updateUiWithDeleteFeed(position)
@@ -796,9 +796,9 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
                 }else{
                     val feedsItem = intent.extras!!.getSerializable("CreateFeedData")
 
-                    when(val Activity: Activity? = contextData){
+                    when(val hostActivity: Activity? = contextData){
                         is MainActivity ->{
-                            val frags = Activity.supportFragmentManager
+                            val frags = hostActivity.supportFragmentManager
                             val frag =  frags.fragments.get(size - 1)
                             if (frag is EventFeedsFragment) {
                                 if(frag.feedAdapter != null){
@@ -810,7 +810,7 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
                             }
                         }
                         is ViewAllNavigationActivity ->{
-                            val frags = Activity.supportFragmentManager
+                            val frags = hostActivity.supportFragmentManager
                             val frag =  frags.fragments.get(size - 1)
                             if (frag is EventFeedsFragment) {
                                 if(frag.feedAdapter != null){
@@ -826,9 +826,9 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
                 }
             }else if(intent.extras?.containsKey("LikeFeedPosition")!!){
                 val feedsItem = intent.extras!!.getSerializable("LikeFeedPosition") as FeedsItem
-                when(val Activity: Activity? = contextData){
+                when(val hostActivity: Activity? = contextData){
                     is MainActivity ->{
-                        val frags = Activity.supportFragmentManager
+                        val frags = hostActivity.supportFragmentManager
                         val frag =  frags.fragments.get(size - 1)
                         if (frag is EventFeedsFragment) {
                             if(frag.feedAdapter != null){
@@ -838,7 +838,7 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
                         }
                     }
                     is ViewAllNavigationActivity ->{
-                        val frags = Activity.supportFragmentManager
+                        val frags = hostActivity.supportFragmentManager
                         val frag =  frags.fragments.get(size - 1)
                         if (frag is EventFeedsFragment) {
                             if(frag.feedAdapter != null){
@@ -852,9 +852,9 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
             }else if(intent.extras?.containsKey("FeedCommentData")!!){
                 val feedsItem = intent.extras!!.getSerializable("FeedCommentData") as FeedsItem
 
-                when(val Activity: Activity? = contextData){
+                when(val hostActivity: Activity? = contextData){
                     is MainActivity ->{
-                        val frags = Activity.supportFragmentManager
+                        val frags = hostActivity.supportFragmentManager
                         val frag =  frags.fragments.get(size - 1)
                         if (frag is EventFeedsFragment) {
                             frag.feedAdapter?.arrayList!!.set(feedsItem.position!!, feedsItem as FeedsItem)
@@ -865,7 +865,7 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
                         }
                     }
                     is ViewAllNavigationActivity ->{
-                        val frags = Activity.supportFragmentManager
+                        val frags = hostActivity.supportFragmentManager
                         val frag =  frags.fragments.get(size - 1)
                         if (frag is EventFeedsFragment) {
                             frag.feedAdapter?.arrayList!!.set(feedsItem.position!!, feedsItem as FeedsItem)
@@ -955,9 +955,9 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
     fun showLikesBottomSheet(feedsItem: FeedsItem){
         val fragment = LikesBottomSheetFragment.newInstance(id = feedsItem.id!!, false, navResponse = navigationResponse)
 
-        when(val Activity = classContext){
-            is MainActivity -> fragment.show(Activity.supportFragmentManager, LikesBottomSheetFragment.TAG)
-            is ViewAllNavigationActivity -> fragment.show(Activity.supportFragmentManager, LikesBottomSheetFragment.TAG)
+        when(val hostActivity = classContext){
+            is MainActivity -> fragment.show(hostActivity.supportFragmentManager, LikesBottomSheetFragment.TAG)
+            is ViewAllNavigationActivity -> fragment.show(hostActivity.supportFragmentManager, LikesBottomSheetFragment.TAG)
         }
     }
 
