@@ -349,11 +349,11 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
             Helper.handleApiError(requireActivity(), null, getString(R.string.already_interested))
         }else{
             SharedPreferenceUtil.getInstance(requireContext())?.saveData("itemPosition", feedsItem.position!!)
-            val r = FeedRequest()
-            r.feedId = feedsItem.id
-            r.interested = true
+            val feedRequest = FeedRequest()
+            feedRequest.feedId = feedsItem.id
+            feedRequest.interested = true
 
-            val payload = Payload(r)
+            val payload = Payload(feedRequest)
             val request = Request(payload)
 
             feedViewModel.boundInterest(NetworkConnection.checkNetwork(),request)
@@ -387,18 +387,18 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
         item.position = feedItem.position
 
         SharedPreferenceUtil.getInstance(requireContext())?.saveData("itemPosition", feedItem.position!!)
-        val r = FeedRequest()
-        r.feedId = feedItem.id
+        val feedRequest = FeedRequest()
+        feedRequest.feedId = feedItem.id
 
         // The request flips the current state: a liked item sends "NO" and an unliked one sends
         // "YES".
         if (feedItem.isLiked!!) {
-            r.isLike = "NO"
+            feedRequest.isLike = "NO"
         } else {
-            r.isLike = "YES"
+            feedRequest.isLike = "YES"
         }
 
-        val payload = Payload(r)
+        val payload = Payload(feedRequest)
         val request = Request(payload)
 
         feedViewModel.boundLike(NetworkConnection.checkNetwork(),request)
@@ -434,22 +434,22 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
     }
 
     private fun getFeedsFromApi(input: String, features : ArrayList<String>, isSearch : Boolean){
-        val r = FeedRequest()
-        r.currentPage = currentPage
-        r.input = input
+        val feedRequest = FeedRequest()
+        feedRequest.currentPage = currentPage
+        feedRequest.input = input
         // Pages hold 10 items. currentPage starts at 1 and the scroll listener increments it.
-        r.limit = 10
+        feedRequest.limit = 10
         if(features.isNotEmpty()){
             // A first tag of "ALL" means no feature filter, so the field is left unset.
             if(features[0] != "ALL")
-                r.feature = features
+                feedRequest.feature = features
         }
         if(selectedSort.isNotEmpty()){
             // selectedSort must be numeric text when it is not empty, or toInt throws.
-            r.sorting = selectedSort.toInt()
+            feedRequest.sorting = selectedSort.toInt()
         }
 
-        val payload = Payload(r)
+        val payload = Payload(feedRequest)
         val request = Request(payload)
 
         feedViewModel.bound(NetworkConnection.checkNetwork(),request, isSearch)
@@ -881,11 +881,11 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
 
     fun deleteFeed(feedsItem: FeedsItem, position: Int){
         SharedPreferenceUtil.getInstance(requireContext())?.saveData("itemPosition", position)
-        val r = FeedRequest()
-        r.feedId = feedsItem.id
-        r.deactivate = "YES"
+        val feedRequest = FeedRequest()
+        feedRequest.feedId = feedsItem.id
+        feedRequest.deactivate = "YES"
 
-        val payload = Payload(r)
+        val payload = Payload(feedRequest)
         val request = Request(payload)
 
         feedViewModel.boundDelete(NetworkConnection.checkNetwork(),request)
@@ -918,12 +918,12 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
 
     fun pollVote(feedsItem: FeedsItem, optionId: String, position: Int){
         SharedPreferenceUtil.getInstance(requireContext())?.saveData("itemPosition", position)
-        val r = FeedRequest()
-        r.feedId = feedsItem.id
-        r.optionId = optionId
-        r.pollType = feedsItem.pollType
+        val feedRequest = FeedRequest()
+        feedRequest.feedId = feedsItem.id
+        feedRequest.optionId = optionId
+        feedRequest.pollType = feedsItem.pollType
 
-        val payload = Payload(r)
+        val payload = Payload(feedRequest)
         val request = Request(payload)
 
         feedViewModel.boundPollVote(request)
