@@ -1783,15 +1783,15 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
                         (context as ContestNavigationActivity).userData
 
                     if (userData != null) {
-                        val userData_ = UserData()
-                        userData_.firstName = userData.firstName
-                        userData_.lastName = userData.lastName
-                        userData_.designation = userData.designation
-                        userData_.id = userData.id
+                        val author = UserData()
+                        author.firstName = userData.firstName
+                        author.lastName = userData.lastName
+                        author.designation = userData.designation
+                        author.id = userData.id
                         val profilePictures = ProfilePictures()
                         profilePictures.thumb = userData.profilePictures?.thumb
-                        userData_.profilePictures = profilePictures
-                        responseContestItem.user = userData_
+                        author.profilePictures = profilePictures
+                        responseContestItem.user = author
                     }
 
                     val fragment =
@@ -1862,15 +1862,15 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
                     val userData: LoginResponse? =
                         (context as ContestNavigationActivity).userData
                     if (userData != null) {
-                        val userData_ = UserData()
-                        userData_.firstName = userData.firstName
-                        userData_.lastName = userData.lastName
-                        userData_.designation = userData.designation
-                        userData_.id = userData.id
+                        val author = UserData()
+                        author.firstName = userData.firstName
+                        author.lastName = userData.lastName
+                        author.designation = userData.designation
+                        author.id = userData.id
                         val profilePictures = ProfilePictures()
                         profilePictures.thumb = userData.profilePictures?.thumb
-                        userData_.profilePictures = profilePictures
-                        responseContestItem.user = userData_
+                        author.profilePictures = profilePictures
+                        responseContestItem.user = author
                     }
                     val fragment =
                         (context as ContestNavigationActivity).supportFragmentManager.fragments[size - 1]
