@@ -487,19 +487,19 @@ class VirtualBoothViewPagerFragment : Hilt_VirtualBoothViewPagerFragment(){
                             // entries.
                             exhibitorCategoryName.clear()
                             for (i in 0 until it.size){
-                                val list = it[i] as ListCategoryItem
+                                val categoryItem = it[i] as ListCategoryItem
                                 // Items missing a name or id are skipped, so a bad item cannot
                                 // break the filter sheet. The tag observer below has no such
                                 // guard, so there a null name or id throws.
-                                if (list.name != null && list.id != null) {
-                                    exhibitorCategoryName.add(list.name!!)
+                                if (categoryItem.name != null && categoryItem.id != null) {
+                                    exhibitorCategoryName.add(categoryItem.name!!)
                                     // An item starts as selected when its name is already among
                                     // the applied filters. This keeps the sheet's checkboxes in
                                     // step with the current filter after a reload.
-                                    val reviewItem = exhibitorCategorySelected.contains(list.name!!)
+                                    val isSelected = exhibitorCategorySelected.contains(categoryItem.name!!)
                                     exhibitorCategoryList.add(
                                         Tags(
-                                            list.name!!,reviewItem,list.id!!.toString()
+                                            categoryItem.name!!,isSelected,categoryItem.id!!.toString()
                                         )
                                     )
                                 }
@@ -551,12 +551,12 @@ class VirtualBoothViewPagerFragment : Hilt_VirtualBoothViewPagerFragment(){
                             // before appending, so each new response adds to the entries already held.
                             exhibitorTagName.clear()
                             for (i in 0 until it.size){
-                                val list = it[i] as ListTagItem
-                                exhibitorTagName.add(list.name!!)
-                                val reviewItem = exhibitorTagSelected.contains(list.name!!)
+                                val tagItem = it[i] as ListTagItem
+                                exhibitorTagName.add(tagItem.name!!)
+                                val isSelected = exhibitorTagSelected.contains(tagItem.name!!)
                                 exhibitorTagList.add(
                                     Tags(
-                                        list.name!!,reviewItem,list.id!!
+                                        tagItem.name!!,isSelected,tagItem.id!!
                                     )
                                 )
                             }
