@@ -308,11 +308,11 @@ class ExhibitorCentralCTAFragment : Hilt_ExhibitorCentralCTAFragment(), View.OnC
                     // this screen with the exhibitor central page and passes 1 as
                     // EC_NAVIGATION_PAGE.
                     handler.postDelayed({
-                        val b = Bundle()
-                        b.putInt("EC_NAVIGATION_PAGE", 1)
+                        val bundle = Bundle()
+                        bundle.putInt("EC_NAVIGATION_PAGE", 1)
                         (activityToPass as ExhibitorCentralActivity).appFragmentManager?.replaceFragment(
                             AppFragmentState.EXHIBITOR_CENTRAL,
-                            b,
+                            bundle,
                             false
                         )
                     }, 200)
