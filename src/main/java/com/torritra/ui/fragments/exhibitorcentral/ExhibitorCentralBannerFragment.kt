@@ -684,11 +684,11 @@ class ExhibitorCentralBannerFragment : Hilt_ExhibitorCentralBannerFragment(), Vi
         // Only brochure uploads report progress; banners send a plain body with no callbacks.
         val fileRequestBody: RequestBody = if (isFromBroucher) {
             val length = file.length()
-            val yourData = Uri.fromFile(file)
+            val fileUri = Uri.fromFile(file)
             ProgressRequestBody().also {
                 it.ProgressRequestBody(
                     activityToPass,
-                    ProgressRequestBody.UploadInfo(yourData, length),
+                    ProgressRequestBody.UploadInfo(fileUri, length),
                     object : ProgressRequestBody.ProgressCallback {
                         override fun onProgressUpdate(percentage: Int) {
                             uploadProgressListener?.uploadProgress(percentage)
