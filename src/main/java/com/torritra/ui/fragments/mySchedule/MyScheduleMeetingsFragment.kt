@@ -172,8 +172,8 @@ class MyScheduleMeetingsFragment : Hilt_MyScheduleMeetingsFragment() {
         }
 
 
-        fragmentMyScheduleMeetingsBinding.radioGrpSelection.setOnCheckedChangeListener { radioGroup, i ->
-            val radioBtn = radioGroup.findViewById<View>(i) as RadioButton
+        fragmentMyScheduleMeetingsBinding.radioGrpSelection.setOnCheckedChangeListener { radioGroup, checkedId ->
+            val radioBtn = radioGroup.findViewById<View>(checkedId) as RadioButton
             // isPressed filters out programmatic checks, so only a user tap updates the icons.
             if (radioBtn.isPressed) {
                 setIconForSelectedRadioButton(
@@ -291,14 +291,14 @@ class MyScheduleMeetingsFragment : Hilt_MyScheduleMeetingsFragment() {
      * plus one maps back to the position.
      */
     private fun generateRadioButtons(categories: MutableList<String>) {
-        categories.forEachIndexed { index, s ->
+        categories.forEachIndexed { index, category ->
             val radioButton: RadioButton = RadioButton(contextToPass)
             radioButton.id = index + 1
 
-            val list = StateListDrawable()
+            val backgroundSelector = StateListDrawable()
             // StateListDrawable picks the first matching state, so the empty state set must be
             // added last as the fallback, in grey.
-            list.addState(
+            backgroundSelector.addState(
                 intArrayOf(android.R.attr.state_pressed),
                 Helper.createRectangleRoundedStrokeDrawable(
                     resources,
@@ -306,21 +306,21 @@ class MyScheduleMeetingsFragment : Hilt_MyScheduleMeetingsFragment() {
                 ) as Drawable
             )
 
-            list.addState(
+            backgroundSelector.addState(
                 intArrayOf(android.R.attr.state_focused),
                 Helper.createRectangleRoundedStrokeDrawable(
                     resources,
                     ContextCompat.getColor(contextToPass, R.color.appColor)
                 ) as Drawable
             )
-            list.addState(
+            backgroundSelector.addState(
                 intArrayOf(android.R.attr.state_checked),
                 Helper.createRectangleRoundedStrokeDrawable(
                     resources,
                     ContextCompat.getColor(contextToPass, R.color.appColor)
                 ) as Drawable
             )
-            list.addState(
+            backgroundSelector.addState(
                 intArrayOf(),
                 Helper.createRectangleRoundedStrokeDrawable(
                     resources,
@@ -348,13 +348,13 @@ class MyScheduleMeetingsFragment : Hilt_MyScheduleMeetingsFragment() {
             // Removes the default radio circle so the button shows only text and the rounded
             // background.
             radioButton.setButtonDrawable(null)
-            radioButton.text = s
+            radioButton.text = category
             radioButton.gravity = Gravity.CENTER
             radioButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
             radioButton.compoundDrawablePadding = 14
             radioButton.typeface =
                 Typeface.createFromAsset(activityToPass.assets, "fonts/circular_std_medium.ttf")
-            radioButton.background = list
+            radioButton.background = backgroundSelector
             radioButton.setTextColor(csl)
 
             val paddingInPixels =
