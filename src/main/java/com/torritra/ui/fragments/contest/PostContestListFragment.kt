@@ -671,8 +671,8 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
     private fun checkAllQueAnswered(list: ArrayList<QuizContestItem>): Boolean {
         var isAllCompleted = false
         if (list.size > 0) {
-            for (i in list) {
-                i.options!!.let { it ->
+            for (question in list) {
+                question.options!!.let { it ->
                     isAllCompleted = false
                     if (it.size > 0) {
                         for (ans in it) {
