@@ -635,8 +635,8 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
             quizContestsList!!.let { list ->
                 for (q in list) {
                     q.options!!.let { ansList ->
-                        for (i in ansList) {
-                            if (i?.isChecked.equals("YES", true)) {
+                        for (option in ansList) {
+                            if (option?.isChecked.equals("YES", true)) {
                                 countTotalAns += 1
                             }
                         }
