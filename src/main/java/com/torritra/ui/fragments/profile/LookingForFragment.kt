@@ -201,10 +201,10 @@ class LookingForFragment : Hilt_LookingForFragment(), View.OnClickListener {
                 var list = ArrayList<Gender>()
                 var selectedOption = binding.edtLookingFor.text.toString()
                 if (lookinfForList!=null)
-                for (i in lookinfForList!!){
+                for (option in lookinfForList!!){
                     // An option is marked selected only on an exact, case-sensitive match with the
                     // field text; with no match, none is marked.
-                    list.add(Gender(i?.name,selectedOption == i?.name))
+                    list.add(Gender(option?.name,selectedOption == option?.name))
                 }
 
                 val profileDropdownOptionsBottomSheet = ProfileDropdownOptionsBottomSheet(getString(
@@ -230,8 +230,8 @@ class LookingForFragment : Hilt_LookingForFragment(), View.OnClickListener {
                 var list = ArrayList<Gender>()
                 var selectedOption = binding.edtOffering.text.toString()
                 if (offeringList!=null)
-                for (i in offeringList!!){
-                    list.add(Gender(i?.name,selectedOption == i?.name))
+                for (option in offeringList!!){
+                    list.add(Gender(option?.name,selectedOption == option?.name))
                 }
 
                 val profileDropdownOptionsBottomSheet = ProfileDropdownOptionsBottomSheet(getString(
