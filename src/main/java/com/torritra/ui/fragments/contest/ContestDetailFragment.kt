@@ -35,13 +35,11 @@ import com.torritra.models.common.Payload
 import com.torritra.models.common.Request
 import com.torritra.models.common.Success
 import com.torritra.models.contest.ContestCommentItem
-import com.torritra.models.contest.ContestCommentResponse
 import com.torritra.models.contest.ContestRequest
 import com.torritra.models.contest.ProfilePictures
 import com.torritra.models.contest.ResponseContestItem
 import com.torritra.models.contest.ResponseContestResponse
 import com.torritra.models.contest.UserData
-import com.torritra.models.feeds.FeedLikeResponse
 import com.torritra.models.feeds.FeedRequest
 import com.torritra.models.navigate.NavigateCallResponse
 import com.torritra.theme.ThemeColorHelper
@@ -789,7 +787,7 @@ class ContestDetailFragment : Hilt_ContestDetailFragment(), DeleteItemCallBack {
                 when (value.error) {
                     null -> {
                         val contestCommentResponse =
-                            value.success?.data as ContestCommentResponse?
+                            value.success?.data
                         if (contestCommentResponse != null) {
                             val commentItem = contestCommentResponse.comment
                             // A first comment on an empty post has no adapter yet, so one is
@@ -915,7 +913,7 @@ class ContestDetailFragment : Hilt_ContestDetailFragment(), DeleteItemCallBack {
             contestOptionViewModel.contestFeedLike.observe(this) { value ->
                 when (value.error) {
                     null -> {
-                        val likeData = value.success?.data as FeedLikeResponse?
+                        val likeData = value.success?.data
                         if (likeData != null) {
                             responseContestItem?.isLiked = likeData.isLike
                             // The server's count is added as a delta to the local total, for
