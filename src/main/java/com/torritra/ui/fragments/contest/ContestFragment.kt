@@ -22,7 +22,6 @@ import com.torritra.models.common.Payload
 import com.torritra.models.common.Request
 import com.torritra.models.contest.ContestListItem
 import com.torritra.models.contest.ContestRequest
-import com.torritra.models.contest.ContestResponse
 import com.torritra.ui.adapters.contest.ContestFilterAdapter
 import com.torritra.ui.adapters.contest.ContestFragmentAdapter
 import com.torritra.utils.EqualSpacingItemDecoration
@@ -188,7 +187,7 @@ class ContestFragment(private val onTotalCountCallback: (Int) -> Unit = {}) :
             contestViewModel.contestResponse.observe(this) { contestResponse ->
                 isPullingMoreResults = false
                 if (contestResponse.error == null) {
-                    val data = contestResponse.success?.data as ContestResponse?
+                    val data = contestResponse.success?.data
                     // Handle the response only when it carries data
                     data?.let {
                         // Set total page count and report the tab count when available
