@@ -43,10 +43,8 @@ import com.torritra.models.common.Request
 import com.torritra.models.contest.ContestDetailResponse
 import com.torritra.models.contest.ContestListItem
 import com.torritra.models.contest.ContestRequest
-import com.torritra.models.contest.CreateResponseContest
 import com.torritra.models.contest.ResponseContestItem
 import com.torritra.models.image.SignedUrlRequest
-import com.torritra.models.image.SignedUrlResponse
 import com.torritra.models.image.UrlListsItem
 import com.torritra.remote.UploadFileApi
 import com.torritra.theme.ThemeColorHelper
@@ -1007,7 +1005,7 @@ class PostContestFragment : Hilt_PostContestFragment(),
                         intent.action = "com.example.ACTION_SOMETHING"
                         intent.putExtra(
                             "CreateResponseContestFeed",
-                            (response.success!!.data as CreateResponseContest?)?.comment as Serializable?
+                            response.success!!.data?.comment as Serializable?
                         )
                         // The broadcast uses the same action as for entries.
                         activityToPass?.sendBroadcast(intent)
@@ -1070,7 +1068,7 @@ class PostContestFragment : Hilt_PostContestFragment(),
                     if (response.error == null) {
                         // Responses without data are ignored, and no listener is called.
                         if (response.success != null && response.success!!.data != null) {
-                            (response.success!!.data as SignedUrlResponse?)?.let {
+                            response.success!!.data?.let {
                                 // With isFromBroucher set, the flag is cleared on the first
                                 // response. The next getSignedUrl call then attaches another
                                 // observer carrying its own listener.
