@@ -46,7 +46,6 @@ import com.torritra.models.contest.ContestRequest
 import com.torritra.models.contest.EntryContestResponse
 import com.torritra.models.contest.ProfilePictures
 import com.torritra.models.contest.QuizContestItem
-import com.torritra.models.contest.QuizContestResponse
 import com.torritra.models.contest.ResponseContestItem
 import com.torritra.models.contest.UserData
 import com.torritra.models.feeds.FeedLikeResponse
@@ -158,7 +157,7 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
             if (response.error == null) {
                 // Only an error-free response replaces the stored value; the double-bang throws if
                 // success or its data is null even without an error.
-                navigationResponse = (response.success?.data as NavigateCallResponse?)!!
+                navigationResponse = response.success?.data!!
             }
         }
     }
@@ -1213,7 +1212,7 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
             ) {
                 if (it.error == null) {
                     val response: FeedLikeResponse? =
-                        it.success?.data as FeedLikeResponse?
+                        it.success?.data
 
                     val position = SharedPreferenceUtil.getInstance(requireContext())?.getData(
                         "itemPosition",
@@ -1274,14 +1273,14 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
                 if (it.error == null) {
 
                     if (it.success?.data != null) {
-                        val totalProperty: Int? = (it.success?.data as QuizContestResponse?)?.totalPages
+                        val totalProperty: Int? = it.success?.data?.totalPages
 
                         if (totalProperty != null) {
-                            totalPages = (it.success?.data as QuizContestResponse?)?.totalPages!!
+                            totalPages = it.success?.data?.totalPages!!
                         }
 
                         val quizWinners: List<QuizContestItem>? =
-                            (it.success!!.data as QuizContestResponse?)?.list
+                            it.success!!.data?.list
                         // Only the first page may hide the list when it is empty; later pages keep
                         // it visible so rows already shown stay on screen.
                         if (currentPage == 0) {
@@ -1606,7 +1605,7 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
                     viewLifecycleOwner
                 ) { response ->
                     if (response?.error == null) {
-                        val resp = response?.success?.data as FeedLikeResponse?
+                        val resp = response?.success?.data
                         // the observer is bound once, so the liked row comes from the saved position
                         val postition = SharedPreferenceUtil.getInstance(requireContext())
                             ?.getData("itemPosition", feedItem.position!!)
