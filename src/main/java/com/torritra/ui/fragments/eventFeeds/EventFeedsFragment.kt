@@ -411,7 +411,7 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
                 viewLifecycleOwner
             ) {
                 if (it !== stale && it.error == null) {
-                    val data: FeedLikeResponse? = it.success?.data as FeedLikeResponse?
+                    val data: FeedLikeResponse? = it.success?.data
                     if(feedAdapter != null){
                         // The captured feedItem belongs to the first call only, so the current
                         // position comes from the "itemPosition" value saved just before each
@@ -466,7 +466,7 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
                     // request the next page again.
                     isPullingMoreResults = false
                     if (it.error == null) {
-                        val data: FeedResponse? = it.success?.data as FeedResponse?
+                        val data: FeedResponse? = it.success?.data
                         if(data != null){
                             totalPages = data.totalPages!!
                             // A null adapter marks a fresh query such as the first load, a
@@ -832,7 +832,7 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
                         val frag =  frags.fragments.get(size - 1)
                         if (frag is EventFeedsFragment) {
                             if(frag.feedAdapter != null){
-                                frag.feedAdapter?.arrayList!!.set(feedsItem.position!!, feedsItem as FeedsItem)
+                                frag.feedAdapter?.arrayList!!.set(feedsItem.position!!, feedsItem)
                                 frag.feedAdapter?.notifyItemChanged(feedsItem.position!!)
                             }
                         }
@@ -857,7 +857,7 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
                         val frags = hostActivity.supportFragmentManager
                         val frag =  frags.fragments.get(size - 1)
                         if (frag is EventFeedsFragment) {
-                            frag.feedAdapter?.arrayList!!.set(feedsItem.position!!, feedsItem as FeedsItem)
+                            frag.feedAdapter?.arrayList!!.set(feedsItem.position!!, feedsItem)
                             frag.feedAdapter?.notifyItemChanged(feedsItem.position!!)
                             // The range notify rebinds the items from position onward, because the
                             // comment data may change their layout.
@@ -868,7 +868,7 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
                         val frags = hostActivity.supportFragmentManager
                         val frag =  frags.fragments.get(size - 1)
                         if (frag is EventFeedsFragment) {
-                            frag.feedAdapter?.arrayList!!.set(feedsItem.position!!, feedsItem as FeedsItem)
+                            frag.feedAdapter?.arrayList!!.set(feedsItem.position!!, feedsItem)
                             frag.feedAdapter?.notifyItemChanged(feedsItem.position!!)
                             frag.feedAdapter?.notifyItemRangeChanged(feedsItem.position!!, frag.feedAdapter?.arrayList!!.size)
                         }
@@ -900,7 +900,7 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
             ) {
                 if (it.error == null) {
                     val position: Int? = SharedPreferenceUtil.getInstance(requireContext())?.getData("itemPosition", position)
-                    val data: FeedLikeResponse? = it.success?.data as FeedLikeResponse?
+                    val data: FeedLikeResponse? = it.success?.data
                     if (data != null) {
                         // The position comes from the last saved "itemPosition", because this
                         // single observer outlives the deleteFeed call that bound it.
@@ -937,7 +937,7 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
                     // The latest saved position is used for the same reason as in deleteFeed. This
                     // observer too is bound once on the activity.
                     val position: Int? = SharedPreferenceUtil.getInstance(requireContext())?.getData("itemPosition", position)
-                    val data: VoteResponse? = it.success?.data as VoteResponse?
+                    val data: VoteResponse? = it.success?.data
                     if(!data?.option.isNullOrEmpty()){
                         feedAdapter?.arrayList!![position!!]?.result = data?.result as HashMap<String, Double?>?
                         feedAdapter?.arrayList!![position!!]?.totalVotes = data?.totalVotes
