@@ -45,7 +45,6 @@ import com.torritra.interfaces.MediaSelectionListener
 import com.torritra.models.common.Payload
 import com.torritra.models.common.Request
 import com.torritra.models.image.SignedUrlRequest
-import com.torritra.models.image.SignedUrlResponse
 import com.torritra.models.image.UrlListsItem
 import com.torritra.models.virtualBooth.ExhibitorListRequest
 import com.torritra.models.virtualBooth.ProductImagesModel
@@ -796,7 +795,7 @@ class ExhibitorCentralAddProductFragment : Hilt_ExhibitorCentralAddProductFragme
                 // clears the flag so the observer is bound again when the view is recreated.
                 signedUrlViewModel.signedUrlResponse.observe(viewLifecycleOwner) {
                     if (it.error == null) {
-                        val signedUrlResponse = it.success?.data as SignedUrlResponse?
+                        val signedUrlResponse = it.success?.data
                         if (signedUrlResponse != null) {
                             val uploadFile = File(SharedPreferenceUtil.getInstance(activityToPass)?.getData("filePath", "")!!)
                             // Only the first signed URL in the list is used for the upload.
