@@ -46,7 +46,6 @@ import com.torritra.models.common.Payload
 import com.torritra.models.common.Request
 import com.torritra.models.exhibitorcentral.ExhibitorResponse
 import com.torritra.models.image.SignedUrlRequest
-import com.torritra.models.image.SignedUrlResponse
 import com.torritra.models.image.UrlListsItem
 import com.torritra.models.virtualBooth.ExhibitorListRequest
 import com.torritra.remote.UploadFileApi
@@ -175,7 +174,7 @@ class ExhibitorCentralBannerFragment : Hilt_ExhibitorCentralBannerFragment(), Vi
             1,
             contextToPass.resources.getDimension(R.dimen._12sdp),
             0
-        ) as Drawable
+        )
 
         binding.llUploadBannerBottomView.background =
             Helper.createCustomGradientWithShape(
@@ -190,7 +189,7 @@ class ExhibitorCentralBannerFragment : Hilt_ExhibitorCentralBannerFragment(), Vi
                 0,
                 contextToPass.resources.getDimension(R.dimen._500sdp),
                 0
-            ) as Drawable
+            )
     }
 
     override fun onClick(v: View?) {
@@ -627,7 +626,7 @@ class ExhibitorCentralBannerFragment : Hilt_ExhibitorCentralBannerFragment(), Vi
                     this@ExhibitorCentralBannerFragment
                 ) {
                     if (it.error == null) {
-                        val signedUrlResponse = it.success?.data as SignedUrlResponse?
+                        val signedUrlResponse = it.success?.data
                         if (signedUrlResponse != null) {
                             // The file path and content type are read back from shared preferences
                             // rather than the arguments, so the response always uploads the most
