@@ -52,7 +52,6 @@ import com.torritra.models.common.Payload
 import com.torritra.models.common.Request
 import com.torritra.models.exhibitorcentral.ExhibitorResponse
 import com.torritra.models.image.SignedUrlRequest
-import com.torritra.models.image.SignedUrlResponse
 import com.torritra.models.image.UrlListsItem
 import com.torritra.models.onboarding.Country
 import com.torritra.models.onboarding.CountryData
@@ -1100,7 +1099,7 @@ class ExhibitorCentralInformationFragment : Hilt_ExhibitorCentralInformationFrag
                 // from the captured parameters.
                 signedUrlViewModel.signedUrlResponse.observe(this@ExhibitorCentralInformationFragment) { response ->
                     if (response.error == null) {
-                        val signedUrlResponse = response.success?.data as SignedUrlResponse?
+                        val signedUrlResponse = response.success?.data
                         if (signedUrlResponse != null) {
                             val filePath =
                                 SharedPreferenceUtil.getInstance(activityToPass)
