@@ -282,7 +282,7 @@ class ExhibitorCentralProductVideosFragment : Hilt_ExhibitorCentralProductVideos
                     if (response.error == null) {
                         // The shared exhibitorResponse is replaced here and later handed to every
                         // new adapter.
-                        exhibitorResponse = response.success?.data!! as ExhibitorResponse
+                        exhibitorResponse = response.success?.data!!
                         // Only a non-empty, non-placeholder value clears and rebuilds the list;
                         // otherwise the previous contents and views stay as they were.
                         if (exhibitorResponse.productVideos?.isNotEmpty()!! && exhibitorResponse.productVideos != emptyJsonArray) {
