@@ -162,7 +162,7 @@ class ExhibitorCentralTeamMemberFragment : Hilt_ExhibitorCentralTeamMemberFragme
                                     // A non-zero page assumes page 0 already built the adapter; if
                                     // page 0 came back empty the adapter is still null here.
                                     exhibitorCentralTeamMemberUserAdapter!!.addData(
-                                        exhibitorMemberItemList as ArrayList<MembersItem>
+                                        exhibitorMemberItemList
                                     )
                                 }
                             }
