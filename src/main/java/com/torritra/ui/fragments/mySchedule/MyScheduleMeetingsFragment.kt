@@ -35,7 +35,6 @@ import com.torritra.models.common.Payload
 import com.torritra.models.common.Request
 import com.torritra.models.meeting.ListSchedule
 import com.torritra.models.meeting.MeetingRequest
-import com.torritra.models.meeting.MeetingResponse
 import com.torritra.ui.activity.BaseActivity
 import com.torritra.ui.adapters.mySchedule.MyScheduleMeetingAdapter
 import com.torritra.utils.Helper
@@ -397,7 +396,7 @@ class MyScheduleMeetingsFragment : Hilt_MyScheduleMeetingsFragment() {
             meetingAPIObserverAttached = true
 
             meetingsViewModel.meetingsResponse.observe(viewLifecycleOwner, Observer { response ->
-                if (!(response?.error == null && response != null && response.success != null && response.success?.data as MeetingResponse? != null)) {
+                if (!(response?.error == null && response != null && response.success != null && response.success?.data != null)) {
                     loading = false
                     Helper.handleErrorCode(
                         requireActivity(), null,
@@ -409,7 +408,7 @@ class MyScheduleMeetingsFragment : Hilt_MyScheduleMeetingsFragment() {
                     return@Observer
                 }
 
-                val meets = (response?.success?.data as MeetingResponse?)?.meetings
+                val meets = response?.success?.data?.meetings
                 // An empty page adds nothing, yet pagination state below still advances.
                 if (meets?.listitem != null && !meets.listitem!!.isEmpty()) {
                     // The first page replaces the list so a refresh or timezone reload does not
