@@ -164,7 +164,7 @@ class MyScheduleSessionFragment : Hilt_MyScheduleSessionFragment() {
                 // another request.
                 mySessionViewModel.unbound()
                 if (it.error == null && it.success != null) {
-                    val scheduleSessionResponse = it.success?.data as MySessionResponse?
+                    val scheduleSessionResponse = it.success?.data
                     if (scheduleSessionResponse != null) {
                         if (!scheduleSessionResponse.scheduleAgenda.isNullOrEmpty()) {
                             // On page 0 the list is cleared before appending, so a refresh or
