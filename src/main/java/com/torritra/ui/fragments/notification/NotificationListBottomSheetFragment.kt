@@ -30,7 +30,6 @@ import com.torritra.R
 import com.torritra.databinding.FragmentNotificationListBottomSheetBinding
 import com.torritra.models.common.Payload
 import com.torritra.models.common.Request
-import com.torritra.models.meeting.ListSchedule
 import com.torritra.models.meeting.MeetingInteractionRequest
 import com.torritra.models.notification.ListItem
 import com.torritra.models.notification.NotificationRequest
@@ -534,7 +533,7 @@ class NotificationListBottomSheetFragment(var cameFrom: String = "") :
                     requireActivity()
                 ) {
                     if (it.error == null) {
-                        if (it?.success?.data as ListSchedule? != null) {
+                        if (it?.success?.data != null) {
                             notificationAdapter?.updateItem(
                                 notificationPosition,
                                 false
