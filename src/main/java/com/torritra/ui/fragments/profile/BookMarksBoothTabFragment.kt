@@ -20,7 +20,6 @@ import com.torritra.models.common.Request
 import com.torritra.models.profile.BookmarkListRequest
 import com.torritra.models.profile.ExhibitorItem
 import com.torritra.models.virtualBooth.ExhibitorListRequest
-import com.torritra.models.virtualBooth.ExhibitorRemoveBookmarkResponse
 import com.torritra.ui.adapters.BookmarksBoothAdapter
 import com.torritra.ui.fragmentdialog.virtualBooth.VirtualBoothViewProfileBottomSheetFragment
 import com.torritra.utils.Helper
@@ -187,7 +186,7 @@ class BookMarksBoothTabFragment : Hilt_BookMarksBoothTabFragment() {
                     // If no item matches the response's moduleId, index stays -1 and nothing is
                     // removed.
                     for ((ind, exhibitorItem) in boothList.withIndex()) {
-                        if (exhibitorItem?.id.toString() == (this.data as ExhibitorRemoveBookmarkResponse?)?.moduleId) {
+                        if (exhibitorItem?.id.toString() == this.data?.moduleId) {
                             index = ind
                             break
                         }
