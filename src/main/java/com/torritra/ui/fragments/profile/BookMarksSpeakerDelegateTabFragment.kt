@@ -21,7 +21,6 @@ import com.torritra.models.profile.AttendeeItem
 import com.torritra.models.profile.BookmarkListRequest
 import com.torritra.models.profile.SpeakerItem
 import com.torritra.models.virtualBooth.ExhibitorListRequest
-import com.torritra.models.virtualBooth.ExhibitorRemoveBookmarkResponse
 import com.torritra.ui.adapters.BookmarksSpeakersDelegatesAdapter
 import com.torritra.ui.adapters.SessionAttendeesAdapter
 import com.torritra.ui.fragmentdialog.DelegateProfileBottomSheetFragment
@@ -79,7 +78,7 @@ class BookMarksSpeakerDelegateTabFragment(val bookmarkType: String) :
         // The placeholder layout drawn while the shimmer is showing.
         binding.rvBookmarksTab.setDemoLayoutReference(R.layout.delegates_list_item_shim_placeholder)
         binding.rvBookmarksTab.layoutManager =
-            GridLayoutManager(requireContext(), 2) as RecyclerView.LayoutManager?
+            GridLayoutManager(requireContext(), 2)
         binding.rvBookmarksTab.adapter = BookmarksSpeakersDelegatesAdapter(
             attendeeList as ArrayList<AttendeeItem>,
             speakerList as ArrayList<SpeakerItem>,
@@ -269,7 +268,7 @@ class BookMarksSpeakerDelegateTabFragment(val bookmarkType: String) :
                     // Finds the row whose id matches the moduleId in the response. The search
                     // stops at the first match.
                     for ((index, value) in attendeeList.withIndex()) {
-                        if (value?.id == (it?.success?.data as ExhibitorRemoveBookmarkResponse?)?.moduleId) {
+                        if (value?.id == it?.success?.data?.moduleId) {
                             i = index
                             break
                         }
@@ -285,7 +284,7 @@ class BookMarksSpeakerDelegateTabFragment(val bookmarkType: String) :
                     for ((index, value) in speakerList.withIndex()) {
                         // Speaker ids are compared as strings because the response carries
                         // moduleId in that form.
-                        if (value?.speakerId.toString() == (it?.success?.data as ExhibitorRemoveBookmarkResponse?)?.moduleId) {
+                        if (value?.speakerId.toString() == it?.success?.data?.moduleId) {
                             i = index
                             break
                         }
