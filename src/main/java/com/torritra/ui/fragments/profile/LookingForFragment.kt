@@ -91,7 +91,7 @@ class LookingForFragment : Hilt_LookingForFragment(), View.OnClickListener {
                     lookinfForList!!.clear()
                     offeringList!!.clear()
                     responseData?.success?.data?.let { data->
-                        val response = data as IndustryListResponse
+                        val response = data
                         if (response.lookingFor!=null){
                             // Both dropdowns are filled from the same lookingFor entries, so they
                             // always offer identical options; a null entry yields an option with a
@@ -118,10 +118,10 @@ class LookingForFragment : Hilt_LookingForFragment(), View.OnClickListener {
               // The double-bang means a null emission throws; only a non-null response with a null
               // error reaches the field update.
               if (responseData!!.error == null){
-                  // The plain let runs even when data is null; the cast then yields null and the
+                  // The plain let runs even when data is null; it is then null and the
                   // fields keep their current text.
                   responseData.success?.data.let {
-                      profileSettingResponseData = it as ProfileSettingResponse?
+                      profileSettingResponseData = it
                       if (profileSettingResponseData != null) {
                           val lookingFor = profileSettingResponseData?.lookingfor
                           val offering = profileSettingResponseData?.offering
