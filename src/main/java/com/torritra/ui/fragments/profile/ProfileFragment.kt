@@ -35,7 +35,6 @@ import com.torritra.interfaces.AlertDialogClickCallBack
 import com.torritra.models.common.Payload
 import com.torritra.models.common.Request
 import com.torritra.models.login.UserRequest
-import com.torritra.models.onboarding.ProfileSettingResponse
 import com.torritra.models.profile.WebSettings
 import com.torritra.theme.ThemeColorHelper
 import com.torritra.ui.activity.BaseActivity
@@ -250,9 +249,9 @@ class ProfileFragment : Hilt_ProfileFragment(), View.OnClickListener {
 
         profileSettingsViewModel.profileSettingResponse.observe(this.viewLifecycleOwner) {
             // A null response also takes this branch, because the safe call makes the error check
-            // null too. The cast then yields null, so no local update happens.
+            // null too. The response is then null, so no local update happens.
             if (it?.error == null) {
-                val response = it.success?.data as ProfileSettingResponse?
+                val response = it.success?.data
                 if (response != null) {
                     // Local user data is refreshed and the header redrawn only when the host is a
                     // BaseActivity. Other hosts ignore the response.
