@@ -23,7 +23,6 @@ import com.torritra.interfaces.ScrollStateListener
 import com.torritra.models.common.Payload
 import com.torritra.models.common.Request
 import com.torritra.models.virtualBooth.ExhibitorListRequest
-import com.torritra.models.virtualBooth.ExhibitorListResponse
 import com.torritra.models.virtualBooth.ExhibitorsItem
 import com.torritra.ui.adapters.virtualBooth.VirtualBoothAdapter
 import com.torritra.utils.Helper
@@ -177,7 +176,7 @@ class VirtualBoothFragment : Hilt_VirtualBoothFragment() {
             ) { res ->
                 isLoadingApiCall = false
                 if (res.error == null) {
-                    val data = res.success?.data as ExhibitorListResponse?
+                    val data = res.success?.data
                     data?.let {
                         totalPages = data.totalPages ?: 0
 
