@@ -25,8 +25,6 @@ import com.torritra.models.statecall.EventSubsectionsItem
 import com.torritra.models.virtualBooth.ExhibitorCategoryListResponse
 import com.torritra.models.virtualBooth.ExhibitorListRequest
 import com.torritra.models.virtualBooth.ExhibitorTagListResponse
-import com.torritra.models.virtualBooth.ListCategoryItem
-import com.torritra.models.virtualBooth.ListTagItem
 import com.torritra.sponsorad.SponsorAdModule
 import com.torritra.theme.ThemeColorHelper
 import com.torritra.ui.activity.ViewAllNavigationActivity
@@ -487,7 +485,7 @@ class VirtualBoothViewPagerFragment : Hilt_VirtualBoothViewPagerFragment(){
                             // entries.
                             exhibitorCategoryName.clear()
                             for (i in 0 until it.size){
-                                val categoryItem = it[i] as ListCategoryItem
+                                val categoryItem = it[i]
                                 // Items missing a name or id are skipped, so a bad item cannot
                                 // break the filter sheet. The tag observer below has no such
                                 // guard, so there a null name or id throws.
@@ -551,7 +549,7 @@ class VirtualBoothViewPagerFragment : Hilt_VirtualBoothViewPagerFragment(){
                             // before appending, so each new response adds to the entries already held.
                             exhibitorTagName.clear()
                             for (i in 0 until it.size){
-                                val tagItem = it[i] as ListTagItem
+                                val tagItem = it[i]
                                 exhibitorTagName.add(tagItem.name!!)
                                 val isSelected = exhibitorTagSelected.contains(tagItem.name!!)
                                 exhibitorTagList.add(
