@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.databinding.ActivityCreateContestBinding
 import com.torritra.di.Store
 import com.torritra.enumeration.ContestType
@@ -1099,7 +1100,7 @@ class PostContestFragment : Hilt_PostContestFragment(),
                             activityToPass!!,
                             error,
                             activityToPass!!.window?.decorView as ViewGroup,
-                            3000,
+                            Common.TOAST_DURATION,
                             true
                         )
                     }
