@@ -41,6 +41,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.databinding.FragmentWebViewBinding
 import com.torritra.interfaces.AlertDialogClickCallBack
 import com.torritra.theme.ThemeColorHelper
@@ -312,7 +313,7 @@ class WebViewFragment : Fragment() {
                         requireActivity(),
                         getString(R.string.dl_downloading2),
                         requireActivity().window?.decorView as ViewGroup,
-                        3000
+                        Common.TOAST_DURATION
                     )
                 }
             }
@@ -554,7 +555,7 @@ class WebViewFragment : Fragment() {
                                 requireActivity(),
                                 getString(R.string.need_file_storage_permission),
                                 requireActivity().window?.decorView as ViewGroup,
-                                3000
+                                Common.TOAST_DURATION
                             )
                         }
 
