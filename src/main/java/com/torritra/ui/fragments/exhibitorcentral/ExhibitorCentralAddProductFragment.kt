@@ -34,6 +34,7 @@ import androidx.fragment.app.viewModels
 import com.bumptech.glide.Glide
 import com.torritra.R
 import com.torritra.common.AppFragmentState
+import com.torritra.constants.Common
 import com.torritra.constants.NetworkConstants
 import com.torritra.databinding.FragmentExhibitorCentralAddProductBinding
 import com.torritra.di.Store
@@ -421,7 +422,7 @@ class ExhibitorCentralAddProductFragment : Hilt_ExhibitorCentralAddProductFragme
                                 requireActivity(),
                                 requireContext().getString(R.string.image_validation),
                                 requireActivity().window.decorView as ViewGroup,
-                                3000
+                                Common.TOAST_DURATION
                             )
                         }
                     }
@@ -440,7 +441,7 @@ class ExhibitorCentralAddProductFragment : Hilt_ExhibitorCentralAddProductFragme
                             requireActivity(),
                             requireContext().getString(R.string.image_validation),
                             requireActivity().window.decorView as ViewGroup,
-                            3000
+                            Common.TOAST_DURATION
                         )
                     }
                 }
@@ -467,7 +468,7 @@ class ExhibitorCentralAddProductFragment : Hilt_ExhibitorCentralAddProductFragme
                     requireActivity(),
                     resources.getString(R.string.please_try_selecting_another_img),
                     requireActivity().window.decorView as ViewGroup,
-                    3000
+                    Common.TOAST_DURATION
                 )
             }
         }
@@ -501,7 +502,7 @@ class ExhibitorCentralAddProductFragment : Hilt_ExhibitorCentralAddProductFragme
                                     requireActivity(),
                                     requireContext().getString(R.string.enter_valid_link),
                                     requireActivity().window.decorView as ViewGroup,
-                                    3000
+                                    Common.TOAST_DURATION
                                 )
                                 false
                             }
@@ -521,7 +522,7 @@ class ExhibitorCentralAddProductFragment : Hilt_ExhibitorCentralAddProductFragme
                             requireActivity(),
                             requireContext().getString(R.string.image_is_required),
                             requireActivity().window.decorView as ViewGroup,
-                            3000
+                            Common.TOAST_DURATION
                         )
                     }
                 } else {
@@ -551,7 +552,7 @@ class ExhibitorCentralAddProductFragment : Hilt_ExhibitorCentralAddProductFragme
                                     requireActivity(),
                                     requireContext().getString(R.string.enter_valid_link),
                                     requireActivity().window.decorView as ViewGroup,
-                                    3000
+                                    Common.TOAST_DURATION
                                 )
                                 false
                             }
@@ -565,7 +566,7 @@ class ExhibitorCentralAddProductFragment : Hilt_ExhibitorCentralAddProductFragme
                             requireActivity(),
                             requireContext().getString(R.string.image_is_required),
                             requireActivity().window.decorView as ViewGroup,
-                            3000
+                            Common.TOAST_DURATION
                         )
                     }
                 }
@@ -807,7 +808,7 @@ class ExhibitorCentralAddProductFragment : Hilt_ExhibitorCentralAddProductFragme
                             activityToPass,
                             it.error?.message!!,
                             activityToPass.window.decorView as ViewGroup,
-                            3000,
+                            Common.TOAST_DURATION,
                             true
                         )
                     }
