@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.torritra.R
 import com.torritra.common.AppFragmentState
+import com.torritra.constants.Common
 import com.torritra.databinding.FragmentExhibitorCentralAddVideoBinding
 import com.torritra.models.common.Payload
 import com.torritra.models.common.Request
@@ -265,7 +266,7 @@ class ExhibitorCentralAddVideoFragment : Hilt_ExhibitorCentralAddVideoFragment()
                 if (binding.edtVideoUrl.text!!.isEmpty()) {
                     Helper.createToast(
                         requireActivity(), requireContext().getString(R.string.enter_link),
-                        requireActivity().window.decorView as ViewGroup, 3000
+                        requireActivity().window.decorView as ViewGroup, Common.TOAST_DURATION
                     )
                 } else {
                     // The provider-specific check runs only after the generic URL check passes. An
@@ -286,7 +287,7 @@ class ExhibitorCentralAddVideoFragment : Hilt_ExhibitorCentralAddVideoFragment()
                             } else {
                                 Helper.createToast(
                                     requireActivity(), requireContext().getString(R.string.invalid_youtube_link),
-                                    requireActivity().window.decorView as ViewGroup, 3000
+                                    requireActivity().window.decorView as ViewGroup, Common.TOAST_DURATION
                                 )
                             }
                         } else if (binding.spinnerVideoCategory.selectedItem.toString() == resources.getString(R.string.vimeo)) {
@@ -301,7 +302,7 @@ class ExhibitorCentralAddVideoFragment : Hilt_ExhibitorCentralAddVideoFragment()
                             } else {
                                 Helper.createToast(
                                     requireActivity(), requireContext().getString(R.string.invalid_vimeo_link),
-                                    requireActivity().window.decorView as ViewGroup, 3000
+                                    requireActivity().window.decorView as ViewGroup, Common.TOAST_DURATION
                                 )
                             }
                         } else if (binding.spinnerVideoCategory.selectedItem.toString() == resources.getString(R.string.youku)) {
@@ -316,14 +317,14 @@ class ExhibitorCentralAddVideoFragment : Hilt_ExhibitorCentralAddVideoFragment()
                             } else {
                                 Helper.createToast(
                                     requireActivity(), requireContext().getString(R.string.invalid_youku_link),
-                                    requireActivity().window.decorView as ViewGroup, 3000
+                                    requireActivity().window.decorView as ViewGroup, Common.TOAST_DURATION
                                 )
                             }
                         }
                     } else {
                         Helper.createToast(
                             requireActivity(), requireContext().getString(R.string.enter_valid_link),
-                            requireActivity().window.decorView as ViewGroup, 3000
+                            requireActivity().window.decorView as ViewGroup, Common.TOAST_DURATION
                         )
                     }
                 }
