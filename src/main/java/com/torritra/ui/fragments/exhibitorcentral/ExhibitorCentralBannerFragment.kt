@@ -33,6 +33,7 @@ import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.torritra.R
 import com.torritra.common.AppFragmentState
+import com.torritra.constants.Common
 import com.torritra.constants.NetworkConstants
 import com.torritra.databinding.FragmentEcBannerImagesBinding
 import com.torritra.di.Store
@@ -250,7 +251,7 @@ class ExhibitorCentralBannerFragment : Hilt_ExhibitorCentralBannerFragment(), Vi
                         requireActivity(),
                         string,
                         requireActivity().window.decorView as ViewGroup,
-                        3000
+                        Common.TOAST_DURATION
                     )
                 } else {
                     saveExhibitorDataAPICall()
@@ -327,7 +328,7 @@ class ExhibitorCentralBannerFragment : Hilt_ExhibitorCentralBannerFragment(), Vi
                             requireActivity(),
                             string,
                             requireActivity().window.decorView as ViewGroup,
-                            3000
+                            Common.TOAST_DURATION
                         )
                     }
                 }
@@ -354,7 +355,7 @@ class ExhibitorCentralBannerFragment : Hilt_ExhibitorCentralBannerFragment(), Vi
                             requireActivity(),
                             string,
                             requireActivity().window.decorView as ViewGroup,
-                            3000
+                            Common.TOAST_DURATION
                         )
                     }
                 }
@@ -382,7 +383,7 @@ class ExhibitorCentralBannerFragment : Hilt_ExhibitorCentralBannerFragment(), Vi
                             requireActivity(),
                             string,
                             requireActivity().window.decorView as ViewGroup,
-                            3000
+                            Common.TOAST_DURATION
                         )
                     }
                 }
@@ -424,7 +425,7 @@ class ExhibitorCentralBannerFragment : Hilt_ExhibitorCentralBannerFragment(), Vi
                 Helper.createToast(
                     requireActivity(),
                     message,
-                    (requireActivity().window?.decorView as ViewGroup?)!!, 3000
+                    (requireActivity().window?.decorView as ViewGroup?)!!, Common.TOAST_DURATION
                 )
             }
         }
@@ -654,7 +655,7 @@ class ExhibitorCentralBannerFragment : Hilt_ExhibitorCentralBannerFragment(), Vi
                             activityToPass,
                             it.error.message!!,
                             activityToPass.window?.decorView as ViewGroup,
-                            3000,
+                            Common.TOAST_DURATION,
                             true
                         )
                     }
