@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.torritra.R
 import com.torritra.common.AppFragmentState
+import com.torritra.constants.Common
 import com.torritra.databinding.FragmentExhibitorCentralBroucherBinding
 import com.torritra.enumeration.MediaUploadType
 import com.torritra.interfaces.AlertDialogClickCallBack
@@ -216,7 +217,7 @@ class ExhibitorCentralBroucherFragment : Hilt_ExhibitorCentralBroucherFragment()
                             requireActivity(),
                             message,
                             requireActivity().window.decorView as ViewGroup,
-                            3000
+                            Common.TOAST_DURATION
                         )
                         // After a delete the user stays on this screen; after an upload the
                         // fragment is replaced by the exhibitor central page.
@@ -347,7 +348,7 @@ class ExhibitorCentralBroucherFragment : Hilt_ExhibitorCentralBroucherFragment()
                 requireActivity(),
                 requireContext().getString(R.string.ec_brochure_upload_validation),
                 requireActivity().window.decorView as ViewGroup,
-                3000
+                Common.TOAST_DURATION
             )
         } else {
             val intent = Intent(Intent.ACTION_OPEN_DOCUMENT)
@@ -481,7 +482,7 @@ class ExhibitorCentralBroucherFragment : Hilt_ExhibitorCentralBroucherFragment()
                         requireActivity(),
                         requireContext().getString(R.string.image_validation),
                         requireActivity().window.decorView as ViewGroup,
-                        3000
+                        Common.TOAST_DURATION
                     )
                 }
             }
