@@ -25,6 +25,7 @@ import androidx.fragment.app.viewModels
 import com.google.gson.Gson
 import com.torritra.R
 import com.torritra.common.AppFragmentState
+import com.torritra.constants.Common
 import com.torritra.databinding.FragmentExhibitorCentralCustomCtaBinding
 import com.torritra.models.common.Payload
 import com.torritra.models.common.Request
@@ -263,7 +264,7 @@ class ExhibitorCentralCTAFragment : Hilt_ExhibitorCentralCTAFragment(), View.OnC
                             requireActivity(),
                             requireContext().getString(R.string.enter_valid_link),
                             requireActivity().window.decorView as ViewGroup,
-                            3000
+                            Common.TOAST_DURATION
                         )
                     }
                 } else {
@@ -301,7 +302,7 @@ class ExhibitorCentralCTAFragment : Hilt_ExhibitorCentralCTAFragment(), View.OnC
                         requireActivity(),
                         response.success?.message!!,
                         requireActivity().window.decorView as ViewGroup,
-                        3000
+                        Common.TOAST_DURATION
                     )
                     val handler = Handler(Looper.getMainLooper())
                     // Navigation waits 200 ms after the success toast is posted, then replaces
