@@ -39,6 +39,7 @@ import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.torritra.R
 import com.torritra.common.AppFragmentState
+import com.torritra.constants.Common
 import com.torritra.constants.NetworkConstants
 import com.torritra.databinding.FragmentExhibitorCentralInformationBinding
 import com.torritra.di.Store
@@ -701,7 +702,7 @@ class ExhibitorCentralInformationFragment : Hilt_ExhibitorCentralInformationFrag
                             requireActivity(),
                             requireContext().getString(R.string.image_validation),
                             requireActivity().window.decorView as ViewGroup,
-                            3000
+                            Common.TOAST_DURATION
                         )
                     }
                 }
@@ -720,7 +721,7 @@ class ExhibitorCentralInformationFragment : Hilt_ExhibitorCentralInformationFrag
                             requireActivity(),
                             requireContext().getString(R.string.image_validation),
                             requireActivity().window.decorView as ViewGroup,
-                            3000
+                            Common.TOAST_DURATION
                         )
                     }
                 }
@@ -745,7 +746,7 @@ class ExhibitorCentralInformationFragment : Hilt_ExhibitorCentralInformationFrag
                             requireActivity(),
                             requireContext().getString(R.string.image_validation),
                             requireActivity().window.decorView as ViewGroup,
-                            3000
+                            Common.TOAST_DURATION
                         )
                     }
                 }
@@ -1120,7 +1121,7 @@ class ExhibitorCentralInformationFragment : Hilt_ExhibitorCentralInformationFrag
                             )
                         }
                     } else {
-                        Helper.createToast(activityToPass,response.error.message!!, activityToPass.window.decorView as ViewGroup, 3000, true)
+                        Helper.createToast(activityToPass,response.error.message!!, activityToPass.window.decorView as ViewGroup, Common.TOAST_DURATION, true)
                     }
                 }
             }
@@ -1202,7 +1203,7 @@ class ExhibitorCentralInformationFragment : Hilt_ExhibitorCentralInformationFrag
                     requireActivity(),
                     requireActivity().getString(R.string.exhibitor_name_required_msg),
                     requireActivity().window.decorView as ViewGroup,
-                    3000
+                    Common.TOAST_DURATION
                 )
                 return false
             }
