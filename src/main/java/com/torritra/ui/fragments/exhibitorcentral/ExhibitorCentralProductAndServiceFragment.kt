@@ -14,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.torritra.R
 import com.torritra.common.AppFragmentState
+import com.torritra.constants.Common
 import com.torritra.databinding.FragmentExhibitorCentralProductAndServiceBinding
 import com.torritra.models.common.Payload
 import com.torritra.models.common.Request
@@ -153,7 +154,7 @@ class ExhibitorCentralProductAndServiceFragment : Hilt_ExhibitorCentralProductAn
                         requireActivity(),
                         requireContext().getString(R.string.ec_add_product_validation),
                         requireActivity().window.decorView as ViewGroup,
-                        3000
+                        Common.TOAST_DURATION
                     )
                 } else {
                     val bundle = Bundle()
@@ -354,7 +355,7 @@ class ExhibitorCentralProductAndServiceFragment : Hilt_ExhibitorCentralProductAn
                         requireActivity(),
                         response.success?.message!!,
                         requireActivity().window.decorView as ViewGroup,
-                        3000
+                        Common.TOAST_DURATION
                     )
                     // Removes the row of the latest delete request, once: the last response, given
                     // again to the observer of a new view, removes no other row.
