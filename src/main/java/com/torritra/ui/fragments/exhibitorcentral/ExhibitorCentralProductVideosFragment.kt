@@ -13,6 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.torritra.R
 import com.torritra.common.AppFragmentState
+import com.torritra.constants.Common
 import com.torritra.databinding.FragmentExhibitorCentralProductVideosBinding
 import com.torritra.models.common.Payload
 import com.torritra.models.common.Request
@@ -139,7 +140,7 @@ class ExhibitorCentralProductVideosFragment : Hilt_ExhibitorCentralProductVideos
                     requireActivity(),
                     requireContext().getString(R.string.ec_add_video_validation),
                     requireActivity().window.decorView as ViewGroup,
-                    3000
+                    Common.TOAST_DURATION
                 )
             } else {
                 val bundle = Bundle()
@@ -216,7 +217,7 @@ class ExhibitorCentralProductVideosFragment : Hilt_ExhibitorCentralProductVideos
                             requireActivity(),
                             response.success?.message!!,
                             requireActivity().window.decorView as ViewGroup,
-                            3000
+                            Common.TOAST_DURATION
                         )
                         // Removes the video and refreshes the rows after the server accepts the
                         // delete.
