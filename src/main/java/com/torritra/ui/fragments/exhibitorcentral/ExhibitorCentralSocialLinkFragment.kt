@@ -13,6 +13,7 @@ import androidx.fragment.app.viewModels
 import com.google.gson.Gson
 import com.torritra.R
 import com.torritra.common.AppFragmentState
+import com.torritra.constants.Common
 import com.torritra.databinding.FragmentExhibitorCentralSocialLinksBinding
 import com.torritra.models.common.Payload
 import com.torritra.models.common.Request
@@ -173,7 +174,7 @@ class ExhibitorCentralSocialLinkFragment : Hilt_ExhibitorCentralSocialLinkFragme
                         Helper.createToast(
                             requireActivity(),
                             requireContext().getString(R.string.invalid_facebook_url),
-                            requireActivity().window.decorView as ViewGroup, 3000
+                            requireActivity().window.decorView as ViewGroup, Common.TOAST_DURATION
                         )
                     } else {
                         // Beyond being a URL, the text must contain the R.string.facebook text,
@@ -191,7 +192,7 @@ class ExhibitorCentralSocialLinkFragment : Hilt_ExhibitorCentralSocialLinkFragme
                             Helper.createToast(
                                 requireActivity(),
                                 requireContext().getString(R.string.invalid_facebook_url),
-                                requireActivity().window.decorView as ViewGroup, 3000
+                                requireActivity().window.decorView as ViewGroup, Common.TOAST_DURATION
                             )
                         }
                     }
@@ -207,7 +208,7 @@ class ExhibitorCentralSocialLinkFragment : Hilt_ExhibitorCentralSocialLinkFragme
                         Helper.createToast(
                             requireActivity(),
                             requireContext().getString(R.string.invalid_twitter_url),
-                            requireActivity().window.decorView as ViewGroup, 3000
+                            requireActivity().window.decorView as ViewGroup, Common.TOAST_DURATION
                         )
                     } else {
                         if (binding.edtTwitter.text.toString()
@@ -222,7 +223,7 @@ class ExhibitorCentralSocialLinkFragment : Hilt_ExhibitorCentralSocialLinkFragme
                             Helper.createToast(
                                 requireActivity(),
                                 requireContext().getString(R.string.invalid_twitter_url),
-                                requireActivity().window.decorView as ViewGroup, 3000
+                                requireActivity().window.decorView as ViewGroup, Common.TOAST_DURATION
                             )
                         }
                     }
@@ -236,7 +237,7 @@ class ExhibitorCentralSocialLinkFragment : Hilt_ExhibitorCentralSocialLinkFragme
                         Helper.createToast(
                             requireActivity(),
                             requireContext().getString(R.string.invalid_link_din_url),
-                            requireActivity().window.decorView as ViewGroup, 3000
+                            requireActivity().window.decorView as ViewGroup, Common.TOAST_DURATION
                         )
                     } else {
                         if (binding.edtLinkedIn.text.toString()
@@ -251,7 +252,7 @@ class ExhibitorCentralSocialLinkFragment : Hilt_ExhibitorCentralSocialLinkFragme
                             Helper.createToast(
                                 requireActivity(),
                                 requireContext().getString(R.string.invalid_link_din_url),
-                                requireActivity().window.decorView as ViewGroup, 3000
+                                requireActivity().window.decorView as ViewGroup, Common.TOAST_DURATION
                             )
                         }
                     }
@@ -265,7 +266,7 @@ class ExhibitorCentralSocialLinkFragment : Hilt_ExhibitorCentralSocialLinkFragme
                         Helper.createToast(
                             requireActivity(),
                             requireContext().getString(R.string.invalid_instagram_url),
-                            requireActivity().window.decorView as ViewGroup, 3000
+                            requireActivity().window.decorView as ViewGroup, Common.TOAST_DURATION
                         )
                     } else {
                         if (binding.edtInstagram.text.toString()
@@ -280,7 +281,7 @@ class ExhibitorCentralSocialLinkFragment : Hilt_ExhibitorCentralSocialLinkFragme
                             Helper.createToast(
                                 requireActivity(),
                                 requireContext().getString(R.string.invalid_instagram_url),
-                                requireActivity().window.decorView as ViewGroup, 3000
+                                requireActivity().window.decorView as ViewGroup, Common.TOAST_DURATION
                             )
                         }
                     }
@@ -296,7 +297,7 @@ class ExhibitorCentralSocialLinkFragment : Hilt_ExhibitorCentralSocialLinkFragme
                         Helper.createToast(
                             requireActivity(),
                             requireContext().getString(R.string.invalid_website_url),
-                            requireActivity().window.decorView as ViewGroup, 3000
+                            requireActivity().window.decorView as ViewGroup, Common.TOAST_DURATION
                         )
                     } else {
                         isWebsiteUrlValidate = true
@@ -316,7 +317,7 @@ class ExhibitorCentralSocialLinkFragment : Hilt_ExhibitorCentralSocialLinkFragme
                         Helper.createToast(
                             requireActivity(),
                             requireContext().getString(R.string.invalid_whatssapp_number),
-                            requireActivity().window.decorView as ViewGroup, 3000
+                            requireActivity().window.decorView as ViewGroup, Common.TOAST_DURATION
                         )
                     }
                 } else {
