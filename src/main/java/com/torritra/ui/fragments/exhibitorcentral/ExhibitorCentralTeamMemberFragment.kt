@@ -12,6 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.databinding.FragmentExhibitorCentralTeamMemberBinding
 import com.torritra.extensions.addToComposite
 import com.torritra.models.common.Payload
@@ -180,7 +181,7 @@ class ExhibitorCentralTeamMemberFragment : Hilt_ExhibitorCentralTeamMemberFragme
                             activity = requireActivity(),
                             message = error,
                             viewGroup = requireActivity().window.decorView as ViewGroup,
-                            duration = 3000
+                            duration = Common.TOAST_DURATION
                         )
                     }
                 })
@@ -196,7 +197,7 @@ class ExhibitorCentralTeamMemberFragment : Hilt_ExhibitorCentralTeamMemberFragme
                     activity = requireActivity(),
                     message = getString(R.string.something_went_wrong),
                     viewGroup = requireActivity().window.decorView as ViewGroup,
-                    duration = 3000
+                    duration = Common.TOAST_DURATION
                 )
             }.addToComposite(disposables)
         }
