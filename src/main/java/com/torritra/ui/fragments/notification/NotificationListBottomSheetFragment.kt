@@ -27,6 +27,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.databinding.FragmentNotificationListBottomSheetBinding
 import com.torritra.models.common.Payload
 import com.torritra.models.common.Request
@@ -554,7 +555,7 @@ class NotificationListBottomSheetFragment(var cameFrom: String = "") :
             requireActivity(),
             requireContext().getString(R.string.no_internet_connection_err),
             requireActivity()
-                .window.decorView as ViewGroup, 3000
+                .window.decorView as ViewGroup, Common.TOAST_DURATION
         )
     }
 
