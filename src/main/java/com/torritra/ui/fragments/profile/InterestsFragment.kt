@@ -16,6 +16,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.constants.NetworkConstants
 import com.torritra.customview.ProgressButton
 import com.torritra.databinding.FragmentInterestsBinding
@@ -156,7 +157,7 @@ class InterestsFragment : Hilt_InterestsFragment(), View.OnClickListener, View.O
                     requireActivity(),
                     getString(R.string.updated_successfully),
                     requireActivity().window.decorView as ViewGroup,
-                    3000
+                    Common.TOAST_DURATION
                 )
             }
         }
@@ -210,7 +211,7 @@ class InterestsFragment : Hilt_InterestsFragment(), View.OnClickListener, View.O
                         requireActivity(),
                         getString(R.string.please_select_an_option),
                         requireActivity().window.decorView as ViewGroup,
-                        3000
+                        Common.TOAST_DURATION
                     )
                 } else {
                     val request = ProfileUpdateRequest(
