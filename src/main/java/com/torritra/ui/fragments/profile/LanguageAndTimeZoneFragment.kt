@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.customview.ProgressButton
 import com.torritra.databinding.FragmentLanguageandtimezoneBinding
 import com.torritra.events.ChangeEvent
@@ -79,7 +80,7 @@ class LanguageAndTimeZoneFragment : Hilt_LanguageAndTimeZoneFragment(), View.OnC
             // chosen language and timezone, then leaving the screen.
             showLoadingOnButton(binding.btnSaveChanges, isShowLoading = false)
             (requireActivity() as BaseActivity<*>).createToast(
-                getString(R.string.updated_successfully), 3000, false
+                getString(R.string.updated_successfully), Common.TOAST_DURATION, false
             )
 
             // Nothing picked in this visit leaves selectedLanguage null, which saveData ignores, so
