@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.constants.NetworkConstants
 import com.torritra.customview.ProgressButton
 import com.torritra.databinding.FragmentLookingForBinding
@@ -147,7 +148,7 @@ class LookingForFragment : Hilt_LookingForFragment(), View.OnClickListener {
                 // shared API error handler.
                 responseData?.let {
                     if (it.error == null) {
-                        Helper.createToast(requireActivity(),getString(R.string.updated_successfully),requireActivity().window.decorView as ViewGroup, 3000)
+                        Helper.createToast(requireActivity(),getString(R.string.updated_successfully),requireActivity().window.decorView as ViewGroup, Common.TOAST_DURATION)
                     } else {
                         Helper.handleApiError(requireActivity(),it.error,"")
                     }
