@@ -13,6 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.databinding.FragmentNotesBinding
 import com.torritra.interfaces.AlertDialogClickCallBack
 import com.torritra.models.common.Payload
@@ -80,7 +81,7 @@ class NotesFragment : Hilt_NotesFragment() {
             clipboard.setPrimaryClip(clipboardData)
             // Shows a three-second confirmation after the note text is placed on the clipboard; a
             // null note copies null text.
-            Helper.createToast(requireActivity(), getString(R.string.note_copy_success_message), requireActivity().window.decorView as ViewGroup, 3000)
+            Helper.createToast(requireActivity(), getString(R.string.note_copy_success_message), requireActivity().window.decorView as ViewGroup, Common.TOAST_DURATION)
             Helper.copyToClipboard(requireActivity(),requireContext(),notesData?.notes?:"")
         }, { noteToDelete: BriefcaseNote? ->
             Helper.showCommonYesNoBottomSheet(requireActivity(), getString(R.string.delete), getString(R.string.are_you_sure_you_want_delete), getString(R.string.delete), getString(R.string.cancel), object : AlertDialogClickCallBack {
@@ -121,7 +122,7 @@ class NotesFragment : Hilt_NotesFragment() {
         userInteractionViewModel.userInteractionResponse.observe(viewLifecycleOwner) {
             if (it.error == null) {
                 val selectedRadioButton = binding.radioGrpSelection.findViewById<RadioButton>(binding.radioGrpSelection.checkedRadioButtonId)
-                Helper.createToast(requireActivity(), getString(R.string.note_deleted_successfully), requireActivity().window.decorView as ViewGroup, 3000)
+                Helper.createToast(requireActivity(), getString(R.string.note_deleted_successfully), requireActivity().window.decorView as ViewGroup, Common.TOAST_DURATION)
                 // A successful delete reloads the current tab from the first page, which also
                 // rebuilds the list without the deleted note.
                 checkButtonNameAndCallApi(selectedRadioButton.text.toString(),true)
