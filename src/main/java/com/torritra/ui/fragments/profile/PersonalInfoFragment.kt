@@ -70,7 +70,7 @@ class PersonalInfoFragment : Hilt_PersonalInfoFragment() {
             } else if (it != null) {
                 Helper.createToast(
                     requireActivity(), getString(R.string.updated_successfully),
-                    requireActivity().window.decorView as ViewGroup, 3000
+                    requireActivity().window.decorView as ViewGroup, Common.TOAST_DURATION
                 )
             }
         }
