@@ -27,6 +27,7 @@ import androidx.fragment.app.viewModels
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.constants.NetworkConstants
 import com.torritra.databinding.FragmentProfileHomeBinding
 import com.torritra.di.Store
@@ -220,7 +221,7 @@ class ProfileFragment : Hilt_ProfileFragment(), View.OnClickListener {
                 requireActivity(),
                 getString(R.string.updated_successfully),
                 requireActivity().window.decorView as ViewGroup,
-                3000
+                Common.TOAST_DURATION
             )
         }
 
