@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.customview.ProgressButton
 import com.torritra.databinding.FragmentSettingsNotificationsTabBinding
 import com.torritra.models.common.Payload
@@ -105,7 +106,7 @@ class SettingsNotificationsTabFragment : Hilt_SettingsNotificationsTabFragment()
                 requireActivity(),
                 getString(R.string.notification_settings_updated),
                 requireActivity().window.decorView as ViewGroup,
-                3000
+                Common.TOAST_DURATION
             )
         }
 
