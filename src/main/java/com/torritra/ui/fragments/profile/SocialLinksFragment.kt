@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.customview.addInputBoxSocial
 import com.torritra.customview.addLabel
 import com.torritra.customview.ProgressButton
@@ -124,7 +125,7 @@ class SocialLinksFragment : Hilt_SocialLinksFragment(), View.OnClickListener, Vi
                     requireActivity(),
                     getString(R.string.updated_successfully),
                     requireActivity().window.decorView as ViewGroup,
-                    3000
+                    Common.TOAST_DURATION
                 )
             }
         }
@@ -423,7 +424,7 @@ class SocialLinksFragment : Hilt_SocialLinksFragment(), View.OnClickListener, Vi
                     Helper.createToast(
                         requireActivity(),
                         getString(R.string.there_are_errors_in_the_form),
-                        requireActivity().window.decorView as ViewGroup, 3000
+                        requireActivity().window.decorView as ViewGroup, Common.TOAST_DURATION
                     )
                 } else {
                     // The five named links come from profileSettingResponseData, which the text
