@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.constants.NetworkConstants
 import com.torritra.databinding.FragmentTicketAndInvoicesBinding
 import com.torritra.di.Store
@@ -148,7 +149,7 @@ class TicketInvoicesFragment : Hilt_TicketInvoicesFragment() {
                     requireActivity(),
                     response.error!!.message!!,
                     requireActivity().window.decorView as ViewGroup,
-                    3000
+                    Common.TOAST_DURATION
                 )
             }
             // Unbinds after the first response so the state call is handled once per view
