@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.viewpager.widget.ViewPager
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.databinding.FragmentLayoutBinding
 import com.torritra.extensions.addToComposite
 import com.torritra.models.FragmentWithTitle
@@ -472,7 +473,7 @@ class VirtualBoothViewPagerFragment : Hilt_VirtualBoothViewPagerFragment(){
                     Helper.createToast(
                         requireActivity(),
                         it.message!!,
-                        requireActivity().window.decorView as ViewGroup, 3000)
+                        requireActivity().window.decorView as ViewGroup, Common.TOAST_DURATION)
                     return@observe
                 } ?: kotlin.run {
                     // This is a cast with as, not as?. A success without data, or data of another
@@ -539,7 +540,7 @@ class VirtualBoothViewPagerFragment : Hilt_VirtualBoothViewPagerFragment(){
                     Helper.createToast(
                         requireActivity(),
                         it.message!!,
-                        requireActivity().window.decorView as ViewGroup, 3000)
+                        requireActivity().window.decorView as ViewGroup, Common.TOAST_DURATION)
                     return@observe
                 } ?: kotlin.run {
                     if (InternetReachability.hasConnection(requireContext())) {
@@ -574,7 +575,7 @@ class VirtualBoothViewPagerFragment : Hilt_VirtualBoothViewPagerFragment(){
                 Helper.createToast(
                     requireActivity(),
                     getString(R.string.something_went_wrong),
-                    requireActivity().window.decorView as ViewGroup, 3000)
+                    requireActivity().window.decorView as ViewGroup, Common.TOAST_DURATION)
             }.addToComposite(disposables)
         }
     }
