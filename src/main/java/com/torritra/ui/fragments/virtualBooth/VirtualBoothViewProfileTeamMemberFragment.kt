@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.databinding.FragmentVirtualBoothViewProfileTeamMemberBinding
 import com.torritra.extensions.addToComposite
 import com.torritra.events.HideShowBottomNavEvent
@@ -274,7 +275,7 @@ class VirtualBoothViewProfileTeamMemberFragment : Hilt_VirtualBoothViewProfileTe
                         Helper.createToast(
                             requireActivity(),
                             it.error?.message!!, requireActivity().window.decorView as ViewGroup,
-                            3000
+                            Common.TOAST_DURATION
                         )
                     }
                 }
@@ -290,7 +291,7 @@ class VirtualBoothViewProfileTeamMemberFragment : Hilt_VirtualBoothViewProfileTe
                     Helper.createToast(
                         requireActivity(), getString(R.string.something_went_wrong),
                         requireActivity().window.decorView as ViewGroup,
-                        3000
+                        Common.TOAST_DURATION
                     )
                 }.addToComposite(disposables)
         }
@@ -323,7 +324,7 @@ class VirtualBoothViewProfileTeamMemberFragment : Hilt_VirtualBoothViewProfileTe
                     Helper.createToast(
                         requireActivity(), it.error?.message ?: getString(R.string.something_went_wrong),
                         requireActivity().window.decorView as ViewGroup,
-                        3000
+                        Common.TOAST_DURATION
                     )
                 }
             }
@@ -332,7 +333,7 @@ class VirtualBoothViewProfileTeamMemberFragment : Hilt_VirtualBoothViewProfileTe
             Helper.createToast(
                 requireActivity(), getString(R.string.something_went_wrong),
                 requireActivity().window.decorView as ViewGroup,
-                3000
+                Common.TOAST_DURATION
             )
         }.addToComposite(disposables)
     }
@@ -360,7 +361,7 @@ class VirtualBoothViewProfileTeamMemberFragment : Hilt_VirtualBoothViewProfileTe
                     Helper.createToast(
                         requireActivity(), it.error?.message ?: getString(R.string.something_went_wrong),
                         requireActivity().window.decorView as ViewGroup,
-                        3000
+                        Common.TOAST_DURATION
                     )
                 }
             }
@@ -369,7 +370,7 @@ class VirtualBoothViewProfileTeamMemberFragment : Hilt_VirtualBoothViewProfileTe
             Helper.createToast(
                 requireActivity(), getString(R.string.something_went_wrong),
                 requireActivity().window.decorView as ViewGroup,
-                3000
+                Common.TOAST_DURATION
             )
         }.addToComposite(disposables)
     }
