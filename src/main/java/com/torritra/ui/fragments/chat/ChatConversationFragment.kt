@@ -39,6 +39,7 @@ import com.google.gson.Gson
 import com.torritra.R
 import com.torritra.analytics.AnalyticsEnum
 import com.torritra.analytics.AnalyticsModule
+import com.torritra.constants.Common
 import com.torritra.constants.NetworkConstants
 import com.torritra.databinding.FragmentChatCoversationBinding
 import com.torritra.databinding.PopupMenuLayoutBinding
@@ -661,7 +662,7 @@ class ChatConversationFragment : Hilt_ChatConversationFragment(), View.OnClickLi
                 fragmentBinding.chatEditTextLayout.imgSend.isEnabled = false
                 Handler(Looper.getMainLooper()).postDelayed({
                     fragmentBinding.chatEditTextLayout.imgSend.isEnabled = true
-                }, 2500)
+                }, Common.CHAT_SEND_MESSAGE_ENABLE_DELAY)
                 // sendChatMessage reads the text at the time of the tap. The field is cleared only
                 // after a send succeeds.
                 sendChatMessage()
