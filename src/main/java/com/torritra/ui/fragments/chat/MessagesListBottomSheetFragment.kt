@@ -24,6 +24,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.databinding.FragmentMessagesListBottomSheetBinding
 import com.torritra.interfaces.AlertDialogClickCallBack
 import com.torritra.interfaces.BottomSheetOptionsItemClickListener
@@ -382,7 +383,7 @@ class MessagesListBottomSheetFragment : Hilt_MessagesListBottomSheetFragment(), 
         // A tap near the right edge (the close icon) clears the search text
         layoutBottomSheetBinding.searchLayout.edtTxtSearch.setOnTouchListener(View.OnTouchListener { v, event ->
             if (event.getAction() == MotionEvent.ACTION_UP) {
-                if (event.getRawX() >= (layoutBottomSheetBinding.searchLayout.edtTxtSearch.getRight() - 100)) {
+                if (event.getRawX() >= (layoutBottomSheetBinding.searchLayout.edtTxtSearch.getRight() - Common.CLOSE_DRAWABLE_WIDTH)) {
                     // Clearing the text here fires onTextChanged with an empty string, and that is
                     // what resets the keyword and reloads the list.
                     layoutBottomSheetBinding.searchLayout.edtTxtSearch.setText("")
