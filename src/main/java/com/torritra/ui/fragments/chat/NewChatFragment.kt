@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.databinding.FragmentNewChatBinding
 import com.torritra.models.chat.UserList
 import com.torritra.models.chat.UsersRequest
@@ -240,7 +241,7 @@ class NewChatFragment : Hilt_NewChatFragment(), View.OnClickListener {
                 // The hit area is the last 100 pixels before the field's right edge. rawX is in
                 // screen coordinates while right is relative to the parent, so the two line up
                 // only when the field starts at the screen's left edge.
-                if (event.rawX >= (fragmentBinding.searchLayout.edtTxtSearch.right - 100)) {
+                if (event.rawX >= (fragmentBinding.searchLayout.edtTxtSearch.right - Common.CLOSE_DRAWABLE_WIDTH)) {
                     fragmentBinding.searchLayout.edtTxtSearch.setText("")
                     setCrossMarkAtEnd(false)
                     return@setOnTouchListener true
