@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.databinding.FragmentBookmarksSpeakerDelegateBinding
 import com.torritra.interfaces.BottomSheetOptionsItemClickListener
 import com.torritra.models.common.Payload
@@ -143,7 +144,7 @@ class BookMarksSpeakerDelegateTabFragment(val bookmarkType: String) :
                     // that time.
                     Handler(Looper.getMainLooper()).postDelayed({
                         isEnabled = true
-                    }, 1000)
+                    }, Common.BOOKMARK_PROFILE_DELAY)
 
                 } else if (status == "SPEAKER") {
                     // The speaker id is passed as a string. A null speakerItem gives the text
@@ -180,7 +181,7 @@ class BookMarksSpeakerDelegateTabFragment(val bookmarkType: String) :
                     })
                     Handler(Looper.getMainLooper()).postDelayed({
                         isEnabled = true
-                    }, 1000)
+                    }, Common.BOOKMARK_PROFILE_DELAY)
                 }
             })
 
