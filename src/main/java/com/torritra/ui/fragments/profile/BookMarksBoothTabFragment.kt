@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.databinding.FragmentBookmarksBoothTabBinding
 import com.torritra.interfaces.BottomSheetOptionsItemClickListener
 import com.torritra.models.common.Payload
@@ -115,7 +116,7 @@ class BookMarksBoothTabFragment : Hilt_BookMarksBoothTabFragment() {
                     Handler(Looper.getMainLooper()).postDelayed(
                         {
                             isBookMarkClickEnabled = true
-                        }, 1000
+                        }, Common.BOOKMARK_PROFILE_DELAY
                     )
                 }
             })
