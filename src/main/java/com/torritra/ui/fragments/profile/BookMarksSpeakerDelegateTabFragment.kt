@@ -106,7 +106,7 @@ class BookMarksSpeakerDelegateTabFragment(val bookmarkType: String) :
                 if (status == "ATTENDEE") {
                     val bundle = Bundle()
                     bundle.putString("AttendeeId", attendeeItem?.id)
-                    val BottomSheet =
+                    val bottomSheet =
                         DelegateProfileBottomSheetFragment(
                             0,
                             SessionAttendeesAdapter::class.java.simpleName, object :
@@ -117,13 +117,13 @@ class BookMarksSpeakerDelegateTabFragment(val bookmarkType: String) :
                             })
                     // The sheet reads the attendee id from this bundle, under the "AttendeeId"
                     // key.
-                    BottomSheet.arguments = bundle
-                    BottomSheet.show(
+                    bottomSheet.arguments = bundle
+                    bottomSheet.show(
                         activity!!.supportFragmentManager,
                         DelegateProfileBottomSheetFragment.TAG
                     )
 
-                    BottomSheet.setOnOptionItemClickListener(object :
+                    bottomSheet.setOnOptionItemClickListener(object :
                         BottomSheetOptionsItemClickListener {
                         override fun onOptionClick(optionName: Any) {
                             if (optionName == "BOOKMARK_ADDED") {
