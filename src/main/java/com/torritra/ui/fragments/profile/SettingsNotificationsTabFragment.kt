@@ -145,37 +145,37 @@ class SettingsNotificationsTabFragment : Hilt_SettingsNotificationsTabFragment()
                 when (item?.communityFunctionalityTypeId) {
 
                     //new profile view
-                    1 -> {
+                    Common.Settings.VIEW_PROFILE -> {
                         binding.cbProfileView.visibility = View.VISIBLE
                         binding.cbProfileView.isChecked = webSettings?.dESKTOP?.newProfileView ?: true
                     }
 
                     //new chat
-                    2 ->{
+                    Common.Settings.MESSAGE ->{
                         binding.cbMessageNotifications.visibility = View.VISIBLE
                         binding.cbMessageNotifications.isChecked = webSettings?.dESKTOP?.newChat ?: true
                     }
 
                     //session go live
-                    42 -> {
+                    Common.Settings.SESSION_GO_LIVE -> {
                         binding.cbSessionGoLive.visibility = View.VISIBLE
                         binding.cbSessionGoLive.isChecked = webSettings?.dESKTOP?.scheduleReminder ?: true
                     }
 
                     //new meeting status
-                    40 -> {
+                    Common.Settings.MEETING_REMINDER -> {
                         binding.cbMeetingStatusNotfication.visibility = View.VISIBLE
                         binding.cbMeetingStatusNotfication.isChecked = webSettings?.dESKTOP?.newMeeting ?: true
                     }
 
                     //new post conducted
-                    5 -> {
+                    Common.Settings.POST -> {
                         binding.cbAdminPostConducted.visibility = View.VISIBLE
                         binding.cbAdminPostConducted.isChecked = webSettings?.dESKTOP?.newPost ?: true
                     }
 
                     //new poll conducted
-                    6 -> {
+                    Common.Settings.POLLS -> {
                         binding.cbAdminPollConducted.visibility = View.VISIBLE
                         binding.cbAdminPollConducted.isChecked = webSettings?.dESKTOP?.newPoll ?: true
                     }
@@ -187,17 +187,17 @@ class SettingsNotificationsTabFragment : Hilt_SettingsNotificationsTabFragment()
             // checked independently. Type 2 is the only id used by both.
             if (item?.isEmail == 1) {
                 when (item?.communityFunctionalityTypeId) {
-                    2 -> {
+                    Common.Settings.MESSAGE -> {
                         binding.cbEmailMessages.visibility = View.VISIBLE
                         binding.cbEmailMessages.isChecked = webSettings?.eMAIL?.newChat ?: true
 
                     }
-                    4 -> {
+                    Common.Settings.MEETING -> {
                         binding.cbEmailMeetings.visibility = View.VISIBLE
                         binding.cbEmailMeetings.isChecked = webSettings?.eMAIL?.newMeeting ?: true
 
                     }
-                    1 -> {
+                    Common.Settings.VIEW_PROFILE -> {
                         binding.cbEmailProfileView.visibility = View.VISIBLE
                         binding.cbEmailProfileView.isChecked =
                             webSettings?.eMAIL?.newProfileView ?: true
