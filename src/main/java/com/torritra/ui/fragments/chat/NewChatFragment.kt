@@ -182,7 +182,7 @@ class NewChatFragment : Hilt_NewChatFragment(), View.OnClickListener {
         // Requests ask for 10 users per page, exclude the logged-in user and use sorting mode 1.
         val usersRequest = UsersRequest()
         usersRequest.currentPage = pageNumber
-        usersRequest.limit = 10
+        usersRequest.limit = Common.PAGE_RECORD_LIMIT
         usersRequest.input = searchKeyword
         usersRequest.isShowLoggedinUser = false
         usersRequest.sorting = 1
