@@ -25,6 +25,7 @@ import com.google.android.exoplayer2.util.Util
 import com.torritra.R
 import com.torritra.analytics.AnalyticsEnum
 import com.torritra.analytics.AnalyticsModule
+import com.torritra.constants.Common
 import com.torritra.constants.NetworkConstants
 import com.torritra.databinding.FragmentContestDetailBinding
 import com.torritra.di.Store
@@ -598,7 +599,7 @@ class ContestDetailFragment : Hilt_ContestDetailFragment(), DeleteItemCallBack {
         contestRequest.contestId = responseContestItem?.contestId
         contestRequest.feedId = responseContestItem?.id
         // Comments are fetched 10 per page, starting from page 0.
-        contestRequest.limit = 10
+        contestRequest.limit = Common.PAGE_RECORD_LIMIT
         contestRequest.page = currentPage
         val contestPayload = Payload(contestRequest)
         val contests = Request(contestPayload)
