@@ -12,6 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.databinding.FragmentContestBinding
 import com.torritra.enumeration.ContestStatus
 import com.torritra.events.HideShowBottomNavEvent
@@ -173,7 +174,7 @@ class ContestFragment(private val onTotalCountCallback: (Int) -> Unit = {}) :
         val commonReq = ContestRequest()
         commonReq.contestType = contestType
         // Each page requests 10 contests, and page numbers start at 0.
-        commonReq.limit = 10
+        commonReq.limit = Common.PAGE_RECORD_LIMIT
         commonReq.status = contestStatusValue
         commonReq.page = currentPage
         contestViewModel.bound(Request(Payload(commonReq)))
