@@ -17,6 +17,7 @@ import androidx.viewpager2.widget.ViewPager2
 
 import com.google.android.material.appbar.AppBarLayout
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.databinding.ContestViewpagerFragmentLayoutBinding
 import com.torritra.enumeration.ContestStatus
 import com.torritra.models.FragmentWithTitle
@@ -237,7 +238,7 @@ class ContestViewPagerFragment : Hilt_ContestViewPagerFragment(), AppBarLayout.O
         val contestRequest = ContestRequest()
         // Requests the first 10 participate contests from currentPage, which resets to 0 when the
         // view is destroyed.
-        contestRequest.limit = 10
+        contestRequest.limit = Common.PAGE_RECORD_LIMIT
         contestRequest.page = currentPage
         val requestWrapper = Request(Payload(contestRequest))
 
