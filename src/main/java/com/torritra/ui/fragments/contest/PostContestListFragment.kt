@@ -29,6 +29,7 @@ import com.torritra.R
 import com.torritra.analytics.AnalyticsEnum
 import com.torritra.analytics.AnalyticsModule
 import com.torritra.common.AppFragmentState
+import com.torritra.constants.Common
 import com.torritra.constants.NetworkConstants
 import com.torritra.databinding.FragmentCategoryContestsListBinding
 import com.torritra.di.Store
@@ -720,7 +721,7 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
             contestId = contestItem?.id
             page = currentPage
             // Fixed page size of 10; currentPage selects which page is requested.
-            limit = 10
+            limit = Common.PAGE_RECORD_LIMIT
             type = "ALL"
         })
 
@@ -851,7 +852,7 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
       // locale so it does not change with the device language.
       dataObj.status = selectedContestType!!.uppercase(Locale.ROOT)
       // Quiz questions are requested ten per page, starting from the current page index.
-      dataObj.limit = 10
+      dataObj.limit = Common.PAGE_RECORD_LIMIT
       dataObj.page = currentPage
       val requestPayload = Payload(dataObj)
       val topicRequest = Request(requestPayload)
@@ -954,7 +955,7 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
         request.contestId = contestItem?.id
         request.feedId = contestDetailResponse?.feedId
         // Both list requests fetch 10 items per page, starting from page 0.
-        request.limit = 10
+        request.limit = Common.PAGE_RECORD_LIMIT
         request.page = currentPage
 
         val payload = Payload(request)
@@ -1059,7 +1060,7 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
         val request = ContestRequest()
         request.contestId = contestItem?.id
         request.type = contestItem?.contestType
-        request.limit = 10
+        request.limit = Common.PAGE_RECORD_LIMIT
         request.page = currentPage
 
         val payload = Payload(request)
@@ -1256,7 +1257,7 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
         val feedRequest = ContestRequest()
         feedRequest.contestId = contestItem?.id
         // Winners are fetched ten per page, starting from winnerPageNo.
-        feedRequest.limit = 10
+        feedRequest.limit = Common.PAGE_RECORD_LIMIT
         feedRequest.page = winnerPageNo
         val payload = Payload(feedRequest)
         val request = Request(payload)
