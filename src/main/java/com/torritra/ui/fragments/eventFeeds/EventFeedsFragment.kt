@@ -26,6 +26,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.databinding.EventFeedsFragLayoutBinding
 import com.torritra.di.Store
 import com.torritra.interfaces.FilterSelectionListener
@@ -438,7 +439,7 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
         feedRequest.currentPage = currentPage
         feedRequest.input = input
         // Pages hold 10 items. currentPage starts at 1 and the scroll listener increments it.
-        feedRequest.limit = 10
+        feedRequest.limit = Common.PAGE_RECORD_LIMIT
         if(features.isNotEmpty()){
             // A first tag of "ALL" means no feature filter, so the field is left unset.
             if(features[0] != "ALL")
