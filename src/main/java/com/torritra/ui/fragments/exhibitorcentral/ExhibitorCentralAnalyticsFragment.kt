@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.databinding.FragmentExhibitorCentralAnalyticsBinding
 import com.torritra.models.AnalyticsSummaryModel
 import com.torritra.models.common.Payload
@@ -51,7 +52,7 @@ class ExhibitorCentralAnalyticsFragment : Hilt_ExhibitorCentralAnalyticsFragment
     lateinit var activityToPass: Activity
     lateinit var contextToPass: Context
     private var pageNo = 0
-    private var pageSize = 10
+    private var pageSize = Common.PAGE_RECORD_LIMIT
     private var visibleItemCount = 0
     private var totalItemCount = 0
     private var pastVisibleItems = 0
