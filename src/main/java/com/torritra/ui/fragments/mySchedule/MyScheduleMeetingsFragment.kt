@@ -26,6 +26,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.databinding.FragmentMyScheduleMeetingsBinding
 import com.torritra.events.ChangeEvent
 import com.torritra.events.HideShowBottomNavEvent
@@ -373,7 +374,7 @@ class MyScheduleMeetingsFragment : Hilt_MyScheduleMeetingsFragment() {
 
     private fun makeSchedulemeetingApi() {
         val meetingRequest = MeetingRequest()
-        meetingRequest.limit = 10
+        meetingRequest.limit = Common.PAGE_RECORD_LIMIT
         // The offset sent is the page number (starting at 1), not an item offset; with limit 10,
         // page 2 asks for the second group of ten.
         meetingRequest.offset = pageNo
