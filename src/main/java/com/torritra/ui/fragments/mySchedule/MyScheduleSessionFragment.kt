@@ -11,6 +11,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.databinding.FragmentMyScheduleSessionBinding
 import com.torritra.events.ChangeEvent
 import com.torritra.events.HideShowBottomNavEvent
@@ -143,7 +144,7 @@ class MyScheduleSessionFragment : Hilt_MyScheduleSessionFragment() {
 
     private fun makeScheduleSessionApi() {
         val customRequest = MySessionRequest()
-        customRequest.limit = 10
+        customRequest.limit = Common.PAGE_RECORD_LIMIT
         customRequest.page = pageNo
         // The stored timezone name is sent with each page, so a timezone change needs the full
         // reload done in onMessageEvent.
