@@ -325,7 +325,7 @@ class NotificationListBottomSheetFragment(var cameFrom: String = "") :
         notificationRequest.currentPage = currentPage
         notificationRequest.userNotCount = userNotCount
         notificationRequest.orgNotCount = orgNotCount
-        notificationRequest.limit = 10
+        notificationRequest.limit = Common.PAGE_RECORD_LIMIT
         val payload = Payload(notificationRequest)
         val requestNtp = Request(payload)
         notificationViewModel.bound(InternetReachability.hasConnection(requireContext()),requestNtp)
