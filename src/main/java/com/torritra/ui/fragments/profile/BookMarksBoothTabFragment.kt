@@ -47,7 +47,7 @@ class BookMarksBoothTabFragment : Hilt_BookMarksBoothTabFragment() {
     private var totalItemCount = DEFAULT_ZERO
     private var totalPages = DEFAULT_ZERO
     private var currentPage = 1
-    private var limit = 10
+    private var limit = Common.PAGE_RECORD_LIMIT
     var firsTimeLoad = false
     var items: ArrayList<String> = ArrayList()
     var isBookMarkClickEnabled = true
