@@ -432,12 +432,12 @@ class BookMarksSpeakerDelegateTabFragment(val bookmarkType: String) :
             delay(500)
             if (bookmarkType == "ATTENDEE") {
                 val request = BookmarkListRequest(
-                    moduleType = bookmarkType, limit = 10, page = currentPage
+                    moduleType = bookmarkType, limit = Common.PAGE_RECORD_LIMIT, page = currentPage
                 )
                 bookmarksViewModel.bound(Request(Payload(request)))
             } else if (bookmarkType == "SPEAKER") {
                 val request = BookmarkListRequest(
-                    moduleType = bookmarkType, limit = 10, page = currentPage
+                    moduleType = bookmarkType, limit = Common.PAGE_RECORD_LIMIT, page = currentPage
                 )
                 bookmarksViewModel.bound(Request(Payload(request)))
             }
