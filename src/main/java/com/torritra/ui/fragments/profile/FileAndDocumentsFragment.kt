@@ -19,6 +19,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.constants.NetworkConstants
 import com.torritra.databinding.FragmentFilesAndDocumentsBinding
 import com.torritra.di.Store
@@ -239,7 +240,7 @@ class FileAndDocumentsFragment : Hilt_FileAndDocumentsFragment() {
             binding.rvFilesAndDocuments.showShimmerAdapter()
 
         var request = BriefcaseFileRequest()
-        request.limit = 10
+        request.limit = Common.PAGE_RECORD_LIMIT
         request.page = currentPage
         request.showHidden = showHidden
 
