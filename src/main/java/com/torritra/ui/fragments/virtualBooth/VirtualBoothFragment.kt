@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.google.common.base.Joiner
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.databinding.FragmentVirtualBoothBinding
 import com.torritra.events.HideShowBottomNavEvent
 import com.torritra.interfaces.ScrollStateListener
@@ -54,7 +55,7 @@ class VirtualBoothFragment : Hilt_VirtualBoothFragment() {
     private var mHasMoreResultsToPull = true
     private var isLoadingApiCall = false
     private var mIsLandscape = false
-    private var pageSize = 10
+    private var pageSize = Common.PAGE_RECORD_LIMIT
     private var pageNo = 0
     lateinit var contextToPass: Context
     lateinit var activityToPass: Activity
