@@ -58,7 +58,7 @@ class VirtualBoothViewProfileTeamMemberFragment : Hilt_VirtualBoothViewProfileTe
     lateinit var fragmentVirtualBoothViewProfileTeamMemberBinding: FragmentVirtualBoothViewProfileTeamMemberBinding
 
     var pageNo = 0
-    var pageSize = 10
+    var pageSize = Common.PAGE_RECORD_LIMIT
     var totalPages = 0
     private var isTeamMemberObserveBind: Boolean = false
     private var isErrorObserveBind: Boolean = false
