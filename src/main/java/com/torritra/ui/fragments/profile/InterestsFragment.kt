@@ -121,7 +121,7 @@ class InterestsFragment : Hilt_InterestsFragment(), View.OnClickListener, View.O
                // This runs after every list emission, so the profile observer below always matches
                // selections against items already added. Each emission schedules its own load.
                profileSettingsViewModel.bound(request)
-            },500)
+            },Common.PROFILE_DELAY)
 
         }
 
