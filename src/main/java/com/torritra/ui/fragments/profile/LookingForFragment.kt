@@ -109,7 +109,7 @@ class LookingForFragment : Hilt_LookingForFragment(), View.OnClickListener {
                         // emission reuses the same instance for this call; saved values arrive
                         // through profileSettingResponse below.
                         profileSettingsViewModel.bound(userRequest)
-                    }, 500)
+                    }, Common.PROFILE_DELAY)
                 }
             })
         profileSettingsViewModel.profileSettingResponse.observe(viewLifecycleOwner, object : Observer<CommonResponse<ProfileSettingResponse>?> {
