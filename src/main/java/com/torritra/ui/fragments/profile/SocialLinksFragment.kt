@@ -94,7 +94,7 @@ class SocialLinksFragment : Hilt_SocialLinksFragment(), View.OnClickListener, Vi
         // attach right away, so they are in place before the response arrives.
         Handler(Looper.getMainLooper()).postDelayed({
             profileSettingsViewModel.bound(userRequest)
-        }, 500)
+        }, Common.PROFILE_DELAY)
 
         profileSettingsViewModel.profileSettingResponse.observe(viewLifecycleOwner) {
             binding.btnSaveProfile.visibility = View.VISIBLE
