@@ -192,11 +192,11 @@ class VirtualBoothFragment : Hilt_VirtualBoothFragment() {
                                 // Booth size decides the view type: LARGE becomes 1, MEDIUM
                                 // becomes 2, and anything else, including null, becomes 3.
                                 if (exhibitorList!![i].boothSize == "LARGE") {
-                                    exhibitorList!![i].viewType = 1
+                                    exhibitorList!![i].viewType = Common.VirtualBoothType.VIEW_TYPE_LARGE
                                 } else if (exhibitorList!![i].boothSize == "MEDIUM") {
-                                    exhibitorList!![i].viewType = 2
+                                    exhibitorList!![i].viewType = Common.VirtualBoothType.VIEW_TYPE_MEDIUM
                                 } else {
-                                    exhibitorList!![i].viewType = 3
+                                    exhibitorList!![i].viewType = Common.VirtualBoothType.VIEW_TYPE_SMALL
                                 }
                             }
                             virtualBoothAdapter?.addData(exhibitorList!!)
@@ -213,11 +213,11 @@ class VirtualBoothFragment : Hilt_VirtualBoothFragment() {
                                     View.VISIBLE
                                 for (i in 0..exhibitorList!!.size - 1) {
                                     if (exhibitorList!![i].boothSize == "LARGE") {
-                                        exhibitorList!![i].viewType = 1
+                                        exhibitorList!![i].viewType = Common.VirtualBoothType.VIEW_TYPE_LARGE
                                     } else if (exhibitorList!![i].boothSize == "MEDIUM") {
-                                        exhibitorList!![i].viewType = 2
+                                        exhibitorList!![i].viewType = Common.VirtualBoothType.VIEW_TYPE_MEDIUM
                                     } else {
-                                        exhibitorList!![i].viewType = 3
+                                        exhibitorList!![i].viewType = Common.VirtualBoothType.VIEW_TYPE_SMALL
                                     }
                                 }
 
