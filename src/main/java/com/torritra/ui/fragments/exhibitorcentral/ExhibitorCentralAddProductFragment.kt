@@ -216,7 +216,7 @@ class ExhibitorCentralAddProductFragment : Hilt_ExhibitorCentralAddProductFragme
                     val bundle = Bundle()
                     // Page 3 of the exhibitor central screen is where the product list is shown
                     // after saving.
-                    bundle.putInt("EC_NAVIGATION_PAGE", 3)
+                    bundle.putInt("EC_NAVIGATION_PAGE", Common.ExhibitorUpdateScreenNavigation.EC_PRODUCT_AND_SERVICES)
                     val appFragmentManager = (activityToPass as ExhibitorCentralActivity).appFragmentManager
                     appFragmentManager?.replaceFragment(AppFragmentState.EXHIBITOR_CENTRAL, bundle, false)
                 } else {
