@@ -218,7 +218,7 @@ class ExhibitorCentralAddVideoFragment : Hilt_ExhibitorCentralAddVideoFragment()
                     val bundle = Bundle()
                     // On success the activity is told to show exhibitor central at navigation page
                     // 4.
-                    bundle.putInt("EC_NAVIGATION_PAGE", 4)
+                    bundle.putInt("EC_NAVIGATION_PAGE", Common.ExhibitorUpdateScreenNavigation.EC_PRODUCT_AND_VIDEO)
                     (activityToPass as ExhibitorCentralActivity).appFragmentManager?.replaceFragment(
                         AppFragmentState.EXHIBITOR_CENTRAL, bundle, false
                     )
