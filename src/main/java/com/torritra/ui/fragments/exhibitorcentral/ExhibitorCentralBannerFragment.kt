@@ -499,7 +499,7 @@ class ExhibitorCentralBannerFragment : Hilt_ExhibitorCentralBannerFragment(), Vi
                         Helper.uploadedSmallFileName = ""
 
                         val bundle = Bundle().apply {
-                            putInt("EC_NAVIGATION_PAGE", 1)
+                            putInt("EC_NAVIGATION_PAGE", Common.ExhibitorUpdateScreenNavigation.EC_EDIT_PROFILE)
                         }
 
                         (activityToPass as ExhibitorCentralActivity).appFragmentManager?.replaceFragment(
