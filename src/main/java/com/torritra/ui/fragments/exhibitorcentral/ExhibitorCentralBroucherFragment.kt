@@ -232,7 +232,7 @@ class ExhibitorCentralBroucherFragment : Hilt_ExhibitorCentralBroucherFragment()
                             val bundle = Bundle()
                             bundle.putInt(
                                 "EC_NAVIGATION_PAGE",
-                                1
+                                Common.ExhibitorUpdateScreenNavigation.EC_EDIT_PROFILE
                             )
                             val appFragmentManager =
                                 (activityToPass as ExhibitorCentralActivity).appFragmentManager
