@@ -310,7 +310,7 @@ class ExhibitorCentralCTAFragment : Hilt_ExhibitorCentralCTAFragment(), View.OnC
                     // EC_NAVIGATION_PAGE.
                     handler.postDelayed({
                         val bundle = Bundle()
-                        bundle.putInt("EC_NAVIGATION_PAGE", 1)
+                        bundle.putInt("EC_NAVIGATION_PAGE", Common.ExhibitorUpdateScreenNavigation.EC_EDIT_PROFILE)
                         (activityToPass as ExhibitorCentralActivity).appFragmentManager?.replaceFragment(
                             AppFragmentState.EXHIBITOR_CENTRAL,
                             bundle,
