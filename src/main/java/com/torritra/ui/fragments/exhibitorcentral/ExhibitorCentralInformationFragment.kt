@@ -841,7 +841,7 @@ class ExhibitorCentralInformationFragment : Hilt_ExhibitorCentralInformationFrag
                         Helper.uploadedProfileFileName = ""
                         Helper.uploadedLogoFileName = ""
                         val bundle = Bundle()
-                        bundle.putInt("EC_NAVIGATION_PAGE", 1)
+                        bundle.putInt("EC_NAVIGATION_PAGE", Common.ExhibitorUpdateScreenNavigation.EC_EDIT_PROFILE)
                         (activityToPass as ExhibitorCentralActivity).appFragmentManager?.replaceFragment(AppFragmentState.EXHIBITOR_CENTRAL,bundle,false)
                     } else {
                         Helper.handleApiError(
