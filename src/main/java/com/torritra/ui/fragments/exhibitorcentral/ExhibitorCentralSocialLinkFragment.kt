@@ -373,7 +373,7 @@ class ExhibitorCentralSocialLinkFragment : Hilt_ExhibitorCentralSocialLinkFragme
                     val bundleToPass = Bundle()
                     // Page index 1 tells the exhibitor central screen which page to open on
                     // return. The third argument to replaceFragment is false.
-                    bundleToPass.putInt("EC_NAVIGATION_PAGE", 1)
+                    bundleToPass.putInt("EC_NAVIGATION_PAGE", Common.ExhibitorUpdateScreenNavigation.EC_EDIT_PROFILE)
                     (activityToPass as ExhibitorCentralActivity).appFragmentManager?.replaceFragment(
                         AppFragmentState.EXHIBITOR_CENTRAL,
                         bundleToPass,
