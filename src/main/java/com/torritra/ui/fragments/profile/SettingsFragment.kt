@@ -66,11 +66,11 @@ class SettingsFragment : Hilt_SettingsFragment() {
         }
     }
 
-    private fun setTabLayoutData(ViewPager: ViewPager) {
+    private fun setTabLayoutData(viewPager: ViewPager) {
         // setupWithViewPager rebuilds the tabs from the adapter's page titles, so the custom views
         // below must be set after this call.
-        binding.tabLayout.setupWithViewPager(ViewPager)
-        ViewPager?.adapter?.count?.let {
+        binding.tabLayout.setupWithViewPager(viewPager)
+        viewPager?.adapter?.count?.let {
             for (i in 0 until it) {
                 // Every tab must exist at this point, because getTabAt uses !! and throws when an
                 // index has no tab.
