@@ -540,13 +540,13 @@ class ProfileFragment : Hilt_ProfileFragment(), View.OnClickListener {
                         resources.getString(R.string.cancel),
                         object : AlertDialogClickCallBack {
                             override fun onPositiveBtnClick() {
-                                val i = Intent()
-                                i.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
-                                i.data = android.net.Uri.fromParts(
+                                val intent = Intent()
+                                intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
+                                intent.data = android.net.Uri.fromParts(
                                     "package",
                                     requireActivity().packageName.toString(), null
                                 )
-                                startActivity(i)
+                                startActivity(intent)
                             }
 
                             override fun onNegativeBtnClick() {
