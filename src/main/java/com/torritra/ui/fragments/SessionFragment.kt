@@ -122,14 +122,14 @@ class SessionFragment : Fragment() {
         agendaTimeAgainstListHashMap = HashMap()
         agendaTimeList = ArrayList()
         // Group the sessions by their start time
-        for (i1 in 0 until agendaItemList.size) {
-            val time = agendaItemList[i1].agendaInfo?.startTimeMilli
+        for (i in 0 until agendaItemList.size) {
+            val time = agendaItemList[i].agendaInfo?.startTimeMilli
             if (time != null && time.isNotEmpty()) {
                 if (agendaTimeAgainstListHashMap.containsKey(time)) {
-                    agendaTimeAgainstListHashMap[time]!!.add(agendaItemList[i1])
+                    agendaTimeAgainstListHashMap[time]!!.add(agendaItemList[i])
                 } else {
                     val list = ArrayList<AgendaItemItem>()
-                    list.add(agendaItemList[i1])
+                    list.add(agendaItemList[i])
                     agendaTimeList.add(time)
                     agendaTimeAgainstListHashMap[time] = list
                 }
