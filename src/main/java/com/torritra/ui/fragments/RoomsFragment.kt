@@ -432,9 +432,9 @@ class RoomsFragment : Hilt_RoomsFragment(), View.OnClickListener {
 
     override fun onClick(v: View?) {
         if (v!!.id == R.id.edtTxtSearch) {
-            val intent1 = Intent(context, SearchActivity::class.java)
-            intent1.putExtra("camefrom", RoomsFragment::class.simpleName)
-            startActivity(intent1)
+            val intent = Intent(context, SearchActivity::class.java)
+            intent.putExtra("camefrom", RoomsFragment::class.simpleName)
+            startActivity(intent)
         }
 
         // The filter button is disabled for 200 ms so a double tap cannot start two organisation
