@@ -982,8 +982,8 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
                                 // server sends a different shape.
                                 if (cameFrom == "SESSION") {
                                     if (virtualBoothTabPollList[i].pollResultAPI != null) {
-                                        val obj = virtualBoothTabPollList[i].pollResultAPI as ArrayList<*>
-                                        println("Session Poll Result => $obj")
+                                        val pollResults = virtualBoothTabPollList[i].pollResultAPI as ArrayList<*>
+                                        println("Session Poll Result => $pollResults")
                                     }
                                 } else {
                                     virtualBoothTabPollList[i].pollResult =
