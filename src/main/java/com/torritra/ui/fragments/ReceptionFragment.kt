@@ -1133,8 +1133,8 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
             // a category listed twice in the same tab drops its exhibitors from this filter.
             val newCategory = exhibitorList.filter {
                 if (it.category?.isNotEmpty() == true){
-                    categoryList.singleOrNull { str ->
-                        str.equals(it.category, ignoreCase = true)
+                    categoryList.singleOrNull { categoryName ->
+                        categoryName.equals(it.category, ignoreCase = true)
                     } != null
                 }else{
                     false
