@@ -436,9 +436,9 @@ class PeopleDelegateViewPagerFragment : Hilt_PeopleDelegateViewPagerFragment(), 
         // sessionAttendeeList.
         if (sessionAttendeeList.isNotEmpty()) {
             var removeObject =
-                sessionAttendeeList.find { stringVar -> stringVar.Id == "Interest" }
+                sessionAttendeeList.find { filterField -> filterField.Id == "Interest" }
             var removeObject2 =
-                sessionAttendeeList.find { stringVar -> stringVar.Id == "Industry" }
+                sessionAttendeeList.find { filterField -> filterField.Id == "Industry" }
             removeObject?.let {
                 sessionAttendeeList.remove(it)
             }
