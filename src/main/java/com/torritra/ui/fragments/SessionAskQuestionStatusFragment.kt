@@ -373,8 +373,8 @@ import org.greenrobot.eventbus.ThreadMode
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSocketRecieveEvent(event: SocketEventBusEvent?) {
-        event?.let { it_ ->
-            if (it_.jsonObject != null) {
+        event?.let { socketEvent ->
+            if (socketEvent.jsonObject != null) {
                 val socketResponse = Gson().fromJson(event.jsonObject.toString(), SocketResponse::class.java)
                 println("Socket Session QnA => $socketResponse")
                 socketResponse?.let {
