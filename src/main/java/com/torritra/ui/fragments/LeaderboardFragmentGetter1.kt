@@ -2,7 +2,6 @@ package com.torritra.ui.fragments
 
 import androidx.fragment.app.Fragment
 
-// viewModelStoreOwnerProducer()
 class LeaderboardFragmentGetter1 (private val thisViewModels: Fragment) :()-> Fragment {
     /**
      * Always returns the same fragment given at construction.
