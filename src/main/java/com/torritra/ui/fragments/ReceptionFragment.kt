@@ -1,7 +1,6 @@
 package com.torritra.ui.fragments
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
 import android.graphics.Typeface
@@ -19,7 +18,6 @@ import androidx.core.view.ViewCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -201,7 +199,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
         layoutReceptionMainBinding?.txtFeatureSpeakers?.background = Helper.createCustomGradientWithShape(bgColor,
             bgStrokeColor, 0 , resources.getDimension(R.dimen._4sdp) , 0) as Drawable
 
-        SponsorAdModule().loadBottomTabsFromFromStateCall(viewLifecycleOwner, stateCallViewModel, requireActivity() as Activity, requireContext(),
+        SponsorAdModule().loadBottomTabsFromFromStateCall(viewLifecycleOwner, stateCallViewModel, requireActivity(), requireContext(),
         "RECEPTION",layoutReceptionMainBinding?.sponsorAdBanner?.viewpagersponsoredBanner!!,sponsorTimer)
 
         // When opened from MainActivity, loading waits for the "loadReception" event, which sends
@@ -464,7 +462,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
                 // A failed response must carry a message. A null message throws at the !! here.
                 it.error.message!!.let { message ->
                     Helper.handleErrorCode(
-                        requireActivity() as Activity,
+                        requireActivity(),
                         null,
                         message,
                         true
@@ -475,7 +473,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
 
         eventBannerViewModel.showErrorGettingUser.observe(viewLifecycleOwner) {
             it?.let { it1 ->
-                Helper.handleErrorCode(requireActivity() as Activity, it1, "")
+                Helper.handleErrorCode(requireActivity(), it1, "")
             }
         }
     }
@@ -514,7 +512,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
 
                         it.adapter = ReceptionRoomAdapter(
                             roomResponse.rooms as ArrayList<RoomsItem?>,
-                            requireActivity() as Activity,
+                            requireActivity(),
                             requireContext(),
                             ReceptionFragment::class.java.simpleName
                         )
@@ -523,7 +521,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
             } else {
                 it.error.message!!.let { message ->
                     Helper.handleErrorCode(
-                        requireActivity() as Activity,
+                        requireActivity(),
                         null,
                         message,
                         true
@@ -534,7 +532,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
 
         roomViewModel.showErrorGettingUser.observe(viewLifecycleOwner) {
             it?.let { it1 ->
-                Helper.handleErrorCode(requireActivity() as Activity, it1, "")
+                Helper.handleErrorCode(requireActivity(), it1, "")
             }
         }
     }
@@ -582,7 +580,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
                     var onePx: Int = Resources.getSystem().displayMetrics.widthPixels
                     layoutReceptionMainBinding?.rvFeaturedSessions?.let {
                         it.adapter = SessionFragmentInnerAdapter(
-                            requireActivity()as Activity,
+                            requireActivity(),
                             requireContext(), false,
                             onePx,
                             agendaItemItemList,
@@ -591,14 +589,14 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
                     }
                 } else {
                     it.error.message!!.let { message ->
-                        Helper.createToast(requireActivity() as Activity, message,requireActivity().window.decorView as ViewGroup, 3000)
+                        Helper.createToast(requireActivity(), message,requireActivity().window.decorView as ViewGroup, 3000)
                     }
                 }
             }
 
             sessionViewModel.showErrorGettingUser.observe(viewLifecycleOwner) {
                 it?.let { it1 ->
-                    Helper.handleErrorCode(requireActivity() as Activity, it1, "")
+                    Helper.handleErrorCode(requireActivity(), it1, "")
                 }
             }
         }
@@ -645,7 +643,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
 
                     layoutReceptionMainBinding?.rvLiveSessions?.let {
                         it.adapter = SessionFragmentInnerAdapter(
-                            requireActivity() as Activity,
+                            requireActivity(),
                             requireContext(), false,
                             onePx,
                             liveAgendaItemItemList,
@@ -654,7 +652,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
                     }
                 } else {
                     it.error.message!!.let { message ->
-                        Helper.createToast(requireActivity() as Activity, message,requireActivity().window.decorView as ViewGroup, 3000)
+                        Helper.createToast(requireActivity(), message,requireActivity().window.decorView as ViewGroup, 3000)
                     }
 
                 }
@@ -662,7 +660,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
 
             liveSessionViewModel.showErrorGettingUser.observe(viewLifecycleOwner) {
                 it?.let { it1 ->
-                    Helper.handleErrorCode(requireActivity() as Activity, it1, "")
+                    Helper.handleErrorCode(requireActivity(), it1, "")
                 }
             }
         }
@@ -735,8 +733,8 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
                     layoutReceptionMainBinding?.rvReceptionLeaderboard?.apply {
                         adapter = LeaderboardListAdapter(
                             mutableListOf(), ReceptionFragment::class.java.simpleName,
-                            requireActivity() as Activity,
-                            requireContext() as Context,
+                            requireActivity(),
+                            requireContext(),
                             topLeaderBoardItemList as ArrayList<LeaderBoardUsersItem>,
                             leaderBoardResponse.currentUser,
                             isHavingLoginUserId
@@ -747,7 +745,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
             } else {
                 it.error.message!!.let { message ->
                     Helper.handleErrorCode(
-                        requireActivity() as Activity,
+                        requireActivity(),
                         null,
                         message,
                         true
@@ -758,7 +756,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
         }
         leaderViewModel.showErrorGettingUser.observe(viewLifecycleOwner) {
             it?.let { it1 ->
-                Helper.handleErrorCode(requireActivity() as Activity, it1, "")
+                Helper.handleErrorCode(requireActivity(), it1, "")
             }
         }
 
@@ -790,7 +788,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
                     layoutReceptionMainBinding?.rvReceptionSpeaker?.let {
 
                         it.adapter = PeoplesAdapter(
-                            requireActivity() as Activity,
+                            requireActivity(),
                             requireContext(),
                             speakerResponse.speakers,
                             listOf(), ReceptionFragment::class.java.simpleName, listOf()
@@ -828,7 +826,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
 
         meetingsViewModel.showErrorGettingUser.observe(viewLifecycleOwner) {
             it?.let { it1 ->
-                Helper.handleErrorCode(requireActivity() as Activity, it1, "")
+                Helper.handleErrorCode(requireActivity(), it1, "")
             }
         }
     }
@@ -852,7 +850,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
                 val temp: ArrayList<Any> = arrayListOf()
                 layoutReceptionMainBinding?.rvReceptionMyMeetings?.adapter = MyScheduleMeetingAdapter(
                     tempList,
-                    requireActivity() as Activity,
+                    requireActivity(),
                     requireContext(),
                     temp,
                     meetingInteractionViewModel,
@@ -878,7 +876,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
                 val temp: ArrayList<Any> = arrayListOf()
                 layoutReceptionMainBinding?.rvReceptionMyMeetings?.adapter = MyScheduleMeetingAdapter(
                     tempList,
-                    requireActivity() as Activity,
+                    requireActivity(),
                     requireContext(),
                     temp,
                     meetingInteractionViewModel,
@@ -898,7 +896,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
 
 
         } else {
-            Helper.handleErrorCode(requireActivity() as Activity, null, response.error?.message.toString(), true)
+            Helper.handleErrorCode(requireActivity(), null, response.error?.message.toString(), true)
         }
 
     }
@@ -1145,7 +1143,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
             val exhibitorsToShow = if (newCategory.isNotEmpty()) newCategory else exhibitorList
 
             if (exhibitorsToShow.isNotEmpty()){
-                val adapter = VirtualBoothAdapter(requireActivity()  as Activity,requireContext(),ReceptionFragment::class.java.simpleName )
+                val adapter = VirtualBoothAdapter(requireActivity(),requireContext(),ReceptionFragment::class.java.simpleName )
                 recyclerView.adapter = adapter
                 adapter.addData(exhibitorsToShow)
                 recyclerView.visibility = View.VISIBLE
@@ -1258,7 +1256,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
             }
             exhibitorListViewModel.showErrorGettingUser.observe(viewLifecycleOwner) {
                 it?.let { it1 ->
-                    Helper.handleErrorCode(requireActivity() as Activity, it1, "")
+                    Helper.handleErrorCode(requireActivity(), it1, "")
                 }
             }
         }
@@ -1401,7 +1399,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
         exhibitorAddBookMarkViewModel.exhibitorBookMarkResponse.observe(this) {
             if (it.error == null) {
                 Helper.createToast(
-                    requireActivity() as Activity,
+                    requireActivity(),
                     it.success?.message.toString(),
                     requireActivity().window.decorView as ViewGroup,
                     3000
@@ -1437,10 +1435,10 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
             request
         )
         exhibitorRemoveViewModel.exhibitorRemoveBookmarkResponse.removeObservers(this)
-            exhibitorRemoveViewModel.exhibitorRemoveBookmarkResponse.observe(this as LifecycleOwner) {
+            exhibitorRemoveViewModel.exhibitorRemoveBookmarkResponse.observe(this) {
                 if (it.error == null) {
                     Helper.createToast(
-                        requireActivity() as Activity,
+                        requireActivity(),
                         it.success?.message.toString(),
                         requireActivity().window.decorView as ViewGroup,
                         3000
