@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.content.res.Resources
 import android.graphics.Typeface
-import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.util.TypedValue
 import android.view.Gravity
@@ -191,13 +190,13 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
         }
 
         layoutReceptionMainBinding?.txtFeatureRoom?.background = Helper.createCustomGradientWithShape(bgColor,
-            bgStrokeColor, 0 , resources.getDimension(R.dimen._4sdp) , 0) as Drawable
+            bgStrokeColor, 0 , resources.getDimension(R.dimen._4sdp) , 0)
 
         layoutReceptionMainBinding?.txtFeatureSession?.background = Helper.createCustomGradientWithShape(bgColor,
-            bgStrokeColor, 0 , resources.getDimension(R.dimen._4sdp) , 0) as Drawable
+            bgStrokeColor, 0 , resources.getDimension(R.dimen._4sdp) , 0)
 
         layoutReceptionMainBinding?.txtFeatureSpeakers?.background = Helper.createCustomGradientWithShape(bgColor,
-            bgStrokeColor, 0 , resources.getDimension(R.dimen._4sdp) , 0) as Drawable
+            bgStrokeColor, 0 , resources.getDimension(R.dimen._4sdp) , 0)
 
         SponsorAdModule().loadBottomTabsFromFromStateCall(viewLifecycleOwner, stateCallViewModel, requireActivity(), requireContext(),
         "RECEPTION",layoutReceptionMainBinding?.sponsorAdBanner?.viewpagersponsoredBanner!!,sponsorTimer)
@@ -735,7 +734,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
                             mutableListOf(), ReceptionFragment::class.java.simpleName,
                             requireActivity(),
                             requireContext(),
-                            topLeaderBoardItemList as ArrayList<LeaderBoardUsersItem>,
+                            topLeaderBoardItemList,
                             leaderBoardResponse.currentUser,
                             isHavingLoginUserId
                         )
@@ -835,7 +834,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
     private fun handleMeetingsResponse(response: CommonResponse<MeetingResponse>){
         // Only a response with no error and a non-null MeetingResponse body is shown. Anything
         // else goes to the error handler, with the text "null" when there is no message.
-        if (response.error == null && response.success?.data as MeetingResponse?  != null) {
+        if (response.error == null && response.success?.data != null) {
             val meetingsData = (response.success?.data as MeetingResponse)
             val meetings = meetingsData.meetings
 
@@ -1065,7 +1064,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
         featuredTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
         featuredTxt.typeface = typeface
         featuredTxt.setTextColor(bgStrokeColor)
-        featuredTxt.background = Helper.createCustomGradientWithShape(bgColor,bgStrokeColor,0,resources.getDimension(R.dimen._4sdp),0) as Drawable
+        featuredTxt.background = Helper.createCustomGradientWithShape(bgColor,bgStrokeColor,0,resources.getDimension(R.dimen._4sdp),0)
 
         val featuredPara = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.WRAP_CONTENT,
