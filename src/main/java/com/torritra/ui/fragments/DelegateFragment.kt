@@ -40,7 +40,6 @@ import com.torritra.models.common.Request
 import com.torritra.models.Tags
 import com.torritra.models.people.MemberGroup
 import com.torritra.models.people.RecommendationRequest
-import com.torritra.models.people.RecommendationResponse
 import com.torritra.models.statecall.StateCallResponse
 import com.torritra.models.virtualBooth.ExhibitorListRequest
 import com.torritra.models.virtualBooth.MembersItem
@@ -501,7 +500,7 @@ class DelegateFragment : Hilt_DelegateFragment() {
         recommendationViewModel.recommendationResponse.observe(viewLifecycleOwner, {
             recommendationViewModel.unbound()
             if (it.error == null && it.success != null) {
-                val recommendationResponse = it.success?.data as RecommendationResponse?
+                val recommendationResponse = it.success?.data
                 if (recommendationResponse != null) {
                     val responseItem = recommendationResponse.recommendation
 
