@@ -3,7 +3,6 @@ package com.torritra.ui.fragments
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
-import android.graphics.drawable.Drawable
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
@@ -238,11 +237,11 @@ class LoungeChatFragment : Hilt_LoungeChatFragment() {
 
         binding.linEditTextComment.background = Helper.createCustomGradientWithShape(
             ThemeColorHelper.getParsedColor(requireContext(), getString(R.string.accent_color),25),
-            ThemeColorHelper.getParsedColor(requireContext(), getString(R.string.primary_font_color),40),1,resources.getDimension(R.dimen._500sdp), 0) as Drawable
+            ThemeColorHelper.getParsedColor(requireContext(), getString(R.string.primary_font_color),40),1,resources.getDimension(R.dimen._500sdp), 0)
         binding.ivSend.background = Helper.createCustomGradientWithShape(
             ThemeColorHelper.getAccentColor(requireActivity()),
             ThemeColorHelper.getAccentColor(requireActivity()),
-            0,resources.getDimension(R.dimen._500sdp), 0) as Drawable
+            0,resources.getDimension(R.dimen._500sdp), 0)
 
         addScrollListener()
         binding.ivSend.setOnClickListener {
@@ -945,7 +944,7 @@ class LoungeChatFragment : Hilt_LoungeChatFragment() {
     private fun addScrollListener() {
         binding.nestedScrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
             val view =
-                v!!.getChildAt(v.childCount - 1) as? View
+                v!!.getChildAt(v.childCount - 1)
             if (view != null) {
                 // At the top of the scroll view while scrolling up, where older messages sit, the
                 // next page is requested if no load is in progress and more pages remain.
