@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
-import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -252,14 +251,14 @@ class LoungeFragment : Hilt_LoungeFragment(), View.OnClickListener {
             ContextCompat.getColor(contextToPass, R.color.appColor),
             1,
             resources.getDimension(R.dimen._500sdp), 1
-        ) as Drawable
+        )
 
         fragmentLayoutBinding.imgSearch.background = Helper.createCustomGradientWithShape(
             ContextCompat.getColor(contextToPass, R.color.appColor),
             ContextCompat.getColor(contextToPass, R.color.appColor),
             1,
             resources.getDimension(R.dimen._500sdp), 1
-        ) as Drawable
+        )
 
         fragmentLayoutBinding.imgSearch.setOnClickListener(this)
         fragmentLayoutBinding.imgFilter.setOnClickListener(this)
@@ -272,7 +271,7 @@ class LoungeFragment : Hilt_LoungeFragment(), View.OnClickListener {
             ContextCompat.getColor(contextToPass, R.color.white),
             0,
             resources.getDimension(R.dimen._500sdp), 1
-        ) as Drawable
+        )
 
         // Turning the live switch either way restarts paging from page 1. showActiveTables then
         // takes the switch state.
