@@ -25,7 +25,6 @@ import com.torritra.models.common.Payload
 import com.torritra.models.common.Request
 import com.torritra.models.Tags
 import com.torritra.models.people.FilterRequest
-import com.torritra.models.people.PeopleFilterResponse
 import com.torritra.models.statecall.MemberGroupItem
 import com.torritra.models.statecall.StateCallResponse
 import com.torritra.sponsorad.SponsorAdModule
@@ -702,7 +701,7 @@ class PeopleDelegateViewPagerFragment : Hilt_PeopleDelegateViewPagerFragment(), 
         peopleFilterViewModel.peopleFilterResponse.removeObservers(this)
         peopleFilterViewModel.peopleFilterResponse.observe(viewLifecycleOwner, Observer {
             peopleFilterViewModel.unbound()
-            (it.success?.data as PeopleFilterResponse?)?.listFilter?.let { filterList ->
+            it.success?.data?.listFilter?.let { filterList ->
                 peopleFilterTagList = filterList as ArrayList<String>
             }
         })
