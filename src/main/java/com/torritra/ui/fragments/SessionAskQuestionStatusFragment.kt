@@ -2,7 +2,6 @@ package com.torritra.ui.fragments
 
 import android.app.Activity
 import android.content.Context
-import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -23,12 +22,10 @@ import com.torritra.extensions.addToComposite
 import com.torritra.interfaces.SortByCallBack
 import com.torritra.models.common.Payload
 import com.torritra.models.common.Request
-import com.torritra.models.feeds.CommentResponse
 import com.torritra.models.feeds.CommentsItem
 import com.torritra.models.feeds.ProfilePictures
 import com.torritra.models.feeds.UserResponseVo
 import com.torritra.models.filter.FilterDataVo
-import com.torritra.models.virtualBooth.GetQnAQuestionsResponse
 import com.torritra.models.virtualBooth.ListItem
 import com.torritra.models.virtualBooth.QNAQuestionProfilePictures
 import com.torritra.models.virtualBooth.QnARequest
@@ -151,7 +148,7 @@ import org.greenrobot.eventbus.ThreadMode
         Helper.changeTextViewIconsColor(contextToPass, binding.txtSort, 0, R.drawable.ic_down_arrow)
 
         binding.txtSort.background = Helper.createCustomGradientWithShape(ThemeColorHelper.getParsedColor(contextToPass, getString(R.string.primary_color)), ThemeColorHelper.getParsedColor(contextToPass, getString(R.string.primary_font_color)), 1,
-            resources.getDimension(R.dimen._500sdp), 0) as Drawable
+            resources.getDimension(R.dimen._500sdp), 0)
 
         // The sort sheet reports the chosen sort key back here; the list is then reloaded from
         // page 0 through whichever endpoint matches the screen that opened this fragment.
@@ -615,7 +612,7 @@ import org.greenrobot.eventbus.ThreadMode
             )
 
 
-             val user = (socketData.user as LinkedTreeMap<*, *>)
+             val user = socketData.user
 
             val userData = User(user["firstName"].toString(),
                 user["lastName"].toString(),
@@ -787,7 +784,7 @@ import org.greenrobot.eventbus.ThreadMode
                     )
 
 
-                    val user = (socketData.payload?.data?.user as LinkedTreeMap<*, *>)
+                    val user = socketData.payload?.data?.user
                     userData = User(user["firstName"].toString(),
                         user["lastName"].toString(),
                         user["user_id"].toString(),
@@ -876,7 +873,7 @@ import org.greenrobot.eventbus.ThreadMode
                             (activityToPass as MainActivity).dismissLoader()
                         }
 
-                        val data = it.success?.data as GetQnAQuestionsResponse?
+                        val data = it.success?.data
                         if (data != null) {
                             if (pageNo == 0) {
                                // The page count is read only from the first page and then kept
@@ -979,7 +976,7 @@ import org.greenrobot.eventbus.ThreadMode
                 .observe(requireActivity(), {
                     isPullingMoreResults = false
                     if (it.error == null) {
-                         val data = it.success?.data as CommentResponse?
+                         val data = it.success?.data
                         if (data != null) {
                             // The first page clears the list so a new sort or status does not mix
                             // with the old rows.
