@@ -47,7 +47,6 @@ import com.torritra.models.common.Payload
 import com.torritra.models.common.Request
 import com.torritra.models.login.LoginResponse
 import com.torritra.models.virtualBooth.GetOptionItem
-import com.torritra.models.virtualBooth.GetPollResponse
 import com.torritra.models.contest.OptionsItem
 import com.torritra.models.virtualBooth.PollListItem
 import com.torritra.models.virtualBooth.PollRequest
@@ -961,7 +960,7 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
                     if (binding.linCreatePoll.visibility != View.VISIBLE) {
                         resetView()
                     }
-                    val responseData = it.success?.data as GetPollResponse?
+                    val responseData = it.success?.data
                     if (responseData != null) {
                         // `totalPages` is read only from the first page. Later pages cannot change
                         // the stop condition checked at the end of this observer.
