@@ -357,7 +357,7 @@ class SessionViewPagerFragment : Hilt_SessionViewPagerFragment(), View.OnClickLi
                 val view = radioGroup.getChildAt(currentRadioIndex)
                 if (view is RadioButton) {
                     if (view.id != checkedId) {
-                        setIconForSelectedRadioButton(view as RadioButton, false)
+                        setIconForSelectedRadioButton(view, false)
                     }
                 }
                 currentRadioIndex++
