@@ -1,6 +1,5 @@
 package com.torritra.ui.fragments
 
-import android.app.Activity
 import android.content.Context
 import android.content.res.Resources
 import android.os.Bundle
@@ -202,7 +201,7 @@ class SessionHappeningNowFragment : Hilt_SessionHappeningNowFragment() {
                             }
                             fragmentLayoutBinding.sessionFragmentRecyclerView.adapter =
                                 SessionFragmentInnerAdapter(
-                                    requireActivity() as Activity,
+                                    requireActivity(),
                                     requireContext(),
                                     mIsLandScape,
                                     fullwidth,
