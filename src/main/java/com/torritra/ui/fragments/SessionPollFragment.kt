@@ -157,7 +157,7 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
             60
         )
 
-        val xyz = Helper.createCustomGradientWithShape(
+        val optionBackground = Helper.createCustomGradientWithShape(
             editTextAttribute,
             textAttribute,
             1,
@@ -189,9 +189,9 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
         binding.edtOption3.isEnabled = true
         binding.edtOption3.isClickable = true
 
-        binding.edtOption1.background = xyz
-        binding.edtOption2.background = xyz
-        binding.edtOption3.background = xyz
+        binding.edtOption1.background = optionBackground
+        binding.edtOption2.background = optionBackground
+        binding.edtOption3.background = optionBackground
     }
 
     /**
@@ -548,7 +548,7 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
                                 item.sessionPollStatusType = context?.resources!!.getString(R.string.ended)
                                 if (!isHost) {
                                     val pollArray = s.payload.data.pollResultSocket as LinkedTreeMap<String,Any>
-                                    val sf = HashMap<String,Any>()
+                                    val optionResults = HashMap<String,Any>()
                                     (0..(item.option?.indices?.last!!)).forEachIndexed { index, pos ->
                                         val polls = pollArray[item.option!![index].id]
                                         // "%.0f" rounds the raw value to a whole number before
@@ -556,9 +556,9 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
                                         // `Helper.pollResultCalculation` using the total hits. An
                                         // option missing from the map passes null to the format
                                         // and fails to parse.
-                                        sf[item.option!![index].id!!] =  Helper.pollResultCalculation(s.payload.data.totalHits!!, String.format("%.0f",polls).toInt())
+                                        optionResults[item.option!![index].id!!] =  Helper.pollResultCalculation(s.payload.data.totalHits!!, String.format("%.0f",polls).toInt())
                                     }
-                                    item.result = sf
+                                    item.result = optionResults
                                 }
                             } else {
                                 item.pollStatus = context?.resources!!.getString(R.string.ended)
