@@ -428,10 +428,10 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
      * event changes nothing except for CREATE and DUPLICATE. The `action` argument is not read
      * here.
      */
-    private fun socketPollUpdateAction(s: Data, action: String, socketAction: String) {
-        if (s.payload != null) {
-            if (s.payload.data != null) {
-                s.payload.senderId
+    private fun socketPollUpdateAction(socketData: Data, action: String, socketAction: String) {
+        if (socketData.payload != null) {
+            if (socketData.payload.data != null) {
+                socketData.payload.senderId
                 SharedPreferenceUtil.getInstance(contextToPass)?.getData(
                     "LoggedInUSerMongoId", ""
                 )
@@ -441,7 +441,7 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
                 if (virtualBoothTabPollList.isNotEmpty()) {
                     try {
                         var pollItem = virtualBoothTabPollList.singleOrNull {
-                            it.pollId != null && it.pollId == s.payload.data.id
+                            it.pollId != null && it.pollId == socketData.payload.data.id
                         }
 
                         item = if (pollItem != null) {
@@ -462,8 +462,8 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
                         if (isEditPoll) {
                             if (item != null) {
                                 isEditPoll = false
-                                item.pollQuestion = s.payload.data.pollQuestion
-                                item.option = s.payload.data.option as ArrayList<GetOptionItem>?
+                                item.pollQuestion = socketData.payload.data.pollQuestion
+                                item.option = socketData.payload.data.option as ArrayList<GetOptionItem>?
                                 pos = virtualBoothTabPollList.indexOf(item)
                                 virtualBoothTabPollsAdapter?.notifyItemChanged(pos)
                             }
@@ -471,13 +471,13 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
                             // A CREATE for a poll id already in the list is dropped, so an echo of
                             // a poll already fetched is not shown twice. New polls go to the top.
                             val filteredList =
-                                virtualBoothTabPollList.filter { it.pollId == s.payload.data.id }
+                                virtualBoothTabPollList.filter { it.pollId == socketData.payload.data.id }
                             if (!filteredList.isNullOrEmpty()) {
                                 return
                             }
                             virtualBoothTabPollList.add(
                                 0,
-                                addPollObjectInList(s.payload.data, socketAction)
+                                addPollObjectInList(socketData.payload.data, socketAction)
                             )
                             virtualBoothTabPollsAdapter?.notifyItemInserted(0)
                         }
@@ -492,7 +492,7 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
                     }
                     "VOTE" -> {
                         if (item != null) {
-                            item.totalHits = s.payload.data.totalHits
+                            item.totalHits = socketData.payload.data.totalHits
                             // Live counts are applied only for hosts; other users do not see vote
                             // updates here.
                             if (isHost) {
@@ -500,7 +500,7 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
                                 // count is looked up by option id and truncated to Int. For
                                 // example, {"a1": 3.0} sets the count of option a1 to 3. Options
                                 // missing from the map get a null count.
-                                val pollArray = s.payload.data.pollResultSocket as LinkedTreeMap<String,Double>
+                                val pollArray = socketData.payload.data.pollResultSocket as LinkedTreeMap<String,Double>
                                 (0..(item.option?.indices?.last!!)).forEachIndexed { index, pos ->
                                     val polls = pollArray[item.option!![index].id]
                                     item.option!![index].count = polls?.toInt()
@@ -534,8 +534,8 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
                             if (socketAction == "SHOW") {
                                 // A zero hit count from the socket does not overwrite the count
                                 // already held, so showing results never blanks a known total.
-                                if (s.payload.data.totalHits!! > 0)
-                                    item.totalHits = s.payload.data.totalHits
+                                if (socketData.payload.data.totalHits!! > 0)
+                                    item.totalHits = socketData.payload.data.totalHits
                                 item.isShowPollReuslt = contextToPass.resources.getString(R.string.yes_caps)
                             } else {
                                 item.isShowPollReuslt = contextToPass.resources.getString(R.string.no_caps)
@@ -547,7 +547,7 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
                                 item.pollStatus = ""
                                 item.sessionPollStatusType = context?.resources!!.getString(R.string.ended)
                                 if (!isHost) {
-                                    val pollArray = s.payload.data.pollResultSocket as LinkedTreeMap<String,Any>
+                                    val pollArray = socketData.payload.data.pollResultSocket as LinkedTreeMap<String,Any>
                                     val optionResults = HashMap<String,Any>()
                                     (0..(item.option?.indices?.last!!)).forEachIndexed { index, pos ->
                                         val polls = pollArray[item.option!![index].id]
@@ -556,7 +556,7 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
                                         // `Helper.pollResultCalculation` using the total hits. An
                                         // option missing from the map passes null to the format
                                         // and fails to parse.
-                                        optionResults[item.option!![index].id!!] =  Helper.pollResultCalculation(s.payload.data.totalHits!!, String.format("%.0f",polls).toInt())
+                                        optionResults[item.option!![index].id!!] =  Helper.pollResultCalculation(socketData.payload.data.totalHits!!, String.format("%.0f",polls).toInt())
                                     }
                                     item.result = optionResults
                                 }
@@ -565,7 +565,7 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
                                 item.sessionPollStatusType = ""
                                 if (cameFrom == "ROOMS") {
                                     if(!isHost){
-                                        val pollArray = s.payload.data.pollResultSocket as LinkedTreeMap<String,Double>
+                                        val pollArray = socketData.payload.data.pollResultSocket as LinkedTreeMap<String,Double>
                                         (0..(item.option?.indices?.last!!)).forEachIndexed { index, pos ->
                                             val polls = pollArray[item.option!![index].id]
                                             item.option!![index].count = polls?.toInt()
@@ -580,7 +580,7 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
                     }
                     "DUPLICATE" -> {
                         val filteredList =
-                            virtualBoothTabPollList.filter { it.pollId == s.payload.data.id }
+                            virtualBoothTabPollList.filter { it.pollId == socketData.payload.data.id }
                         if (!filteredList.isNullOrEmpty()) {
                             return
                         }
@@ -588,7 +588,7 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
                         if (!isHost) {
                             virtualBoothTabPollList.add(
                                 0,
-                                addPollObjectInList(s.payload.data, socketAction)
+                                addPollObjectInList(socketData.payload.data, socketAction)
                             )
                             virtualBoothTabPollsAdapter?.notifyItemInserted(0)
                         } else {
@@ -598,7 +598,7 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
                             val pos = virtualBoothTabPollList.indexOf(item)
                             virtualBoothTabPollList.add(
                                 pos + 1,
-                                addPollObjectInList(s.payload.data, socketAction)
+                                addPollObjectInList(socketData.payload.data, socketAction)
                             )
                             virtualBoothTabPollsAdapter?.notifyItemInserted(pos + 1)
                         }
@@ -630,10 +630,10 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
      * position. Nothing is removed if the id matches zero rows or several rows, because the lookup
      * above gives null in both cases.
      */
-    private fun socketPollDelete(s: Data) {
-        if (s.payload != null) {
-            if (s.payload.data != null) {
-                s.payload.senderId
+    private fun socketPollDelete(socketData: Data) {
+        if (socketData.payload != null) {
+            if (socketData.payload.data != null) {
+                socketData.payload.senderId
                 SharedPreferenceUtil.getInstance(contextToPass)?.getData(
                     "LoggedInUSerMongoId", ""
                 )
@@ -643,7 +643,7 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
                 if (virtualBoothTabPollList.isNotEmpty()) {
                     try {
                         val pollItem = virtualBoothTabPollList.singleOrNull {
-                            it.pollId != null && it.pollId == s.payload.data.id
+                            it.pollId != null && it.pollId == socketData.payload.data.id
                         }
 
                         item = if (pollItem != null) {
@@ -660,7 +660,7 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
                 if (item != null) {
                     for (i in 0 until virtualBoothTabPollList.size) {
                         val poll = virtualBoothTabPollList[i]
-                        if (poll.pollId == s.payload.data.id) {
+                        if (poll.pollId == socketData.payload.data.id) {
                             virtualBoothTabPollList.removeAt(i)
                             virtualBoothTabPollsAdapter?.notifyItemRemoved(i)
                             break
