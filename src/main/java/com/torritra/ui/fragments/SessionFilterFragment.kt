@@ -445,11 +445,11 @@ class SessionFilterFragment(val mListener : OnTotalCount): Hilt_SessionFilterFra
         }
     }
 
-    private fun getTagListAPI(s: String) {
+    private fun getTagListAPI(input: String) {
         peopleFilterViewModel.bound(
             NetworkConnection.checkNetwork(), Request( Payload(
                 FilterRequest(
-                    sidebarId = MemberID, filterId = FilterId,input = s,  language = 0, sort = 1
+                    sidebarId = MemberID, filterId = FilterId,input = input,  language = 0, sort = 1
                 )
             )
             )
