@@ -161,8 +161,8 @@ class SessionAttendeesFragment : Hilt_SessionAttendeesFragment() {
         request.limit = 10
         request.search = ""
         val payload = Payload(request)
-        val request1 = Request(payload)
-        attendeeViewModel.bound(request1, 1)
+        val finalRequest = Request(payload)
+        attendeeViewModel.bound(finalRequest, 1)
 
         // The observers are attached once per view; without the flag each page request would add
         // another observer and every response would be handled several times.
