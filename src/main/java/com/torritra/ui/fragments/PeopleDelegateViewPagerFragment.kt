@@ -434,14 +434,14 @@ class PeopleDelegateViewPagerFragment : Hilt_PeopleDelegateViewPagerFragment(), 
         // copy. After the first click they no longer appear for any later use of
         // sessionAttendeeList.
         if (sessionAttendeeList.isNotEmpty()) {
-            var removeObject =
+            var interestField =
                 sessionAttendeeList.find { filterField -> filterField.Id == "Interest" }
-            var removeObject2 =
+            var industryField =
                 sessionAttendeeList.find { filterField -> filterField.Id == "Industry" }
-            removeObject?.let {
+            interestField?.let {
                 sessionAttendeeList.remove(it)
             }
-            removeObject2?.let {
+            industryField?.let {
                 sessionAttendeeList.remove(it)
             }
         }
