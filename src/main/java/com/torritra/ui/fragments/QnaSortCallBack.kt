@@ -1,6 +1,7 @@
 package com.torritra.ui.fragments
 
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.interfaces.SortByCallBack
 import com.torritra.ui.activity.session.SessionDetailActivity
 
@@ -12,7 +13,7 @@ class QnaSortCallBack internal constructor(
         fragment.sortQNA = selectedSortValue
 
         // A value of 1 means most recent; any other value is labelled as most upvoted.
-        if (fragment.sortQNA == 1) {
+        if (fragment.sortQNA == Common.SessionQNASortType.SORT_BY_RECENT) {
             fragment.binding.txtSort.text = fragment.contextToPass.resources.getString(
                 R.string.sort_by_QNA,
                 fragment.contextToPass.resources.getString(R.string.recent)

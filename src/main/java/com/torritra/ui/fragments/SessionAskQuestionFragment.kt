@@ -41,6 +41,7 @@ import com.google.gson.internal.LinkedTreeMap
 import com.torritra.R
 import com.torritra.analytics.AnalyticsEnum
 import com.torritra.analytics.AnalyticsModule
+import com.torritra.constants.Common
 import com.torritra.constants.NetworkConstants
 import com.torritra.databinding.LayoutLoungeChatParticipateBinding
 import com.torritra.di.Store
@@ -95,7 +96,7 @@ class SessionAskQuestionFragment : Hilt_SessionAskQuestionFragment(), View.OnFoc
 
     var camefrom = ""
 
-    var sortQNA = 1
+    var sortQNA = Common.SessionQNASortType.SORT_BY_RECENT
 
     private var sessionAskQuestionAdapter: SessionAskQuestionAdapter? = null
 

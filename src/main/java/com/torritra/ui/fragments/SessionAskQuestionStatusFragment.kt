@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.google.gson.internal.LinkedTreeMap
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.constants.NetworkConstants
 import com.torritra.databinding.FragmentAskQuestionStatusBinding
 import com.torritra.extensions.addToComposite
@@ -56,7 +57,7 @@ import org.greenrobot.eventbus.ThreadMode
 @AndroidEntryPoint
    class SessionAskQuestionStatusFragment: Hilt_SessionAskQuestionStatusFragment() {
 
-    internal var sortQNA = 1
+    internal var sortQNA = Common.SessionQNASortType.SORT_BY_RECENT
     private var exhibitorId = "0"
     private var pageSize = 10
     private var totalItemCount = 0
