@@ -62,8 +62,8 @@ class SortBottomSheetFragment : BottomSheetDialogFragment() {
         val oneThirdMarkHeight = Resources.getSystem().displayMetrics.heightPixels / 3
 
 
-        // -1 equals PEEK_HEIGHT_AUTO, so the library picks the collapsed height.
-        bottomSheetBehavior.peekHeight = -1
+        // PEEK_HEIGHT_AUTO lets the library pick the collapsed height.
+        bottomSheetBehavior.peekHeight = BottomSheetBehavior.PEEK_HEIGHT_AUTO
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
 
         bottomSheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
