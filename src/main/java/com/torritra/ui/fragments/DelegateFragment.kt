@@ -30,6 +30,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.databinding.PeopleDelegateFragLayoutBinding
 import com.torritra.extensions.addToComposite
 import com.torritra.interfaces.ScrollStateListener
@@ -679,7 +680,7 @@ class DelegateFragment : Hilt_DelegateFragment() {
 
         val payload = Payload(request)
         val _request = Request(payload)
-        attendeeViewModel.bound(_request, 2)
+        attendeeViewModel.bound(_request, Common.People.APITYPE)
 
         // The observer is attached once per view. The flag is reset in onCreateView and onDestroy,
         // so each new view lifecycle registers again. Without the flag, every page request would
@@ -804,7 +805,7 @@ class DelegateFragment : Hilt_DelegateFragment() {
                 if (!eventSubsections.isNullOrEmpty()) {
                     // Attendee section whose profiles are split into tabs
                     val attendeesSection = eventSubsections.find {
-                        it?.eventSubectionMetaName == "ATTENDEES" && it.segregateProfileIntoTabs == "1"
+                        it?.eventSubectionMetaName == "ATTENDEES" && it.segregateProfileIntoTabs == Common.People.SEGREGATEPROFILEINTOTABS
                     }
                     if (!attendeesSection?.showProfile.isNullOrEmpty()) {
                         fragmentLayoutBinding.radioScrollView.visibility = View.VISIBLE

@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.common.base.Joiner
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.databinding.FragmentLayoutBinding
 import com.torritra.interfaces.SortByCallBack
 import com.torritra.models.FragmentWithTitle
@@ -614,7 +615,7 @@ class PeopleDelegateViewPagerFragment : Hilt_PeopleDelegateViewPagerFragment(), 
         request.sort = sortBy
         val payload = Payload(request)
         val requestPayload = Request(payload)
-        attendeeViewModel.bound(requestPayload, 2)
+        attendeeViewModel.bound(requestPayload, Common.People.APITYPE)
         // Old observers are removed before a new one is added, so repeated calls do not deliver
         // the same response more than once. The view model is unbound as soon as the first
         // response arrives.
@@ -650,7 +651,7 @@ class PeopleDelegateViewPagerFragment : Hilt_PeopleDelegateViewPagerFragment(), 
                     peopleWebTab.eventSubsections?.let { eventSubSectionsList ->
                         if (eventSubSectionsList.isNotEmpty()) {
                             val peopleData =
-                                eventSubSectionsList.find { fields -> fields?.eventSubectionMetaName == "ATTENDEES" && fields.segregateProfileIntoTabs == "1" }
+                                eventSubSectionsList.find { fields -> fields?.eventSubectionMetaName == "ATTENDEES" && fields.segregateProfileIntoTabs == Common.People.SEGREGATEPROFILEINTOTABS }
                             peopleData?.showProfile?.let {
                                 if (it.isNotEmpty()) {
                                     // Every non-null mongodb id is collected. For example, ids "a"
