@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.Gson
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.constants.NetworkConstants
 import com.torritra.databinding.LayoutRoomsMainBinding
 import com.torritra.events.ChangeEvent
@@ -75,7 +76,7 @@ class RoomsFragment : Hilt_RoomsFragment(), View.OnClickListener {
     private val userInteractionViewModel: UserInteractionViewModel by viewModels()
 
 
-    private var sortBy = -1
+    private var sortBy = Common.RoomSortType.SORT_BY_NONE
     private var pageNo = 1
     private var totalPages = 0
     private var lastPage = false
@@ -519,7 +520,7 @@ class RoomsFragment : Hilt_RoomsFragment(), View.OnClickListener {
 
         // sortBy -1 means no sort was picked in the sort sheet. In that case the live request
         // keeps its default sort of 1.
-        if (sortBy != -1) {
+        if (sortBy != Common.RoomSortType.SORT_BY_NONE) {
             roomRequest.sort = sortBy
         }
 
@@ -603,7 +604,7 @@ class RoomsFragment : Hilt_RoomsFragment(), View.OnClickListener {
             roomRequest.roomEndMilli = selectedRoomsDateForFilter[1].toLong()
         }
 
-        if (sortBy != -1) {
+        if (sortBy != Common.RoomSortType.SORT_BY_NONE) {
             roomRequest.sort = sortBy
         }
 
@@ -990,7 +991,7 @@ class RoomsFragment : Hilt_RoomsFragment(), View.OnClickListener {
             roomRequest.roomEndMilli = selectedRoomsDateForFilter[1].toLong()
         }
 
-        if (sortBy != -1) {
+        if (sortBy != Common.RoomSortType.SORT_BY_NONE) {
             roomRequest.sort = sortBy
         }
 
