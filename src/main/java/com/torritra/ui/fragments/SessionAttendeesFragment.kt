@@ -15,6 +15,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.constants.NetworkConstants
 import com.torritra.databinding.LayoutLoungeChatParticipateBinding
 import com.torritra.models.chat.AttendeeRequest
@@ -162,7 +163,7 @@ class SessionAttendeesFragment : Hilt_SessionAttendeesFragment() {
         request.search = ""
         val payload = Payload(request)
         val finalRequest = Request(payload)
-        attendeeViewModel.bound(finalRequest, 1)
+        attendeeViewModel.bound(finalRequest, Common.AttendeeAPIType.SessionAttendee)
 
         // The observers are attached once per view; without the flag each page request would add
         // another observer and every response would be handled several times.
