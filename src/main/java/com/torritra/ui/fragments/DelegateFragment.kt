@@ -606,7 +606,7 @@ class DelegateFragment : Hilt_DelegateFragment() {
         request.page = pageNo
         // Each page asks for 18 attendees. This value must match what the server expects for
         // paging to line up.
-        request.limit = 18
+        request.limit = Common.PEOPLE_PAGE_RECORD_LIMIT
         request.sidebarId = memberID
         request.agendaId = null
         request.currentPage = null

@@ -16,6 +16,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.GridLayoutManager
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.databinding.PeopleDelegateFragLayoutBinding
 import com.torritra.events.HideShowBottomNavEvent
 import com.torritra.extensions.addToComposite
@@ -231,7 +232,7 @@ class PeopleFragment : Hilt_PeopleFragment() {
         request.featured = false
         request.sort = sortId
         // Pages hold 18 items, which divides evenly by every span count used in changeSpanCount.
-        request.limit = 18
+        request.limit = Common.PEOPLE_PAGE_RECORD_LIMIT
         request.page = pageNo
         request.input = ""
 
