@@ -20,6 +20,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import com.google.gson.Gson
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.constants.NetworkConstants
 import com.torritra.databinding.LoungeFragLayoutBinding
 import com.torritra.events.ChangeEvent
@@ -413,7 +414,7 @@ class LoungeFragment : Hilt_LoungeFragment(), View.OnClickListener {
                         requireActivity(),
                         error!!,
                         requireActivity().window.decorView as ViewGroup,
-                        3000
+                        Common.TOAST_DURATION
                     )
                 }
             }

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.databinding.LayoutReceptionMainBinding
 import com.torritra.events.ChangeEvent
 import com.torritra.extensions.addToComposite
@@ -588,7 +589,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
                     }
                 } else {
                     it.error.message!!.let { message ->
-                        Helper.createToast(requireActivity(), message,requireActivity().window.decorView as ViewGroup, 3000)
+                        Helper.createToast(requireActivity(), message,requireActivity().window.decorView as ViewGroup, Common.TOAST_DURATION)
                     }
                 }
             }
@@ -651,7 +652,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
                     }
                 } else {
                     it.error.message!!.let { message ->
-                        Helper.createToast(requireActivity(), message,requireActivity().window.decorView as ViewGroup, 3000)
+                        Helper.createToast(requireActivity(), message,requireActivity().window.decorView as ViewGroup, Common.TOAST_DURATION)
                     }
 
                 }
@@ -1401,7 +1402,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
                     requireActivity(),
                     it.success?.message.toString(),
                     requireActivity().window.decorView as ViewGroup,
-                    3000
+                    Common.TOAST_DURATION
                 )
             } else {
                 it.error.message
@@ -1440,7 +1441,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
                         requireActivity(),
                         it.success?.message.toString(),
                         requireActivity().window.decorView as ViewGroup,
-                        3000
+                        Common.TOAST_DURATION
                     )
                 }
 

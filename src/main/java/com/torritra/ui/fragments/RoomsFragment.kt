@@ -773,7 +773,7 @@ class RoomsFragment : Hilt_RoomsFragment(), View.OnClickListener {
                     requireActivity(),
                     error,
                     requireActivity().window.decorView as ViewGroup,
-                    3000
+                    Common.TOAST_DURATION
                 )
             }
         }

@@ -646,7 +646,7 @@ class SessionAskQuestionFragment : Hilt_SessionAskQuestionFragment(), View.OnFoc
                     Helper.createToast(requireActivity(),
                             response.error.message!!,
                             requireActivity().window.decorView as ViewGroup,
-                            3000)
+                            Common.TOAST_DURATION)
                 }
             })
         }
@@ -658,7 +658,7 @@ class SessionAskQuestionFragment : Hilt_SessionAskQuestionFragment(), View.OnFoc
                 Helper.createToast(requireActivity(),
                         getString(R.string.something_went_wrong),
                         requireActivity().window.decorView as ViewGroup,
-                        3000)
+                        Common.TOAST_DURATION)
             }
             errorHandler.addToComposite(mDisposable)
         }
@@ -738,7 +738,7 @@ class SessionAskQuestionFragment : Hilt_SessionAskQuestionFragment(), View.OnFoc
                     Helper.createToast(requireActivity(),
                             response.error.message!!,
                             requireActivity().window.decorView as ViewGroup,
-                            3000)
+                            Common.TOAST_DURATION)
                 }
             })
 
@@ -754,7 +754,7 @@ class SessionAskQuestionFragment : Hilt_SessionAskQuestionFragment(), View.OnFoc
                 Helper.createToast(requireActivity(),
                         getString(R.string.something_went_wrong),
                         requireActivity().window.decorView as ViewGroup,
-                        3000)
+                        Common.TOAST_DURATION)
             }
             errorHandler.addToComposite(mDisposable)
         }
@@ -805,7 +805,7 @@ class SessionAskQuestionFragment : Hilt_SessionAskQuestionFragment(), View.OnFoc
                             Helper.createToast(requireActivity(),
                                     it.error.message!!,
                                     requireActivity().window.decorView as ViewGroup,
-                                    3000)
+                                    Common.TOAST_DURATION)
                         }
                     })
 
@@ -814,7 +814,7 @@ class SessionAskQuestionFragment : Hilt_SessionAskQuestionFragment(), View.OnFoc
                         Helper.createToast(requireActivity(),
                                 getString(R.string.something_went_wrong),
                                 requireActivity().window.decorView as ViewGroup,
-                                3000)
+                                Common.TOAST_DURATION)
                     }
             errorHandler.addToComposite(mDisposable)
         }
@@ -932,7 +932,7 @@ class SessionAskQuestionFragment : Hilt_SessionAskQuestionFragment(), View.OnFoc
                             Helper.createToast(requireActivity(),
                                     it.error.message!!,
                                     requireActivity().window.decorView as ViewGroup,
-                                    3000)
+                                    Common.TOAST_DURATION)
                         }
                     })
 
@@ -941,7 +941,7 @@ class SessionAskQuestionFragment : Hilt_SessionAskQuestionFragment(), View.OnFoc
                         Helper.createToast(requireActivity(),
                                 getString(R.string.something_went_wrong),
                                 requireActivity().window.decorView as ViewGroup,
-                                3000)
+                                Common.TOAST_DURATION)
                     }
             errorHandler.addToComposite(mDisposable)
         }
@@ -1756,7 +1756,7 @@ class SessionAskQuestionFragment : Hilt_SessionAskQuestionFragment(), View.OnFoc
                             Helper.createToast(requireActivity(),
                                     it.error.message!!,
                                     requireActivity().window.decorView as ViewGroup,
-                                    3000)
+                                    Common.TOAST_DURATION)
                         }
                     })
 
@@ -1765,7 +1765,7 @@ class SessionAskQuestionFragment : Hilt_SessionAskQuestionFragment(), View.OnFoc
                 Helper.createToast(requireActivity(),
                         getString(R.string.something_went_wrong),
                         requireActivity().window.decorView as ViewGroup,
-                        3000)
+                        Common.TOAST_DURATION)
             }
             mErrorHandler.addToComposite(mDisposable)
         }
@@ -1790,7 +1790,7 @@ class SessionAskQuestionFragment : Hilt_SessionAskQuestionFragment(), View.OnFoc
                             Helper.createToast(requireActivity(),
                                     it.error.message!!,
                                     requireActivity().window.decorView as ViewGroup,
-                                    3000)
+                                    Common.TOAST_DURATION)
                         }
                     })
 
@@ -1799,7 +1799,7 @@ class SessionAskQuestionFragment : Hilt_SessionAskQuestionFragment(), View.OnFoc
                 Helper.createToast(requireActivity(),
                         getString(R.string.something_went_wrong),
                         requireActivity().window.decorView as ViewGroup,
-                        3000)
+                        Common.TOAST_DURATION)
             }
             mErrorHandler.addToComposite(mDisposable)
         }

@@ -282,7 +282,7 @@ import org.greenrobot.eventbus.ThreadMode
                     if (it.success?.message != null && it.success?.message!!.isNotEmpty())
                         Helper.showToast(requireActivity(), it.success?.message!!)
                 } else {
-                    Helper.createToast(requireActivity(), it.error.message!!, requireActivity().window.decorView as ViewGroup, 3000)
+                    Helper.createToast(requireActivity(), it.error.message!!, requireActivity().window.decorView as ViewGroup, Common.TOAST_DURATION)
                 }
 
 
@@ -294,7 +294,7 @@ import org.greenrobot.eventbus.ThreadMode
                     Helper.createToast(requireActivity(),
                         getString(R.string.something_went_wrong),
                         requireActivity().window.decorView as ViewGroup,
-                        3000)
+                        Common.TOAST_DURATION)
                 }
             subscribe.addToComposite(disposables)
         }
@@ -928,7 +928,7 @@ import org.greenrobot.eventbus.ThreadMode
                         }
 
                     } else {
-                        Helper.createToast(requireActivity(), it.error.message!!, requireActivity().window.decorView as ViewGroup, 3000)
+                        Helper.createToast(requireActivity(), it.error.message!!, requireActivity().window.decorView as ViewGroup, Common.TOAST_DURATION)
 
                     }
                 })
@@ -944,7 +944,7 @@ import org.greenrobot.eventbus.ThreadMode
                     Helper.createToast(requireActivity(),
                         getString(R.string.something_went_wrong),
                         requireActivity().window.decorView as ViewGroup,
-                        3000)
+                        Common.TOAST_DURATION)
 
                 }
 
@@ -1017,7 +1017,7 @@ import org.greenrobot.eventbus.ThreadMode
                         }
 
                     } else {
-                        Helper.createToast(requireActivity(), it.error.message!!, requireActivity().window.decorView as ViewGroup, 3000)
+                        Helper.createToast(requireActivity(), it.error.message!!, requireActivity().window.decorView as ViewGroup, Common.TOAST_DURATION)
 
                     }
                 })
@@ -1033,7 +1033,7 @@ import org.greenrobot.eventbus.ThreadMode
                     Helper.createToast(requireActivity(),
                         getString(R.string.something_went_wrong),
                         requireActivity().window.decorView as ViewGroup,
-                        3000)
+                        Common.TOAST_DURATION)
 
                 }
 

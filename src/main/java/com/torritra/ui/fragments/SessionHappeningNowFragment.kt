@@ -13,6 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.databinding.SessionHappeningNowFragLayoutBinding
 import com.torritra.events.HideShowBottomNavEvent
 import com.torritra.interfaces.ScrollStateListener
@@ -219,7 +220,7 @@ class SessionHappeningNowFragment : Hilt_SessionHappeningNowFragment() {
                         requireActivity(),
                         error,
                         requireActivity().window?.decorView as ViewGroup,
-                        3000
+                        Common.TOAST_DURATION
                     )
                     (requireActivity() as MainActivity).dismissLoader()
                 }

@@ -36,6 +36,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.gson.Gson
 import com.google.gson.internal.LinkedTreeMap
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.analytics.AnalyticsEnum
 import com.torritra.analytics.AnalyticsModule
 import com.torritra.constants.NetworkConstants
@@ -403,7 +404,7 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
                         requireActivity(),
                         it.error?.message!!,
                         requireActivity().window.decorView as ViewGroup,
-                        3000
+                        Common.TOAST_DURATION
                     )
                 }
             }
@@ -416,7 +417,7 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
                     requireActivity(),
                     requireActivity().getString(R.string.something_went_wrong),
                     requireActivity().window.decorView as ViewGroup,
-                    3000
+                    Common.TOAST_DURATION
                 )
             }.addToComposite(disposables)
         }
@@ -1036,7 +1037,7 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
                         requireActivity(),
                         it.error?.message!!,
                         requireActivity().window.decorView as ViewGroup,
-                        3000
+                        Common.TOAST_DURATION
                     )
                 }
             }
@@ -1055,7 +1056,7 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
                     requireActivity(),
                     getString(R.string.something_went_wrong),
                     requireActivity().window.decorView as ViewGroup,
-                    3000
+                    Common.TOAST_DURATION
                 )
             }.addToComposite(disposables)
         }
@@ -1184,7 +1185,7 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
                         requireActivity(),
                         it.error?.message!!,
                         requireActivity().window.decorView as ViewGroup,
-                        3000
+                        Common.TOAST_DURATION
                     )
                 }
             }
@@ -1197,7 +1198,7 @@ class SessionPollFragment : Hilt_SessionPollFragment(), View.OnClickListener, Vi
                     requireActivity(),
                     getString(R.string.something_went_wrong),
                     requireActivity().window.decorView as ViewGroup,
-                    3000
+                    Common.TOAST_DURATION
                 )
             }.addToComposite(disposables)
         }

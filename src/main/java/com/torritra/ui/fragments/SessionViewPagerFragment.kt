@@ -32,6 +32,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.tabs.TabLayout
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.constants.BundleConstants
 import com.torritra.databinding.SessionViewpagerFragmentLayoutBinding
 import com.torritra.events.ChangeEvent
@@ -726,7 +727,7 @@ class SessionViewPagerFragment : Hilt_SessionViewPagerFragment(), View.OnClickLi
                         requireActivity(),
                         it.error?.message!!,
                         requireActivity().window.decorView as ViewGroup,
-                        3000
+                        Common.TOAST_DURATION
                     )
                 }
 
@@ -1069,7 +1070,7 @@ class SessionViewPagerFragment : Hilt_SessionViewPagerFragment(), View.OnClickLi
                 requireActivity(),
                 sessionFilterResponse.error?.message!!,
                 requireActivity().window.decorView as ViewGroup,
-                3000
+                Common.TOAST_DURATION
             )
         }
     }
