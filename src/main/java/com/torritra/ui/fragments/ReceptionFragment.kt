@@ -453,7 +453,7 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
                     setupViewPager(response.eventBanner!!.toMutableList(), response.eventDetails?.id)
                     // The slide interval is 5 seconds. The slider starts only when there is at
                     // least one banner.
-                    pageSwitcher(5, response.eventBanner!!)
+                    pageSwitcher(Common.PAGE_SWITCH_DELAY, response.eventBanner!!)
                     layoutReceptionMainBinding?.viewpagerReceptionBanner?.visibility = View.VISIBLE
                 } else {
                     layoutReceptionMainBinding?.viewpagerReceptionBanner?.visibility = View.GONE

@@ -808,7 +808,7 @@ class SessionViewPagerFragment : Hilt_SessionViewPagerFragment(), View.OnClickLi
         lists.add(Menus("asd"))
         lists.add(Menus("asd"))
         setupBannerViewPager(lists)
-        pageSwitcher(5, lists)
+        pageSwitcher(Common.PAGE_SWITCH_DELAY, lists)
     }
 
     private fun setupBannerViewPager(arrayList: ArrayList<Menus>) {
