@@ -670,11 +670,11 @@ class ReceptionFragment : Hilt_ReceptionFragment(), View.OnClickListener {
     //..Method to getLeaderBoardApi Call
     private fun makeLeaderBoardApiCall() {
         val leaderBoardRequest = LeaderBoardRequest().also {
-            it.topUsers = "true"
-            it.currentPage = 1
+            it.topUsers = Common.Reception.TOPUSERS
+            it.currentPage = Common.Reception.PAGENO
             // Four users are requested so there is one row beyond the top three for the logged-in
             // user.
-            it.limit = 4
+            it.limit = Common.Reception.LIMIT
         }
         val request = Request(
             Payload(leaderBoardRequest)
