@@ -34,6 +34,7 @@ import com.giphy.sdk.ui.themes.GridType
 import com.giphy.sdk.ui.views.GiphyDialogFragment
 import com.google.gson.Gson
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.analytics.AnalyticsEnum
 import com.torritra.analytics.AnalyticsModule
 import com.torritra.constants.NetworkConstants
@@ -316,7 +317,7 @@ class LoungeChatFragment : Hilt_LoungeChatFragment() {
                 binding.iVPinProfileImage.setEnabled(false)
                 Handler(Looper.getMainLooper()).postDelayed({
                     binding.iVPinProfileImage.setEnabled(true)
-                },500)
+                },Common.PROFILE_DELAY)
 
         }
 

@@ -306,7 +306,7 @@ class SessionAskQuestionFragment : Hilt_SessionAskQuestionFragment(), View.OnFoc
                 binding.imgProfile.isEnabled = false
 
                 Handler(Looper.getMainLooper()).postDelayed(
-                        { binding.imgProfile.isEnabled = true }, 500)
+                        { binding.imgProfile.isEnabled = true }, Common.PROFILE_DELAY)
 
             }
         }
