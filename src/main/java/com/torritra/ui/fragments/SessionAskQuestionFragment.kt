@@ -377,8 +377,8 @@ class SessionAskQuestionFragment : Hilt_SessionAskQuestionFragment(), View.OnFoc
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                if (p0.toString().isNotEmpty()) {
+            override fun afterTextChanged(s: Editable?) {
+                if (s.toString().isNotEmpty()) {
                     binding.linPostQuestion.visibility = View.VISIBLE
                 } else {
                     // Clearing the field collapses the posting panel and hides the keyboard;
