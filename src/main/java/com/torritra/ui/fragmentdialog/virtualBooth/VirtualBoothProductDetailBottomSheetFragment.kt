@@ -81,9 +81,9 @@ class VirtualBoothProductDetailBottomSheetFragment(var productImagesModel: Produ
 
         // Adds the shop button bar pinned to the bottom of the sheet container
         bottomSheet.setOnShowListener { it: DialogInterface? ->
-            val d = it as BottomSheetDialog
-            val coordinator = d.findViewById<CoordinatorLayout>(R.id.coordinator)
-            val container = d.findViewById<FrameLayout>(R.id.container)
+            val sheetDialog = it as BottomSheetDialog
+            val coordinator = sheetDialog.findViewById<CoordinatorLayout>(R.id.coordinator)
+            val container = sheetDialog.findViewById<FrameLayout>(R.id.container)
             val addedView = bottomSheet.layoutInflater.inflate(
                 R.layout.virtual_booth_product_detail_bottom_layout, null
             )
@@ -137,11 +137,11 @@ class VirtualBoothProductDetailBottomSheetFragment(var productImagesModel: Produ
         // 1500 px. The root's minimum height is set to match so the collapsed sheet is not shorter
         // than its peek.
         val displayMetrics = Resources.getSystem().displayMetrics
-        var i2 = displayMetrics.heightPixels
-        val i3 = i2 / 4
-        i2 -= i3
-        bottomSheetBehavior.peekHeight = i2
-        fragmentVirtualBoothProductDetailBinding.root.minimumHeight = i2
+        var peekHeight = displayMetrics.heightPixels
+        val quarterHeight = peekHeight / 4
+        peekHeight -= quarterHeight
+        bottomSheetBehavior.peekHeight = peekHeight
+        fragmentVirtualBoothProductDetailBinding.root.minimumHeight = peekHeight
 
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
 
