@@ -196,11 +196,11 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
         })
         // Pins the join button bar to the bottom of the sheet container
         bottomSheet.setOnShowListener { parentDialog ->
-            val d = parentDialog as BottomSheetDialog
+            val sheetDialog = parentDialog as BottomSheetDialog
             val coordinatorLayout =
-                d.findViewById<CoordinatorLayout>(R.id.coordinator)
+                sheetDialog.findViewById<CoordinatorLayout>(R.id.coordinator)
             val container =
-                d.findViewById<FrameLayout>(R.id.container)
+                sheetDialog.findViewById<FrameLayout>(R.id.container)
 
             // The join bar is inflated into the dialog's own container rather than into the
             // scrolling layout, so it stays fixed at the bottom while the sheet content moves.
@@ -672,8 +672,8 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
         // The timer starts from the gap between endMilli and now, ticking once per second. A zero
         // or negative gap finishes it straight away, so onFinish runs without any tick.
         countDownTimer = object : CountDownTimer(millisUntilFinished, 1000) {
-            override fun onTick(millisUntilFinished1: Long) {
-                millisUntilFinished = millisUntilFinished1
+            override fun onTick(millisLeft: Long) {
+                millisUntilFinished = millisLeft
 
                 val millRemaine = millisUntilFinished / 1000
 
