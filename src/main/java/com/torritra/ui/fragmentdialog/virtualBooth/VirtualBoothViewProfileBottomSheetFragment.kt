@@ -1233,18 +1233,18 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
 
         fragmentVirtualBoothViewProfileBinding.seekBar.setOnSeekBarChangeListener(object :
             SeekBar.OnSeekBarChangeListener {
-            override fun onProgressChanged(p0: SeekBar?, p1: Int, p2: Boolean) {
+            override fun onProgressChanged(p0: SeekBar?, progress: Int, p2: Boolean) {
                 // Progress is read as a percentage of currentVideoTime, and the result replaces
                 // that value. For example, progress 50 with 120.0 stores 60.0, and the next change
                 // scales 60.0.
-                val time = (p1 / 100.0) * currentVideoTime.toDouble()
+                val time = (progress / 100.0) * currentVideoTime.toDouble()
                 currentVideoTime =
                     time.toFloat()
             }
 
-            override fun onStartTrackingTouch(p0: SeekBar?) {
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {
                 // The !! throws if the callback receives a null SeekBar.
-                val time = (p0?.progress!! / 100.0) * currentVideoTime.toDouble()
+                val time = (seekBar?.progress!! / 100.0) * currentVideoTime.toDouble()
                 currentVideoTime =
                     time.toFloat()
             }
@@ -1432,20 +1432,20 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
         var videoIdentifierPattern =
             Pattern.compile(".*(www.)?vimeo.com\\/(\\w+)\\/(\\d+)\\/embed($|\\/)")
 
-        val matcher1 = videoIdentifierPattern.matcher(url)
+        val liveEventMatcher = videoIdentifierPattern.matcher(url)
 
         // Group 3 is the numeric id after the account segment: for a path like
         // vimeo.com/event/4567/embed it is 4567, which is then used to query that live event's
         // status.
-        var webinarID = if (matcher1.find())
-            matcher1.group(3)
+        var webinarID = if (liveEventMatcher.find())
+            liveEventMatcher.group(3)
         else
             ""
 
         if (webinarID.isNotEmpty()) {
 
-            val url_kart = "https://vimeo.com/live_event/$webinarID/status"
-            getVimeoIdFromEmbedID(url_kart)
+            val liveEventStatusUrl = "https://vimeo.com/live_event/$webinarID/status"
+            getVimeoIdFromEmbedID(liveEventStatusUrl)
 
 
         } else {
@@ -1453,9 +1453,9 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
             // Plain embed paths have no account segment, so the numeric id sits in group 2:
             // vimeo.com/4567/embed gives 4567.
             videoIdentifierPattern = Pattern.compile(".*(www.)?vimeo.com\\/(\\d+)\\/embed($|\\/)")
-            val matchermatcher = videoIdentifierPattern.matcher(url)
-            if (matchermatcher.find()) {
-                mainUrl = matchermatcher.group(2)
+            val embedMatcher = videoIdentifierPattern.matcher(url)
+            if (embedMatcher.find()) {
+                mainUrl = embedMatcher.group(2)
             }
             webinarID = mainUrl
 
@@ -1773,8 +1773,8 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
                     )
 
                     // Each tab shows the inflated layout in place of the default title and icon.
-                    val t = tabLayout.getTabAt(i)!!
-                    t.customView = customView
+                    val tab = tabLayout.getTabAt(i)!!
+                    tab.customView = customView
                 }
             }
         }
@@ -2037,7 +2037,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
                     "TYPE_ID",
                     exhibitorId.toString()
                 )
-                var obj: JSONObject = JSONObject()
+                var userProperties: JSONObject = JSONObject()
                 // The analytics event is sent before the chooser opens, so it is logged even if
                 // the user cancels.
                 AnalyticsModule().makeAnalyticsCall(
@@ -2046,7 +2046,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
                     "",
                     VirtualBoothViewProfileBottomSheetFragment::class.java.simpleName,
                     bundle,
-                    obj
+                    userProperties
                 )
                 val intent = Intent(Intent.ACTION_SEND)
                 // EXTRA_EMAIL expects a String array of recipients, not a single string.
@@ -2179,14 +2179,14 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
                     "TYPE_ID",
                     exhibitorId.toString()
                 )
-                var obj: JSONObject = JSONObject()
+                var userProperties: JSONObject = JSONObject()
                 AnalyticsModule().makeAnalyticsCall(
                     activityToPass,
                     AnalyticsEnum.AnalyticsModeEnum.TORRITRA.toString(),
                     "",
                     VirtualBoothViewProfileBottomSheetFragment::class.java.simpleName,
                     bundle,
-                    obj
+                    userProperties
                 )
                 // Unlike the social rows, a missing scheme is written back into ctaLink. Later
                 // taps therefore see the prefixed value and skip the prefixing.
@@ -2211,21 +2211,21 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
             R.id.llBookMark -> {
                 //analytics event
                 val bundle = Bundle()
-                val obj = JSONObject()
+                val userProperties = JSONObject()
                 // This booth-level event goes to the AMPLITUDE mode with an event name and JSON
                 // properties. The email and CTA events use the TORRITRA mode with Bundle keys
                 // instead.
-                obj.put("source", "booth")
-                obj.put("booth id", exhibitorId)
-                obj.put("booth name", exhibitorProfileResponse?.name)
-                obj.put("booth type", exhibitorProfileResponse?.category)
+                userProperties.put("source", "booth")
+                userProperties.put("booth id", exhibitorId)
+                userProperties.put("booth name", exhibitorProfileResponse?.name)
+                userProperties.put("booth type", exhibitorProfileResponse?.category)
                 AnalyticsModule().makeAnalyticsCall(
                     requireActivity(),
                     AnalyticsEnum.AnalyticsModeEnum.AMPLITUDE.toString(),
                     "bookmark booth",
                     VirtualBoothViewProfileBottomSheetFragment::class.java.simpleName,
                     bundle,
-                    obj
+                    userProperties
                 )
 
                 // Cleared on every booth-level bookmark tap before the API call starts.
@@ -2310,17 +2310,17 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
                 if (isVideoLoaded) {
                     //analytics event
                     val bundle = Bundle()
-                    val obj = JSONObject()
-                    obj.put("section", "booth")
-                    obj.put("booth id", exhibitorId)
-                    obj.put("booth name", exhibitorProfileResponse?.name)
+                    val userProperties = JSONObject()
+                    userProperties.put("section", "booth")
+                    userProperties.put("booth id", exhibitorId)
+                    userProperties.put("booth name", exhibitorProfileResponse?.name)
                     AnalyticsModule().makeAnalyticsCall(
                         requireActivity(),
                         AnalyticsEnum.AnalyticsModeEnum.AMPLITUDE.toString(),
                         "watch video",
                         VirtualBoothViewProfileBottomSheetFragment::class.java.simpleName,
                         bundle,
-                        obj
+                        userProperties
                     )
 
                     // Only the value 1 counts as playing. Any other value is treated as paused, so
@@ -2712,10 +2712,10 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
 
 
             } else {
-                val s = it.error.message ?: getString(R.string.something_went_wrong)
+                val errorMessage = it.error.message ?: getString(R.string.something_went_wrong)
                 Helper.createToast(
                     requireActivity() as Activity,
-                    s,
+                    errorMessage,
                     requireActivity().window.decorView as ViewGroup,
                     3000
                 )
