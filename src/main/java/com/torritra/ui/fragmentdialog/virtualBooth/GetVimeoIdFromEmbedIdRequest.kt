@@ -43,13 +43,13 @@ class GetVimeoIdFromEmbedIdRequest(
         }
 
         try {
-            val obj = JSONObject(parsed)
-            if (obj.has("next_live_clip") && obj.get("next_live_clip") != null)
+            val responseJson = JSONObject(parsed)
+            if (responseJson.has("next_live_clip") && responseJson.get("next_live_clip") != null)
             {
                 // getJSONObject throws JSONException instead of returning null, so a non-object
                 // value ends in the catch below.
-                if (obj.getJSONObject("next_live_clip") != null) {
-                    val nextLiveClip = obj.getJSONObject("next_live_clip")
+                if (responseJson.getJSONObject("next_live_clip") != null) {
+                    val nextLiveClip = responseJson.getJSONObject("next_live_clip")
                     if (nextLiveClip.has("id")) {
                         val id = nextLiveClip.getString("id")
                         val vimeoVideoUrl = "https://player.vimeo.com/video/$id"
