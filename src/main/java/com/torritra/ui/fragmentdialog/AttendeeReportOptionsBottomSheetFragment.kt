@@ -198,8 +198,8 @@ class AttendeeReportOptionsBottomSheetFragment : Hilt_AttendeeReportOptionsBotto
         return tagList
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             layoutBottomSheetBinding.tvPost.id -> {
                 reportAttendeeProfileAPI()
             }
