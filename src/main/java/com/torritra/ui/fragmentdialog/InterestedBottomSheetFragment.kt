@@ -266,11 +266,11 @@ class InterestedBottomSheetFragment : Hilt_InterestedBottomSheetFragment() {
         position: Int
     ) {
         val exhibitorlistingRequest = ExhibitorListRequest()
-        val s = SharedPreferenceUtil.getInstance(requireContext())
+        val preferences = SharedPreferenceUtil.getInstance(requireContext())
         // The position goes to shared preferences because the observer below is registered only
         // once and keeps the position from the first call; reading the stored value gives the row
         // of the latest call.
-        s?.saveData("itemPosition", position)
+        preferences?.saveData("itemPosition", position)
         exhibitorlistingRequest.moduleId = userId
         exhibitorlistingRequest.moduleType = NoteType.ATTENDEE.toString()
         val payload = Payload(exhibitorlistingRequest)
@@ -281,11 +281,11 @@ class InterestedBottomSheetFragment : Hilt_InterestedBottomSheetFragment() {
 
             bookmarkViewModel.exhibitorBookMarkResponse.observe(this, { commonResponse ->
                 if (commonResponse.error == null) {
-                    val position1 =
+                    val storedPosition =
                         SharedPreferenceUtil.getInstance(requireContext())
                             ?.getData("itemPosition", position)
                     // false marks the row as bookmarked after an add; the remove path passes true.
-                    likesAdapter?.updateItem(position1!!, false)
+                    likesAdapter?.updateItem(storedPosition!!, false)
                     Helper.handleApiError(requireActivity(), null, commonResponse.success?.message.toString())
                 } else {
                     val error: String = commonResponse.error!!.message ?: getString(R.string.something_went_wrong)
@@ -317,12 +317,12 @@ class InterestedBottomSheetFragment : Hilt_InterestedBottomSheetFragment() {
 
                 bookmarkRemoveViewModel.exhibitorRemoveBookmarkResponse.observe(this@InterestedBottomSheetFragment, { commonResponse ->
                     if (commonResponse.error == null) {
-                        val position1 =
+                        val storedPosition =
                             SharedPreferenceUtil.getInstance(requireContext())
                                 ?.getData("itemPosition", position)
                         // true marks the row as no longer bookmarked.
                         likesAdapter?.updateItem(
-                            position1!!, true
+                            storedPosition!!, true
                         )
                         Helper.createToast(
                             requireActivity(),
