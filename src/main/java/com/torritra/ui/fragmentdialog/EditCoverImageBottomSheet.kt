@@ -501,9 +501,9 @@ class EditCoverImageBottomSheet(selectedCoverImage: String?, selectedCoverImageT
             ?: return null
         val columnIndex: Int = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
         cursor.moveToFirst()
-        val s: String? = cursor.getString(columnIndex)
+        val filePath: String? = cursor.getString(columnIndex)
         cursor.close()
-        return s
+        return filePath
     }
 
     private fun startCrop(uri: Uri) {
