@@ -173,10 +173,10 @@ class MyScheduleMeetingBottomSheetFragment(val meetingList: ListSchedule?) :
         val txt = fragmentMyScheduleMeetingBottomSheetBinding.txtUserName.text
         if (txt.trim().isNotEmpty()) {
             // Indexing [0] throws if Store.baseImageUrl is empty after trimming.
-            val sL = Store.baseImageUrl.trim()[0].toString()
-            if (Helper.checkForFirstLetter(sL)) {
-                val cc = txt.trim()[0].toString().uppercase()
-                document = Helper.getFirstLetterImage(Store.baseImageUrl, cc, true)
+            val baseUrlFirstChar = Store.baseImageUrl.trim()[0].toString()
+            if (Helper.checkForFirstLetter(baseUrlFirstChar)) {
+                val nameInitial = txt.trim()[0].toString().uppercase()
+                document = Helper.getFirstLetterImage(Store.baseImageUrl, nameInitial, true)
             } else {
                 document = Helper.getFirstLetterImage(Store.baseImageUrl, "", false)
             }
@@ -303,14 +303,14 @@ class MyScheduleMeetingBottomSheetFragment(val meetingList: ListSchedule?) :
                 // whole days is 3,661,000 ms, giving hours = 1. The next two lines apply the same
                 // remainder-then-divide step to get minutes = 1 and seconds = 1.
                 val hours = millisUntilFinished % TimeUnit.DAYS.toMillis(1) / TimeUnit.HOURS.toMillis(1)
-                val min1 = millisUntilFinished % TimeUnit.HOURS.toMillis(1) / TimeUnit.MINUTES.toMillis(1)
-                val sec1 = millisUntilFinished % TimeUnit.MINUTES.toMillis(1) / TimeUnit.SECONDS.toMillis(1)
+                val minutes = millisUntilFinished % TimeUnit.HOURS.toMillis(1) / TimeUnit.MINUTES.toMillis(1)
+                val seconds = millisUntilFinished % TimeUnit.MINUTES.toMillis(1) / TimeUnit.SECONDS.toMillis(1)
                 // The tick can fire after the fragment is detached, when context is null. The safe
                 // calls then yield null, which the string template prints as "null" after the
                 // number.
                 hour.text = "$hours${context?.resources?.getString(R.string.h)}"
-                min.text = "$min1${context?.resources?.getString(R.string.m)}"
-                sec.text = "$sec1${context?.resources?.getString(R.string.s)}"
+                min.text = "$minutes${context?.resources?.getString(R.string.m)}"
+                sec.text = "$seconds${context?.resources?.getString(R.string.s)}"
             }
 
             override fun onFinish() {
