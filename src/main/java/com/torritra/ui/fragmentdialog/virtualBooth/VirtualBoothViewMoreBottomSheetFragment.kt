@@ -179,9 +179,9 @@ class VirtualBoothViewMoreBottomSheetFragment(
         val request = ExhibitorListRequest()
         request.moduleId = exhibitorId.toString()
         request.moduleType = resources.getString(R.string.exhibitor_caps)
-        val payLoadSubString = Payload(request)
-        val request1 = Request(payLoadSubString)
-        exhibitorRemoveViewModel.bound(NetworkConnection.checkNetwork(), request1)
+        val payload = Payload(request)
+        val apiRequest = Request(payload)
+        exhibitorRemoveViewModel.bound(NetworkConnection.checkNetwork(), apiRequest)
 
         if (!exhibitorRemoveViewModel.exhibitorRemoveBookmarkResponse.hasObservers()) exhibitorRemoveViewModel.exhibitorRemoveBookmarkResponse.observe(this) {
             if (it.error == null) {
@@ -217,9 +217,9 @@ class VirtualBoothViewMoreBottomSheetFragment(
         val request = ExhibitorListRequest()
         request.moduleId = exhibitorId.toString()
         request.moduleType = resources.getString(R.string.exhibitor_caps)
-        val payLoadSubString = Payload(request)
-        val request1 = Request(payLoadSubString)
-        exhibitorAddBookMarkViewModel.bound(NetworkConnection.checkNetwork(), request1)
+        val payload = Payload(request)
+        val apiRequest = Request(payload)
+        exhibitorAddBookMarkViewModel.bound(NetworkConnection.checkNetwork(), apiRequest)
         if (!exhibitorAddBookMarkViewModel.exhibitorBookMarkResponse.hasObservers()) exhibitorAddBookMarkViewModel.exhibitorBookMarkResponse.observe(this) {
             if (it.error == null) {
                 bookmarkListener.virtualBoothBookmarkUpdate(true)
@@ -358,10 +358,10 @@ class VirtualBoothViewMoreBottomSheetFragment(
         request.currentPage = pageNo
         request.limit = pageSize
 
-        val payLoadSubString = Payload(request)
-        val request1 = Request(payLoadSubString)
+        val payload = Payload(request)
+        val apiRequest = Request(payload)
 
-        exhibitorTeamMemberViewModel.bound(NetworkConnection.checkNetwork(), request1)
+        exhibitorTeamMemberViewModel.bound(NetworkConnection.checkNetwork(), apiRequest)
 
         // This removes observers registered with the fragment as owner. The observer below is
         // tied to the fragment as well.
