@@ -150,13 +150,13 @@ class CalendarTimeBottomSheetFragment(private val cameFrom: String,
 
         bottomSheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheetDialogView: View, newState: Int) {
-                val bottomSheet1 = dialog.window!!
+                val dialogWindow = dialog.window!!
                 // The dim is removed only while fully expanded and restored in every other state.
                 if (BottomSheetBehavior.STATE_EXPANDED == newState) {
-                    bottomSheet1.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
+                    dialogWindow.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
 
                 } else {
-                    bottomSheet1.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
+                    dialogWindow.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
                 }
                 // Dragging the sheet to hidden closes the fragment instead of leaving an empty
                 // dimmed window.
@@ -202,10 +202,10 @@ class CalendarTimeBottomSheetFragment(private val cameFrom: String,
         if (selectedDatePassed.length > 0) {
             layoutBottomSheetBinding.calendarView.updateCalendar(startMill, endMill,selectedDatePassed)
         } else {
-            val currentDate1 = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).apply {
+            val selectedDateText = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).apply {
                 timeZone = DateTimeHelper.getLocalTimeZone(requireContext())
             }.format(selectedDate!!)
-            layoutBottomSheetBinding.calendarView.updateCalendar(startMill, endMill, currentDate1)
+            layoutBottomSheetBinding.calendarView.updateCalendar(startMill, endMill, selectedDateText)
         }
 
         /**Add color states to the radio button**/
