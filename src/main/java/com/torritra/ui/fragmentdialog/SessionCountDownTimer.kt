@@ -27,26 +27,26 @@ class SessionCountDownTimer(
         if (textView != null) {
             // The fragment must be added, because requireActivity throws when it is detached.
             if (fragment.isAdded) {
-                var time11D = ""
-                var time11H = ""
-                var time11M = ""
-                var time11S = ""
+                var daysText = ""
+                var hoursText = ""
+                var minutesText = ""
+                var secondsText = ""
                 if (days > 0) {
-                    time11D = "$days" + fragment.requireActivity().resources.getString(R.string.d) + " :"
+                    daysText = "$days" + fragment.requireActivity().resources.getString(R.string.d) + " :"
                 }
                 if (hours > 0) {
-                    time11H =
+                    hoursText =
                         "$hours" + fragment.requireActivity().resources.getString(R.string.h) + " :"
                 }
                 if (minutes > 0) {
-                    time11M =
+                    minutesText =
                         "$minutes" + fragment.requireActivity().resources.getString(R.string.m) + " :"
                 }
                 if (seconds > 0) {
-                    time11S =
+                    secondsText =
                         "$seconds" + fragment.requireActivity().resources.getString(R.string.s)
                 }
-                textView.text = "$time11D$time11H$time11M$time11S"
+                textView.text = "$daysText$hoursText$minutesText$secondsText"
                 textView.visibility = View.VISIBLE
                 println("time remaining11 = " + textView.text)
             }
