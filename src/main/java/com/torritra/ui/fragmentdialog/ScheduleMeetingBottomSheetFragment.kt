@@ -165,12 +165,12 @@ class ScheduleMeetingBottomSheetFragment(
             }
         })
         //set drawable background for top view and middle view
-        var color1 = ContextCompat.getColor(requireContext(), R.color.color_e0e0e0)
-        var color2 = ContextCompat.getColor(requireContext(), R.color.color_e0e0e0)
+        var backgroundColor = ContextCompat.getColor(requireContext(), R.color.color_e0e0e0)
+        var strokeColor = ContextCompat.getColor(requireContext(), R.color.color_e0e0e0)
         // With multi-skin theming, the message box gradient uses the theme colors instead of grey.
         if ((requireActivity() as BaseActivity<*>).isMultiSkinEnable()) {
-            color1 = ThemeColorHelper.getPrimaryColor(requireContext())
-            color2 = ThemeColorHelper.getFontColor(requireContext())
+            backgroundColor = ThemeColorHelper.getPrimaryColor(requireContext())
+            strokeColor = ThemeColorHelper.getFontColor(requireContext())
         }
         layoutBottomSheetBinding.cancelBtn.setOnClickListener { dismiss() }
         layoutBottomSheetBinding.txtSubmit.background =
@@ -183,8 +183,8 @@ class ScheduleMeetingBottomSheetFragment(
             ) as Drawable
         layoutBottomSheetBinding.linMeetingMsg.background =
             Helper.createCustomGradientWithShape(
-                color1,
-                color2,
+                backgroundColor,
+                strokeColor,
                 1,
                 contextToPass.resources.getDimension(R.dimen._10sdp),
                 0
