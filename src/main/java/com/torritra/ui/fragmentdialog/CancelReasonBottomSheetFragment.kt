@@ -2,7 +2,6 @@ package com.torritra.ui.fragmentdialog
 
 import android.app.Dialog
 import android.content.res.Resources
-import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -112,7 +111,7 @@ class CancelReasonBottomSheetFragment(val reasonCallBack : ReasonCallBack) : Bot
             2,
             requireContext().resources.getDimension(R.dimen._12sdp),
             0
-        ) as Drawable
+        )
         return bottomSheet
     }
 
