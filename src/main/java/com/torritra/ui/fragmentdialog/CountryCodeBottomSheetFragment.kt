@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.content.res.Resources
-import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -104,7 +103,7 @@ class CountryCodeBottomSheetFragment : BottomSheetDialogFragment(), View.OnClick
             ),
             contextToPass.resources.getDimension(R.dimen._1sdp).toInt(),
             contextToPass.resources.getDimension(R.dimen._100sdp), 0
-        ) as Drawable
+        )
     }
 
     private fun initView() {
