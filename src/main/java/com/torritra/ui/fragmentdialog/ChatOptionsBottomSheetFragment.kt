@@ -59,7 +59,7 @@ class ChatOptionsBottomSheetFragment(val camefrom:String, val name:String,
         )
         bottomSheet.setContentView(layoutBottomSheetBinding.root)
 
-        activityToPass = requireActivity() as Activity
+        activityToPass = requireActivity()
         contextToPass = requireContext()
 
         // The behavior belongs to the parent container that BottomSheetDialog wraps around the
@@ -192,7 +192,7 @@ class ChatOptionsBottomSheetFragment(val camefrom:String, val name:String,
             R.id.linCopyText->{
                 // The copied text comes from the constructor argument textToCopy, which defaults
                 // to an empty string.
-                Helper.copyToClipboard(requireActivity() as Activity,requireContext(),textToCopy)
+                Helper.copyToClipboard(requireActivity(),requireContext(),textToCopy)
                 dismiss()
             }
 
