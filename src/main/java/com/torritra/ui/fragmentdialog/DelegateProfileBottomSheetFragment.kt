@@ -20,7 +20,6 @@ import androidx.core.view.updateLayoutParams
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.google.android.flexbox.AlignItems
@@ -47,7 +46,6 @@ import com.torritra.models.common.Request
 import com.torritra.models.error.Error
 import com.torritra.models.navigate.NavigateCallResponse
 import com.torritra.models.people.PeopleDetailResponse
-import com.torritra.models.people.SimilarProfile
 import com.torritra.models.usermeeting.QuickSlotsItem
 import com.torritra.models.usermeeting.UserMeetingResponse
 import com.torritra.models.virtualBooth.ExhibitorListRequest
@@ -358,7 +356,7 @@ class DelegateProfileBottomSheetFragment(
         // once the navigation data that its permission checks read is in.
         navigationCallViewModel.navigationResponse.observe(this) {
             if (it.error == null) {
-                navigationResponse = (it.success?.data as NavigateCallResponse?)!!
+                navigationResponse = it.success?.data!!
                 if (!speakersAPIObserverAttached) getAttendeeDetailData()
             }
         }
@@ -374,7 +372,7 @@ class DelegateProfileBottomSheetFragment(
             // stacking duplicate observers.
             speakerViewModel.speakerDetailResponse.observe(requireActivity()) { dataResource ->
                 if (dataResource.error == null) {
-                    peopleDetailResponse = (dataResource.success?.data as PeopleDetailResponse?)!!
+                    peopleDetailResponse = dataResource.success?.data!!
                     if (peopleDetailResponse != null) {
                         // The profile is shown only when the check with code 2 returns exactly 1.
                         // Otherwise a restricted-action error is shown and the sheet closes.
@@ -1059,15 +1057,15 @@ class DelegateProfileBottomSheetFragment(
                 // as the activity, not just this sheet. The flag above stops duplicate observers
                 // that would handle the same response twice.
                 speakerViewModel.similarProfileResponse.observe(
-                    requireActivity() as LifecycleOwner,
+                    requireActivity(),
                     {
                         if (it?.error == null) {
                             // The horizontal list is built only when a non-empty recommendation
                             // list arrives. A null or empty list hides both the heading and the
                             // section.
-                            if (it?.success?.data as SimilarProfile? != null && !(it?.success?.data as SimilarProfile?)?.recomendedList.isNullOrEmpty()) {
+                            if (it?.success?.data != null && !it?.success?.data?.recomendedList.isNullOrEmpty()) {
                                 delegatesAdapter = DelegatesAdapter(
-                                    (it.success?.data as SimilarProfile?)?.recomendedList as ArrayList<MembersItem>
+                                    it.success?.data?.recomendedList as ArrayList<MembersItem>
                                     ,
                                     DelegateProfileBottomSheetFragment::class.java.simpleName,
                                     activityToPass,
@@ -1102,7 +1100,7 @@ class DelegateProfileBottomSheetFragment(
                     })
 
                 speakerViewModel.showErrorGettingUser.observe(
-                    requireActivity() as LifecycleOwner,
+                    requireActivity(),
                     {
                         // Errors fetching similar profiles are observed but deliberately produce
                         // no UI change.
@@ -1130,7 +1128,7 @@ class DelegateProfileBottomSheetFragment(
         bookmarkViewModel.bound(NetworkConnection.checkNetwork(), request)
         if (!isBookmarkObserverAttached) {
             isBookmarkObserverAttached = true
-            bookmarkViewModel.exhibitorBookMarkResponse.observe(requireActivity() as LifecycleOwner,
+            bookmarkViewModel.exhibitorBookMarkResponse.observe(requireActivity(),
                 {
                     // A response with no error, including a null response, counts as success.
                     if (it?.error == null) {
@@ -1156,7 +1154,7 @@ class DelegateProfileBottomSheetFragment(
                         // An error without a message shows the generic one.
                         val message = it?.error!!.message ?: getString(R.string.something_went_wrong)
                         Helper.createToast(
-                            requireActivity() as Activity,
+                            requireActivity(),
                             message,
                             requireActivity().window.decorView as ViewGroup,
                             3000
@@ -1180,7 +1178,7 @@ class DelegateProfileBottomSheetFragment(
             isRemoveBookmarkObserverAttached = true
 
             bookmarkRemoveViewModel.exhibitorRemoveBookmarkResponse.observe(
-                requireActivity() as LifecycleOwner,
+                requireActivity(),
                 {
                     if (it?.error == null) {
                         if (optionItemClickListener != null) optionItemClickListener!!.onOptionClick(
@@ -1204,7 +1202,7 @@ class DelegateProfileBottomSheetFragment(
                     } else {
                         val message = it?.error!!.message ?: getString(R.string.something_went_wrong)
                         Helper.createToast(
-                            requireActivity() as Activity,
+                            requireActivity(),
                             message,
                             requireActivity().window.decorView as ViewGroup,
                             3000
