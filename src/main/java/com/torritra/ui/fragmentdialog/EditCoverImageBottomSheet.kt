@@ -198,7 +198,7 @@ class EditCoverImageBottomSheet(selectedCoverImage: String?, selectedCoverImageT
             coverImagesList.clear()
             // A null response or missing data gives an empty server list, leaving only the custom
             // entry.
-            val binderList: CoverImages? = commonResponse?.success?.data as CoverImages?
+            val binderList: CoverImages? = commonResponse?.success?.data
             coverImagesList.addAll(binderList?.images ?: ArrayList())
             // A trailing entry with type "CUSTOM" and an empty name is appended after the server
             // list. The adapter's second callback (open selection) is tied to it, so it must stay
