@@ -11,7 +11,6 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.LifecycleOwner
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -108,9 +107,9 @@ class FeedMoreBottomSheetFragment : Hilt_FeedMoreBottomSheetFragment(), View.OnC
         // The peek height is two thirds of the screen. For example, 1920 px gives 1920 - 640 =
         // 1280 px.
         peekHeight = fullHeight - peekHeight
-        (bottomSheetBehavior as BottomSheetBehavior<*>).peekHeight = peekHeight
+        bottomSheetBehavior.peekHeight = peekHeight
 
-        (bottomSheetBehavior as BottomSheetBehavior<*>).state = BottomSheetBehavior.STATE_COLLAPSED
+        bottomSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
 
         initUi()
         setViewListener()
@@ -151,7 +150,7 @@ class FeedMoreBottomSheetFragment : Hilt_FeedMoreBottomSheetFragment(), View.OnC
             isDeleteFeedObserveBind = true
             // The observer is bound to the Activity lifecycle, so it keeps receiving responses
             // after this sheet is dismissed.
-            contestOptionViewModel.contestFeedDeleteResponse.observe(requireActivity() as LifecycleOwner){
+            contestOptionViewModel.contestFeedDeleteResponse.observe(requireActivity()){
 
                 // The sheet is dismissed on every response, success or error, before the outcome
                 // is handled.
@@ -184,7 +183,7 @@ class FeedMoreBottomSheetFragment : Hilt_FeedMoreBottomSheetFragment(), View.OnC
 
         if (!isDeleteFeedObserveBind) {
             isDeleteFeedObserveBind = true
-            feedViewModel.feedLikeResponse.observe(requireActivity() as LifecycleOwner) {
+            feedViewModel.feedLikeResponse.observe(requireActivity()) {
 
                 bottomSheet.dismiss()
                 if (it.error == null) {
