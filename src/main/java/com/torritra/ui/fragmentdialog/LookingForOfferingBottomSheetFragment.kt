@@ -348,7 +348,7 @@ class LookingForOfferingBottomSheetFragment(
 
                     }
                     val filterResults = FilterResults()
-                    filterResults.values = resultList as MutableList<String>
+                    filterResults.values = resultList
                     return filterResults
                 }
 
