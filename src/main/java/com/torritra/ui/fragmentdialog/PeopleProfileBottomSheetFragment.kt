@@ -1098,7 +1098,7 @@ class PeopleProfileBottomSheetFragment(
         // slots are loaded and userMeetingResponseGlobal stays null, which makes the schedule
         // button do nothing.
         if (activity is BaseActivity<*> && isAdded) {
-            (activity as BaseActivity<*>).userMeetingAPI(userId ?: "", object : UserMeetingAPIInterface {
+            activity.userMeetingAPI(userId ?: "", object : UserMeetingAPIInterface {
                 override fun userMeetingData(userMeetingResponse: UserMeetingResponse) {
                     // The meeting API answers asynchronously; once the fragment is detached,
                     // requireContext and the binding can no longer be used, so the late result is
