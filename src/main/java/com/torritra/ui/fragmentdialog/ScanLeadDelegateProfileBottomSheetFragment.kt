@@ -291,7 +291,7 @@ class ScanLeadDelegateProfileBottomSheetFragment : Hilt_ScanLeadDelegateProfileB
                 if (response.error == null) {
                     // A response with no error is expected to carry data. The !! throws if it does
                     // not, so the null check on the next line only guards the cast result.
-                    peopleDetailResponse = response.success?.data!! as PeopleDetailResponse
+                    peopleDetailResponse = response.success?.data!!
                     if (peopleDetailResponse != null) {
                         fillData(peopleDetailResponse!!)
                     }
