@@ -7,7 +7,6 @@ import android.content.DialogInterface
 import android.content.res.ColorStateList
 import android.content.res.Resources
 import android.graphics.Typeface
-import android.graphics.drawable.Drawable
 import android.graphics.drawable.StateListDrawable
 import android.os.Bundle
 import android.os.Handler
@@ -48,7 +47,6 @@ import com.torritra.models.MeetingOpenSlotsDate
 import com.torritra.models.MeetingSlots
 import com.torritra.models.common.Payload
 import com.torritra.models.common.Request
-import com.torritra.models.meeting.CheckLocationResponse
 import com.torritra.models.meeting.SetMeetingResponse
 import com.torritra.models.usermeeting.OpenSlotsItem
 import com.torritra.models.usermeeting.QuickSlotsItem
@@ -180,7 +178,7 @@ class ScheduleMeetingBottomSheetFragment(
                 0,
                 contextToPass.resources.getDimension(R.dimen._500sdp),
                 0
-            ) as Drawable
+            )
         layoutBottomSheetBinding.linMeetingMsg.background =
             Helper.createCustomGradientWithShape(
                 backgroundColor,
@@ -188,7 +186,7 @@ class ScheduleMeetingBottomSheetFragment(
                 1,
                 contextToPass.resources.getDimension(R.dimen._10sdp),
                 0
-            ) as Drawable
+            )
 
         // Start with the message box hidden and the "no slot" text visible, until a date and slot
         // are chosen in setData.
@@ -1058,7 +1056,7 @@ class ScheduleMeetingBottomSheetFragment(
                 // The sheet closes on any error-free response. The success toast appears only when
                 // the response carries a message.
                 if (it.error == null) {
-                    val commonResponse = it.success?.data as SetMeetingResponse?
+                    val commonResponse = it.success?.data
                     if (commonResponse?.message != null) {
                         Helper.showToast(
                             requireActivity(),
@@ -1138,7 +1136,7 @@ class ScheduleMeetingBottomSheetFragment(
 
             meetingInteractionViewModel.checkLocationResponse.observe(this) {
                 if (it.error == null) {
-                    val commonResponse = it.success?.data as CheckLocationResponse?
+                    val commonResponse = it.success?.data
                     if (commonResponse != null) {
                         val isLocationAvailable =
                             if (commonResponse.isLocAvailable == null) {
