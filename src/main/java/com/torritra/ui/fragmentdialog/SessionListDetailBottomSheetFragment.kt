@@ -1,6 +1,5 @@
 package com.torritra.ui.fragmentdialog
 
-import android.app.Activity
 import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
@@ -8,7 +7,6 @@ import android.content.res.ColorStateList
 import android.content.res.Resources
 import android.graphics.Color
 import android.graphics.Typeface
-import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.StateListDrawable
 import android.net.Uri
@@ -446,7 +444,7 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
                 layoutBottomSheetBinding.recyclerViewSpeakers.adapter =
                     SessionSpeakersAdapter(
                         getSpeakers,
-                        requireActivity() as Activity,
+                        requireActivity(),
                         requireActivity(),
                         SessionListDetailBottomSheetFragment::class.java.simpleName,
                         emptyList(),
@@ -465,7 +463,7 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
                 layoutBottomSheetBinding.recyclerViewSponsors.adapter =
                     SessionSponsorsAdapter(
                         getExhibitors,
-                        requireActivity() as Activity,
+                        requireActivity(),
                         requireActivity(),
                         SessionListDetailBottomSheetFragment::class.java.simpleName,
                         emptyList(),
@@ -571,7 +569,7 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
                     storkeWidth = 0,
                     cornerRadius = resources.getDimension(R.dimen._4sdp),
                     shape = 0
-                ) as Drawable
+                )
             )
             shape.addState(
                 intArrayOf(android.R.attr.state_focused),
@@ -587,7 +585,7 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
                     storkeWidth = 0,
                     cornerRadius = resources.getDimension(R.dimen._4sdp),
                     shape = 0
-                ) as Drawable
+                )
             )
             shape.addState(
                 intArrayOf(android.R.attr.state_checked),
@@ -603,7 +601,7 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
                     storkeWidth = 0,
                     cornerRadius = resources.getDimension(R.dimen._4sdp),
                     shape = 0
-                ) as Drawable
+                )
             )
             // Default look: a transparent form of the accent color together with color_e0e0e0.
             shape.addState(
@@ -619,7 +617,7 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
                     storkeWidth = 0,
                     cornerRadius = resources.getDimension(R.dimen._4sdp),
                     shape = 0
-                ) as Drawable
+                )
             )
 
             // Checked and pressed text is white, and every other state uses the accent color, so
@@ -1178,7 +1176,7 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
                     GradientDrawable.RECTANGLE,
                     requireContext().resources.getDimension(R.dimen._500sdp),
                     0
-                ) as Drawable
+                )
             txtJoinSession.visibility = View.VISIBLE
             txtJoinSession.text = resources.getString(R.string.join_session)
             txtJoinSession.tag = resources.getString(R.string.join_session)
@@ -1202,7 +1200,7 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
                     GradientDrawable.RECTANGLE,
                     requireContext().resources.getDimension(R.dimen._500sdp),
                     0
-                ) as Drawable
+                )
             // After the session ends, a non-empty recording link turns the button into a watch
             // action; the tag is left empty from the reset above.
             if (agendaInfo.streamRecordingLink != null && agendaInfo.streamRecordingLink!!.isNotEmpty()) {
@@ -1259,7 +1257,7 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
                     GradientDrawable.OVAL,
                     requireActivity().resources.getDimension(R.dimen._12sdp),
                     0
-                ) as Drawable
+                )
                 enableRegisterButton()
                 // ACCEPTED and PENDING both use the "REGISTER_PENDING" tag, so a click handler
                 // reading the tag cannot tell them apart.
@@ -1290,7 +1288,7 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
                     GradientDrawable.OVAL,
                     requireActivity().resources.getDimension(R.dimen._12sdp),
                     0
-                ) as Drawable
+                )
                 enableRegisterButton()
                 layoutBottomSheetBinding.txtRegister.tag = "REGISTER_PENDING"
                 layoutBottomSheetBinding.ivStatusTimer.visibility = View.GONE
@@ -1316,7 +1314,7 @@ class SessionListDetailBottomSheetFragment : Hilt_SessionListDetailBottomSheetFr
                     GradientDrawable.OVAL,
                     requireActivity().resources.getDimension(R.dimen._12sdp),
                     0
-                ) as Drawable
+                )
             }
         }
 
