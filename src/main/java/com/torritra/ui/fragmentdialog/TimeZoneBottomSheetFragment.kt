@@ -1,6 +1,5 @@
 package com.torritra.ui.fragmentdialog
 
-import android.app.Activity
 import android.app.Dialog
 import android.content.DialogInterface
 import android.content.res.Resources
@@ -139,7 +138,7 @@ class TimeZoneBottomSheetFragment(private val timeZoneCode: String = "") :
         timeZoneListAdapter =
             TimeZoneListAdapter(
                 timezones,
-                requireActivity() as Activity,
+                requireActivity(),
                 requireContext()
             ) { timeZone ->
                 optionItemClickListener?.onOptionClick(timeZone)
