@@ -60,7 +60,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager.widget.ViewPager
 import com.android.volley.RequestQueue
@@ -96,7 +95,6 @@ import com.torritra.models.virtualBooth.ExhibitorDetailResponse
 import com.torritra.models.virtualBooth.ExhibitorRemoveBookmarkResponse
 import com.torritra.models.virtualBooth.ExhibitorListRequest
 import com.torritra.models.virtualBooth.ExhibitorRatingResponse
-import com.torritra.models.virtualBooth.ExhibitorTeamMemberResponse
 import com.torritra.models.virtualBooth.MembersItem
 import com.torritra.models.virtualBooth.ProductFilesModel
 import com.torritra.models.virtualBooth.ProductImagesModel
@@ -197,7 +195,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
             if (it?.error == null) {
                 //success
 
-                fragment.exhibitorProfileResponse = it?.success?.data as ExhibitorDetailResponse?
+                fragment.exhibitorProfileResponse = it?.success?.data
                 fragment.fragmentVirtualBoothViewProfileBinding.txtProfileName.text =
                     fragment.exhibitorProfileResponse?.name
                 fragment.fragmentVirtualBoothViewProfileBinding.tvTitle.text =
@@ -1030,7 +1028,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
         navigationCallViewModel.boundDataFromLocal()
         navigationCallViewModel.navigationResponse.observe(this) { commonResp ->
             if (commonResp.error == null) {
-                val response = commonResp.success?.data as NavigateCallResponse?
+                val response = commonResp.success?.data
                 navigationResponse = response!!
             }
         }
@@ -2560,7 +2558,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
         // Throws on a null value, and toInt throws NumberFormatException for a non-integer string.
         videoTotalDurationInSec = durationInSeconds!!.toInt()
         Helper.convertSecondsToHoursAndMinutes(
-            requireActivity() as Activity,
+            requireActivity(),
             durationInSeconds.toInt(),
             fragmentVirtualBoothViewProfileBinding.totalTime
         )
@@ -2591,7 +2589,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
                 }
                 fragmentVirtualBoothViewProfileBinding.play.setImageDrawable(
                     ContextCompat.getDrawable(
-                        requireActivity() as Context,
+                        requireActivity(),
                         android.R.drawable.ic_media_pause
                     )
                 )
@@ -2602,7 +2600,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
                 }
                 fragmentVirtualBoothViewProfileBinding.play.setImageDrawable(
                     ContextCompat.getDrawable(
-                        requireActivity() as Context,
+                        requireActivity(),
                         android.R.drawable.ic_media_pause
                     )
                 )
@@ -2613,7 +2611,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
                 }
                 fragmentVirtualBoothViewProfileBinding.play.setImageDrawable(
                     ContextCompat.getDrawable(
-                        requireActivity() as Context,
+                        requireActivity(),
                         android.R.drawable.ic_media_play
                     )
                 )
@@ -2634,9 +2632,9 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
             isShareDetailsObserveBind = true
             // The share response is observed for the fragment's lifetime, while its error stream
             // below follows the view lifecycle.
-            exhibitorCentralViewModel.shareDetailsResponse.observe(this as LifecycleOwner) {
+            exhibitorCentralViewModel.shareDetailsResponse.observe(this) {
                 // Throws if the response has no success block or that block has no message.
-                Helper.showToast(requireActivity() as Activity, it.success?.message!!)
+                Helper.showToast(requireActivity(), it.success?.message!!)
             }
 
         }
@@ -2644,7 +2642,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
             isShareDetailsErrorObserveBind = true
             exhibitorCentralViewModel.showErrorGettingUser.observe(viewLifecycleOwner) {
                 it?.let {
-                    Helper.handleApiError(requireActivity() as Activity, it, "")
+                    Helper.handleApiError(requireActivity(), it, "")
                 }
             }
         }
@@ -2671,7 +2669,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
         )
         if (!isFileObserveBind) {
             isFileObserveBind = true
-            fileActionViewModel.fileActionResponse.observe(this as LifecycleOwner) {
+            fileActionViewModel.fileActionResponse.observe(this) {
                 if (it?.message != null) {
                     Helper.showToast(activityToPass, it.message)
 
@@ -2699,8 +2697,8 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
             Request(payload)
         exhibitorAddBookMarkViewModel.bound(NetworkConnection.checkNetwork(), request)
 
-        exhibitorAddBookMarkViewModel.exhibitorBookMarkResponse.removeObservers(this as LifecycleOwner)
-        exhibitorAddBookMarkViewModel.exhibitorBookMarkResponse.observe(this as LifecycleOwner) {
+        exhibitorAddBookMarkViewModel.exhibitorBookMarkResponse.removeObservers(this)
+        exhibitorAddBookMarkViewModel.exhibitorBookMarkResponse.observe(this) {
 
 
             // On success, only an exhibitor bookmark updates the icon and notifies the listener.
@@ -2714,7 +2712,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
             } else {
                 val errorMessage = it.error.message ?: getString(R.string.something_went_wrong)
                 Helper.createToast(
-                    requireActivity() as Activity,
+                    requireActivity(),
                     errorMessage,
                     requireActivity().window.decorView as ViewGroup,
                     3000
@@ -2735,7 +2733,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
             if (!isBookMarkFromTeamMember)
                 fragmentVirtualBoothViewProfileBinding.llBookMark.isEnabled = true
             Helper.createToast(
-                requireActivity() as Activity,
+                requireActivity(),
                 getString(R.string.something_went_wrong),
                 requireActivity().window.decorView as ViewGroup,
                 3000
@@ -2765,14 +2763,14 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
         if (!isVbTeamMemberObserveBind) {
             isVbTeamMemberObserveBind = true
             exhibitorTeamMemberViewModel.getExhibitorTeamMember.observe(
-                this as LifecycleOwner,
+                this,
                 { response ->
                     if (response.error == null) {
 
                         // Throws if the success data is null or is not an
                         // ExhibitorTeamMemberResponse.
                         val exhibitorTeamMemberResponse =
-                            (response.success?.data as ExhibitorTeamMemberResponse?)!!
+                            response.success?.data!!
                         // Each response is appended, so pages build up in one list. The adapter
                         // below is rebuilt over the whole list every time.
                         exhibitorMemberItemList.addAll(exhibitorTeamMemberResponse.members as ArrayList<MembersItem>)
@@ -2875,14 +2873,14 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
 
         exhibitorRatingViewModel.bound(NetworkConnection.checkNetwork(), request)
 
-        exhibitorRatingViewModel.submitRatingResponse.removeObservers(this as LifecycleOwner)
+        exhibitorRatingViewModel.submitRatingResponse.removeObservers(this)
         exhibitorRatingViewModel.submitRatingResponse.observe(
-            this as LifecycleOwner,
+            this,
             { response ->
                 if (response.error == null) {
                     // Throws if the success data is null or is not an ExhibitorRatingResponse.
                     val exhibitorRatingResponse: ExhibitorRatingResponse =
-                        (response.success?.data as ExhibitorRatingResponse?)!!
+                        response.success?.data!!
                     fragmentVirtualBoothViewProfileBinding.tvRateLabel.setText(resources.getString(R.string.you_rated_us))
                     // The profile keeps the rating as a string. For example, a returned rating of
                     // 4 is stored as "4".
@@ -2941,9 +2939,9 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
 
         exhibitorRemoveViewModel.bound(NetworkConnection.checkNetwork(), request)
 
-        exhibitorRemoveViewModel.exhibitorRemoveBookmarkResponse.removeObservers(this as LifecycleOwner)
+        exhibitorRemoveViewModel.exhibitorRemoveBookmarkResponse.removeObservers(this)
         exhibitorRemoveViewModel.exhibitorRemoveBookmarkResponse.observe(
-            this as LifecycleOwner,
+            this,
             { response ->
                 handleRemoveBookmarkResponse(response)
             })
@@ -2968,7 +2966,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
             }
         } else {
             Helper.createToast(
-                requireActivity() as Activity,
+                requireActivity(),
                 response.error.message ?: getString(R.string.something_went_wrong),
                 requireActivity().window.decorView as ViewGroup,
                 3000
@@ -2982,7 +2980,7 @@ class VirtualBoothViewProfileBottomSheetFragment : Hilt_VirtualBoothViewProfileB
         if (!isBookMarkFromTeamMember)
             fragmentVirtualBoothViewProfileBinding.llBookMark.isEnabled = true
         Helper.createToast(
-            requireActivity() as Activity,
+            requireActivity(),
             getString(R.string.something_went_wrong),
             requireActivity().window.decorView as ViewGroup,
             3000
