@@ -123,8 +123,7 @@ class ChatOptionsBottomSheetFragment(val camefrom:String, val name:String,
             layoutBottomSheetBinding.linPin.visibility = View.GONE
             layoutBottomSheetBinding.linDelete.visibility = View.GONE
             layoutBottomSheetBinding.txtTitle.visibility = View.GONE
-            val helper = Helper
-            val emojiList = helper.getEmojiList(requireContext())
+            val emojiList = Helper.getEmojiList(requireContext())
             for (emoji in emojiList) {
                 var child = LayoutInflater.from(context).inflate(R.layout.item_emoji, null)
                 val tvEmoji = child.findViewById<TextView>(R.id.tv_emoji) as TextView
@@ -146,8 +145,7 @@ class ChatOptionsBottomSheetFragment(val camefrom:String, val name:String,
             layoutBottomSheetBinding.linCopyText.visibility = View.VISIBLE
             layoutBottomSheetBinding.linReplyTo.visibility = View.GONE
             layoutBottomSheetBinding.txtTitle.visibility = View.GONE
-            val helper = Helper
-            val emojiList = helper.getEmojiList(requireContext())
+            val emojiList = Helper.getEmojiList(requireContext())
             for (emoji in emojiList) {
                 var child = LayoutInflater.from(context).inflate(R.layout.item_emoji, null)
                 val tvEmoji = child.findViewById<TextView>(R.id.tv_emoji) as TextView
