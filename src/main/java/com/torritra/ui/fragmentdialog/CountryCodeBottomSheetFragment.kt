@@ -110,7 +110,7 @@ class CountryCodeBottomSheetFragment : BottomSheetDialogFragment(), View.OnClick
 
         Helper.editTextBackground(
             activityToPass,
-            layoutBottomSheetBinding.etTxtSearch as View,
+            layoutBottomSheetBinding.etTxtSearch,
             0
         )
     }
