@@ -960,7 +960,7 @@ class DelegateProfileBottomSheetFragment(
 
                                 // attach adapter with recyclerview
                                 val interestAdapter = InterestAdapter(
-                                    activityToPass as Context,
+                                    activityToPass,
                                     item.fieldValueArray as ArrayList<String>
                                 )
                                 // The Flexbox manager wraps chips into rows left to right,
@@ -1005,7 +1005,7 @@ class DelegateProfileBottomSheetFragment(
 
                     // attach adapter with recyclerview
                     val interestAdapter = InterestAdapter(
-                        activityToPass as Context,
+                        activityToPass,
                         peopleDetailResponse.userInfo.intrests as ArrayList<String>
                     )
                     val layoutManager = FlexboxLayoutManager(activity)
