@@ -1146,9 +1146,9 @@ class PeopleProfileBottomSheetFragment(
                                 // row; the earlier scan and the flag stop a second placeholder
                                 // from being added when the same response comes back.
                                 if (!checkIsViewMoreSlot) {
-                                    val temp = QuickSlotsItem()
-                                    temp.isViewMoreSlotItem = true
-                                    userMeetingResponse.quickSlots.add(temp)
+                                    val viewMoreSlot = QuickSlotsItem()
+                                    viewMoreSlot.isViewMoreSlotItem = true
+                                    userMeetingResponse.quickSlots.add(viewMoreSlot)
                                     checkIsViewMoreSlot = true
                                 }
                                 layoutBottomSheetBinding.txtMeetingSlotHeading.text =
