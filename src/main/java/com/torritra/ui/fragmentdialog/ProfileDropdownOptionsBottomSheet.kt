@@ -191,10 +191,10 @@ class ProfileDropdownOptionsBottomSheet(
             var editTextIsNullOrEmpty = true
             if (v is EditText) {
                 val editText = v as EditText?
-                val string = v.text.toString()
+                val enteredText = v.text.toString()
                 // Leading and trailing spaces are trimmed when focus leaves, so a blank entry
                 // counts as empty.
-                editText?.setText(string.trim())
+                editText?.setText(enteredText.trim())
                 val text = editText!!.text
                 editTextIsNullOrEmpty = text.isNullOrBlank()
             }
