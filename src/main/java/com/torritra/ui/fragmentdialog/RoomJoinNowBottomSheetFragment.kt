@@ -451,8 +451,8 @@ class RoomJoinNowBottomSheetFragment(
             // Offline, only isEnabled is restored; the loading state was never turned on, so no
             // reset is needed.
             progrssButton.isEnabled = true
-            val string = resources.getString(R.string.no_internet_connection_err)
-             Helper.showToast(requireActivity(),string)
+            val message = resources.getString(R.string.no_internet_connection_err)
+             Helper.showToast(requireActivity(),message)
         }
     }
     override fun onClick(v: View) {
