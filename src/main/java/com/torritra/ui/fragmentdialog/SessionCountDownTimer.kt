@@ -14,8 +14,8 @@ class SessionCountDownTimer(
     private var fragment: SessionListDetailBottomSheetFragment,
     private val textViewHeader: CustomThemeTextView,
     private val txtJoinSession: CustomThemeTextView,
-    private val different: Ref.LongRef
-) : CountDownTimer(different.element, 1000) {
+    private val millisInFuture: Ref.LongRef
+) : CountDownTimer(millisInFuture.element, 1000) {
 
     override fun onTick(millisUntilFinished: Long) {
         // Each unit is split out of the remaining millis. For example, 90061000 ms gives 1 day, 1
