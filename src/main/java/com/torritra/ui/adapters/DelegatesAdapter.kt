@@ -58,7 +58,7 @@ class DelegatesAdapter(
         return PeoplesViewHolder(binding)
     }
 
-    fun setFragment1(delegateFragment: DelegateProfileBottomSheetFragment) {
+    fun setDelegateFragment(delegateFragment: DelegateProfileBottomSheetFragment) {
         fragment = delegateFragment
     }
 

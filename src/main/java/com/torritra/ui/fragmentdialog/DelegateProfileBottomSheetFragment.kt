@@ -1079,7 +1079,7 @@ class DelegateProfileBottomSheetFragment(
                                         }
 
                                     })
-                                delegatesAdapter?.setFragment1(this)
+                                delegatesAdapter?.setDelegateFragment(this)
                                 layoutBottomSheetBinding.recyclerViewSimilarProfile.layoutManager =
                                     LinearLayoutManager(
                                         this.requireContext(),
