@@ -60,7 +60,7 @@ object DateTimeHelper {
     fun convertMilliToDate(milli: Long, context: Context?): String = getDateFromInputFormat(milli, "yyyy-MM-dd", context)
 
     @JvmStatic
-    fun getDateDD_MM_YYYY(date: Date?, context: Context?): String? = date?.let { format("yyyy-MM-dd", context).format(it) }
+    fun getDateYYYY_MM_DD(date: Date?, context: Context?): String? = date?.let { format("yyyy-MM-dd", context).format(it) }
 
     @JvmStatic
     fun getWeekDayName(date: Date, context: Context?): String = format("EEEE", context).format(date)

@@ -674,7 +674,7 @@ class ScheduleMeetingBottomSheetFragment(
 
                         // The selected date is kept as text so it can later be joined with the
                         // slot's start and end times and parsed back to milliseconds on submit.
-                        selectedDate = DateTimeHelper.getDateDD_MM_YYYY(date.date, requireContext()) ?: ""
+                        selectedDate = DateTimeHelper.getDateYYYY_MM_DD(date.date, requireContext()) ?: ""
                         //Setting time slots according to selected Date
                         val dayStartCalender = Calendar.getInstance()
                         dayStartCalender.timeZone =
