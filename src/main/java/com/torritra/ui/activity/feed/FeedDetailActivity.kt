@@ -703,17 +703,17 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
 
         val exo_fullscreen_icon = binding?.vvVideo?.findViewById<ImageView>(R.id.exo_fullscreen_icon)
         exo_fullscreen_icon?.setOnClickListener {
-            val intent1 = Intent(this, FullVideoActivity::class.java)
-            intent1.putExtra(
+            val fullVideoIntent = Intent(this, FullVideoActivity::class.java)
+            fullVideoIntent.putExtra(
                 "videoPath",
                 Store.baseImageUrl + "feed/" + NetworkConstants.EVENT_ID + File.separator
                         + "videos/" + feedsItem.video
             )
             // Passes the current position in milliseconds, cast to Int, so the full-screen player
             // can resume there; the cast would overflow past about 24 days.
-            intent1.putExtra("videoDuration", exoPlayer!!.currentPosition.toInt())
+            fullVideoIntent.putExtra("videoDuration", exoPlayer!!.currentPosition.toInt())
             // The result comes back under request code FULL_SCREEN, which is 0.
-            startActivityForResult(intent1, FULL_SCREEN)
+            startActivityForResult(fullVideoIntent, FULL_SCREEN)
         }
         exoPlayer?.play()
     }

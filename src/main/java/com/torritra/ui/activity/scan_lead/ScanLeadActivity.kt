@@ -185,14 +185,14 @@ class ScanLeadActivity : Hilt_ScanLeadActivity<ActivityScanLeadBinding>(ScanLead
 
                 mBinding.zxingBarcodeScanner.resume()
             } else {
-                var str = ""
+                var permissionNames = ""
                 for (permissionName in permissions) {
 
-                    str += "\n" + permissionName
+                    permissionNames += "\n" + permissionName
                 }
                 // Permission names are joined into one string so the camera denial can be found
                 // with a substring check.
-                if (str.contains("CAMERA")) {
+                if (permissionNames.contains("CAMERA")) {
                     Helper.showAlertDialog(
                         this,
                         this,
