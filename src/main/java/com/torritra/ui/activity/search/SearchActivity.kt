@@ -614,10 +614,10 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(SearchActivity
                 listPeopleType.add(2, attendee)
                 RadioButtonHelper.generateRadioButtons(binding.radioGrpSelection, this, listPeopleType)
 
-                val view1 = binding.radioGrpSelection.getChildAt(0)
-                if (view1 is RadioButton) {
-                    RadioButtonHelper.setIconForSelectedRadioButton(view1, true)
-                    RadioButtonHelper.unselectOtherRadios(binding.radioGrpSelection, view1.id)
+                val allRadioButton = binding.radioGrpSelection.getChildAt(0)
+                if (allRadioButton is RadioButton) {
+                    RadioButtonHelper.setIconForSelectedRadioButton(allRadioButton, true)
+                    RadioButtonHelper.unselectOtherRadios(binding.radioGrpSelection, allRadioButton.id)
                 }
             }else if(peopleTabList.size > 0){
                 if(peopleTabList[0]== "SPEAKERS") {
@@ -627,10 +627,10 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(SearchActivity
                     val listPeopleTypeSpeaker = ArrayList<String>()
                     listPeopleTypeSpeaker.add(speaker)
                     RadioButtonHelper.generateRadioButtons(binding.radioGrpSelection, contextToPass, listPeopleTypeSpeaker)
-                    val view1 = binding.radioGrpSelection.getChildAt(0)
-                    if (view1 is RadioButton) {
-                        RadioButtonHelper.setIconForSelectedRadioButton(view1, true)
-                        RadioButtonHelper.unselectOtherRadios(binding.radioGrpSelection, view1.id)
+                    val speakerRadioButton = binding.radioGrpSelection.getChildAt(0)
+                    if (speakerRadioButton is RadioButton) {
+                        RadioButtonHelper.setIconForSelectedRadioButton(speakerRadioButton, true)
+                        RadioButtonHelper.unselectOtherRadios(binding.radioGrpSelection, speakerRadioButton.id)
                     }
                     isAllClickPeople = false
                     selectRadio = 0
@@ -642,10 +642,10 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(SearchActivity
                     val listPeopleTypeDel = ArrayList<String>()
                     listPeopleTypeDel.add(attendee)
                     RadioButtonHelper.generateRadioButtons(binding.radioGrpSelection, contextToPass, listPeopleTypeDel)
-                    val view1 = binding.radioGrpSelection.getChildAt(0)
-                    if (view1 is RadioButton) {
-                        RadioButtonHelper.setIconForSelectedRadioButton(view1, true)
-                        RadioButtonHelper.unselectOtherRadios(binding.radioGrpSelection, view1.id)
+                    val attendeeRadioButton = binding.radioGrpSelection.getChildAt(0)
+                    if (attendeeRadioButton is RadioButton) {
+                        RadioButtonHelper.setIconForSelectedRadioButton(attendeeRadioButton, true)
+                        RadioButtonHelper.unselectOtherRadios(binding.radioGrpSelection, attendeeRadioButton.id)
                     }
                     isAllClickPeople = false
                     selectRadio = 1
@@ -1265,15 +1265,15 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(SearchActivity
                     peopleCount = 0
                     // Child 1 is the speaker radio and child 0 is "All", following the order in
                     // which the radios were generated.
-                    val view1 = binding.radioGrpSelection.getChildAt(1)
-                    if (view1 is RadioButton) {
-                        RadioButtonHelper.setIconForSelectedRadioButton(view1, true)
-                        RadioButtonHelper.unselectOtherRadios(binding.radioGrpSelection, view1.id)
+                    val speakerRadioButton = binding.radioGrpSelection.getChildAt(1)
+                    if (speakerRadioButton is RadioButton) {
+                        RadioButtonHelper.setIconForSelectedRadioButton(speakerRadioButton, true)
+                        RadioButtonHelper.unselectOtherRadios(binding.radioGrpSelection, speakerRadioButton.id)
                     }
 
-                    val view2 = binding.radioGrpSelection.getChildAt(0)
-                    if (view2 is RadioButton) {
-                        RadioButtonHelper.setIconForSelectedRadioButton(view2, false)
+                    val allRadioButton = binding.radioGrpSelection.getChildAt(0)
+                    if (allRadioButton is RadioButton) {
+                        RadioButtonHelper.setIconForSelectedRadioButton(allRadioButton, false)
                     }
                     binding.txtSpeakerHeading.text = this.resources.getString(R.string.session_search_result,speakerList.size.toString(),speaker)
                     isAllClickPeople = false
@@ -1295,14 +1295,14 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(SearchActivity
                 if (camefrom == PeopleDelegateViewPagerFragment::class.java.simpleName) {
                     peopleCount = 0
                     // Child 2 is the attendee radio in the three-radio layout.
-                    val view2 = binding.radioGrpSelection.getChildAt(2)
-                    if (view2 is RadioButton) {
-                        RadioButtonHelper.setIconForSelectedRadioButton(view2, true)
-                        RadioButtonHelper.unselectOtherRadios(binding.radioGrpSelection, view2.id)
+                    val attendeeRadioButton = binding.radioGrpSelection.getChildAt(2)
+                    if (attendeeRadioButton is RadioButton) {
+                        RadioButtonHelper.setIconForSelectedRadioButton(attendeeRadioButton, true)
+                        RadioButtonHelper.unselectOtherRadios(binding.radioGrpSelection, attendeeRadioButton.id)
                     }
-                    val view1 = binding.radioGrpSelection.getChildAt(0)
-                    if (view1 is RadioButton) {
-                        RadioButtonHelper.setIconForSelectedRadioButton(view1, false)
+                    val allRadioButton = binding.radioGrpSelection.getChildAt(0)
+                    if (allRadioButton is RadioButton) {
+                        RadioButtonHelper.setIconForSelectedRadioButton(allRadioButton, false)
                     }
                     binding.txtDelegateHeading.text = this.resources.getString(R.string.session_search_result,sessionAttendeeList.size.toString(),attendee)
                     isAllClickPeople = false
