@@ -3833,7 +3833,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
     private fun startTimer(timeToExpireCall: String) {
         var timeLengthMilli = 0L
 
-        val c = System.currentTimeMillis()
+        val currentTimeMilli = System.currentTimeMillis()
 
         if (cameFrom == "MEETING_1_1") {
             // A one-to-one meeting with no expiry, given either as an empty string or as the text
@@ -3845,12 +3845,12 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
                 // The value is treated as an absolute expiry in epoch milliseconds; for example an
                 // expiry of 1,700,000,060,000 read at 1,700,000,000,000 leaves 60,000 ms, a one
                 // minute countdown.
-                timeLengthMilli = timeToExpireCall.toLong() - c
+                timeLengthMilli = timeToExpireCall.toLong() - currentTimeMilli
             }
         } else {
             // Outside one-to-one meetings no fallback exists, so an empty or non-numeric expiry
             // throws here.
-            timeLengthMilli = timeToExpireCall.toLong() - c
+            timeLengthMilli = timeToExpireCall.toLong() - currentTimeMilli
         }
 
         // A zero or negative remaining time closes the screen instead of starting a countdown, so
@@ -4216,7 +4216,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
         // An empty list skips the lookup; the new item is then simply appended.
         var alreadyHaveData = true
 
-        val d = if (!allLiveUserData.isNullOrEmpty()) {
+        val existingUser = if (!allLiveUserData.isNullOrEmpty()) {
             val existing = try {
                 // singleOrNull also returns null when two or more items share the userId, so an
                 // existing duplicate leads to one more append instead of a replacement.
@@ -4239,7 +4239,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
         } else {
             // An update removes the old entry and appends the new one, so an updated user moves to
             // the end of the list.
-            d?.let {
+            existingUser?.let {
                 allLiveUserData.remove(it)
             }
             allLiveUserData.add(addUserDataToListSocket)
@@ -5489,9 +5489,9 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
                                         allLiveUserData.singleOrNull { it?.userId != null && it?.userId == userId }
                                     roomItem?.isAudioMuted = isMuted
 
-                                    val roomItem2 =
+                                    val liveUserItem =
                                         liveUserData.singleOrNull { it?.userId != null && it?.userId == userId }
-                                    roomItem2?.isAudioMuted = isMuted
+                                    liveUserItem?.isAudioMuted = isMuted
 
                                 }
                                 if (isVideo) {
@@ -5499,9 +5499,9 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
                                         allLiveUserData.singleOrNull { it?.userId != null && it?.userId == userId }
                                     roomItem?.isVideoMuted = isMuted
 
-                                    val roomItem2 =
+                                    val liveUserItem =
                                         liveUserData.singleOrNull { it?.userId != null && it?.userId == userId }
-                                    roomItem2?.isVideoMuted = isMuted
+                                    liveUserItem?.isVideoMuted = isMuted
                                 }
                             }
                         } else {
@@ -5513,18 +5513,18 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
                                         allChannelUsersItem.singleOrNull { it?.userId != null && it?.userId == userId }
                                     roomItem?.isAudioMuted = isMuted
 
-                                    val roomItem2 =
+                                    val channelUserItem =
                                         channelUsersItem.singleOrNull { it?.userId != null && it?.userId == userId }
-                                    roomItem2?.isAudioMuted = isMuted
+                                    channelUserItem?.isAudioMuted = isMuted
                                 }
                                 if (isVideo) {
                                     val roomItem =
                                         allChannelUsersItem.singleOrNull { it?.userId != null && it?.userId == userId }
                                     roomItem!!.isVideoMuted = isMuted
 
-                                    val roomItem2 =
+                                    val channelUserItem =
                                         channelUsersItem.singleOrNull { it?.userId != null && it?.userId == userId }
-                                    roomItem2?.isVideoMuted = isMuted
+                                    channelUserItem?.isVideoMuted = isMuted
                                 }
                             }
                         }
@@ -7013,7 +7013,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
                 )
             // A zero hours or minutes part is left out of the label, so 65,000 ms left shows "01m
             // : 05s" and 5,000 ms shows only "05s".
-            val hours1 = if (hr.equals("00", true)) "" else hr + "h : "
+            val hours = if (hr.equals("00", true)) "" else hr + "h : "
 
             val min =
                 Helper.changeNumberToTwoDigit(
@@ -7026,7 +7026,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
 
             // The "s" is appended before padding, so the string passed in is already two or more
             // characters long, for example "5s" rather than "5".
-            val second1 = Helper.changeNumberToTwoDigit(
+            val seconds = Helper.changeNumberToTwoDigit(
                 (TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) -
                         TimeUnit.MINUTES.toSeconds(
                             TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)
@@ -7037,7 +7037,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
             // At zero remaining the label is hidden instead of showing an empty or "00s" value.
             if (millisUntilFinished > 0) {
                 mBinding.bottomSheet.txtTime.text =
-                    hours1 + minutes + second1
+                    hours + minutes + seconds
                 mBinding.bottomSheet.relTime.visibility = View.VISIBLE
             } else {
                 mBinding.bottomSheet.relTime.visibility = View.GONE
