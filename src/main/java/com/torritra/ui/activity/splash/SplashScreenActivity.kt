@@ -233,70 +233,70 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
     }
 
     private fun appThemeColorsStorage(previewData: String) {
-        val universityMap0 = Gson().fromJson(previewData, LinkedTreeMap<Any,Any>().javaClass)
+        val themeData = Gson().fromJson(previewData, LinkedTreeMap<Any,Any>().javaClass)
 
-        println("App theme data => $universityMap0")
+        println("App theme data => $themeData")
 
         // These casts throw if a color key is missing or is not a JSON object. previewData must
         // hold all seven color objects and a "backgroundType" string.
-        val universityMap1 = universityMap0["primaryColor"] as LinkedTreeMap<*, *>
-        val universityMap2 = universityMap0["secondaryColor"] as LinkedTreeMap<*, *>
-        val universityMap3 = universityMap0["accentColor"] as LinkedTreeMap<*, *>
-        val universityMap4 = universityMap0["headbarColor"] as LinkedTreeMap<*, *>
-        val universityMap5 = universityMap0["navbarColor"] as LinkedTreeMap<*, *>
-        val universityMap6 = universityMap0["fontColor"] as LinkedTreeMap<*, *>
-        val universityMap7 = universityMap0["secondaryFontColor"] as LinkedTreeMap<*, *>
-        val backGrdType = universityMap0["backgroundType"] as String
+        val primaryColor = themeData["primaryColor"] as LinkedTreeMap<*, *>
+        val secondaryColor = themeData["secondaryColor"] as LinkedTreeMap<*, *>
+        val accentColor = themeData["accentColor"] as LinkedTreeMap<*, *>
+        val headbarColor = themeData["headbarColor"] as LinkedTreeMap<*, *>
+        val navbarColor = themeData["navbarColor"] as LinkedTreeMap<*, *>
+        val fontColor = themeData["fontColor"] as LinkedTreeMap<*, *>
+        val secondaryFontColor = themeData["secondaryFontColor"] as LinkedTreeMap<*, *>
+        val backGrdType = themeData["backgroundType"] as String
 
         // The main background color is read only for the "COLOR" background type. For any other
         // type it stays null and the primary color is used.
-        val universityMap8= if (backGrdType=="COLOR") (universityMap0["mainBackgroundColor"] as LinkedTreeMap<*, *>) else null
+        val mainBackgroundColor= if (backGrdType=="COLOR") (themeData["mainBackgroundColor"] as LinkedTreeMap<*, *>) else null
 
         SharedPreferenceThemeUtil
             .getInstance(this)?.let {
-                it.saveData("PrimaryColorType",universityMap1["type"].toString())
-                it.saveData("PrimaryColorColor1",universityMap1["color1"].toString())
+                it.saveData("PrimaryColorType",primaryColor["type"].toString())
+                it.saveData("PrimaryColorColor1",primaryColor["color1"].toString())
 
-                it.saveData("SecondaryColorType",universityMap2["type"].toString())
-                it.saveData("SecondaryColorColor1",universityMap2["color1"].toString())
+                it.saveData("SecondaryColorType",secondaryColor["type"].toString())
+                it.saveData("SecondaryColorColor1",secondaryColor["color1"].toString())
 
-                it.saveData("AccentColorType",universityMap3["type"].toString())
-                it.saveData("AccentColorColor1",universityMap3["color1"].toString())
+                it.saveData("AccentColorType",accentColor["type"].toString())
+                it.saveData("AccentColorColor1",accentColor["color1"].toString())
 
-                it.saveData("HeadBarColorType",universityMap4["type"].toString())
-                it.saveData("HeadBarColorColor1",universityMap4["color1"].toString())
+                it.saveData("HeadBarColorType",headbarColor["type"].toString())
+                it.saveData("HeadBarColorColor1",headbarColor["color1"].toString())
 
-                it.saveData("NavBarColorType",universityMap5["type"].toString())
-                it.saveData("NavBarColorColor1",universityMap5["color1"].toString())
+                it.saveData("NavBarColorType",navbarColor["type"].toString())
+                it.saveData("NavBarColorColor1",navbarColor["color1"].toString())
 
-                it.saveData("FontColorType",universityMap6["type"].toString())
-                it.saveData("FontColorColor1",universityMap6["color1"].toString())
+                it.saveData("FontColorType",fontColor["type"].toString())
+                it.saveData("FontColorColor1",fontColor["color1"].toString())
 
-                it.saveData("SecondaryFontColorType",universityMap7["type"].toString())
-                it.saveData("SecondaryFontColorColor1",universityMap7["color1"].toString())
+                it.saveData("SecondaryFontColorType",secondaryFontColor["type"].toString())
+                it.saveData("SecondaryFontColorColor1",secondaryFontColor["color1"].toString())
 
-                var mainBackgroundColor1 =universityMap1["color1"].toString()
+                var mainBackgroundColor1 =primaryColor["color1"].toString()
 
-                if(universityMap8!=null  && backGrdType!="COLOR")
+                if(mainBackgroundColor!=null  && backGrdType!="COLOR")
                 {
-                    it.saveData("MainBackgroundColorType",universityMap8["type"].toString())
+                    it.saveData("MainBackgroundColorType",mainBackgroundColor["type"].toString())
                 }
 
                 // Falls back to the primary color when there is no main background color
-                mainBackgroundColor1=universityMap8?.let { map -> map["color1"].toString() }?:mainBackgroundColor1
+                mainBackgroundColor1=mainBackgroundColor?.let { map -> map["color1"].toString() }?:mainBackgroundColor1
 
                 // An empty color1 for the main background also falls back to the primary color.
                 if(mainBackgroundColor1.isNotEmpty()) {
                     it.saveData("MainBackgroundColorColor1", mainBackgroundColor1)
                 } else {
-                    it.saveData("MainBackgroundColorColor1", universityMap1["color1"].toString())
+                    it.saveData("MainBackgroundColorColor1", primaryColor["color1"].toString())
                 }
 
                 it.saveData("BACKGROUND_TYPE",backGrdType)
                 // This builds an ARGB hex string: "#", then the alpha prefix for 70 percent, then
                 // the primary color without its "#". For example, "#1A2B3C" becomes "#" + alpha +
                 // "1A2B3C".
-                it.saveData("CARD_BACKGROUND_COLOR","#${TransparencyColorAlpha.getAlphaOfPercent(70)}${universityMap1["color1"].toString().replace("#","")}")
+                it.saveData("CARD_BACKGROUND_COLOR","#${TransparencyColorAlpha.getAlphaOfPercent(70)}${primaryColor["color1"].toString().replace("#","")}")
             }
 
         loadActivity()
