@@ -83,11 +83,11 @@ class LeadearboardPointsRewardActivity : Hilt_LeadearboardPointsRewardActivity<L
     @SuppressLint("WrongConstant")
     private fun makeLeaderBoardPoint() {
            var requestPayload = LeaderBoardPointRequest()
-            var requestPayload1 = Payload(requestPayload)
-            var requestPayload2 = Request(requestPayload1)
+            var payload = Payload(requestPayload)
+            var request = Request(payload)
             leaderBoardPointModel.bound(
                 hasNetwork = InternetReachability.hasConnection(this),
-                leaderBoardPointRequest = requestPayload2
+                leaderBoardPointRequest = request
             )
             // Every emission of leaderBoardPointResponse, success or error, unbinds the request
             // first and then ends in apiCompletion, so the empty screen or list is always settled
