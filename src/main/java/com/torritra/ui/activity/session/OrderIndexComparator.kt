@@ -7,9 +7,9 @@ import com.torritra.models.session.Engagement
   * any non-Engagement element throws ClassCastException.
   */
  class OrderIndexComparator<T> : Comparator<T> {
-     override fun compare(o: T, o1: T): Int {
-         val intValue = (o as Engagement?)?.orderIndex ?: 0
-         val i = (o1 as Engagement?)?.orderIndex ?: 0
-         return compareValues(intValue, i)
+     override fun compare(first: T, second: T): Int {
+         val firstIndex = (first as Engagement?)?.orderIndex ?: 0
+         val secondIndex = (second as Engagement?)?.orderIndex ?: 0
+         return compareValues(firstIndex, secondIndex)
      }
  }
