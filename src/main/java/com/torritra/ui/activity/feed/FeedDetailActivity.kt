@@ -712,7 +712,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
             // Passes the current position in milliseconds, cast to Int, so the full-screen player
             // can resume there; the cast would overflow past about 24 days.
             fullVideoIntent.putExtra("videoDuration", exoPlayer!!.currentPosition.toInt())
-            // The result comes back under request code FULL_SCREEN, which is 0.
+            // The result comes back under request code FULL_SCREEN.
             startActivityForResult(fullVideoIntent, FULL_SCREEN)
         }
         exoPlayer?.play()
