@@ -331,7 +331,7 @@ open class BaseActivity<T : ViewDataBinding>(val className: String): AppCompatAc
 
             if (response.error == null) {
 
-                val stateCallResponse = response.success?.data as StateCallResponse?
+                val stateCallResponse = response.success?.data
                 stateCallResoponseApp = stateCallResponse
                 // Only a non-empty name is stored, so an earlier EVENT_NAME is kept when the
                 // response has none.
@@ -469,7 +469,7 @@ open class BaseActivity<T : ViewDataBinding>(val className: String): AppCompatAc
         userLanguageViewModel.bound(argumentReq)
         userLanguageViewModel.userLanguageResponse.observe(this) { response ->
             if (response.error == null) {
-                val languageResponse = response.success?.data as Languages?
+                val languageResponse = response.success?.data
                 callback.getLanguages(languageResponse?.languageList!!)
             } else {
                 Helper.createToast(this, response.error?.message!!, window.decorView as ViewGroup, 3000)
@@ -495,7 +495,7 @@ open class BaseActivity<T : ViewDataBinding>(val className: String): AppCompatAc
             if (response.error == null) {
                 // Reassigns the local captured by the lambda. The value already returned to the
                 // caller is not updated.
-                timezones = (response.success?.data as Timezones?)!!
+                timezones = response.success?.data!!
                 callback?.getTimeZones(ArrayList(timezones.timeZoneList?.filterNotNull() ?: arrayListOf()))
             } else {
                 Helper.createToast(this, response.error?.message!!, window.decorView as ViewGroup, 3000)
@@ -660,7 +660,7 @@ open class BaseActivity<T : ViewDataBinding>(val className: String): AppCompatAc
                 signedUrlViewModel.signedUrlResponse.observe(this) { response ->
                     if (response.error == null) {
 
-                        val signedResponse = response.success?.data as SignedUrlResponse?
+                        val signedResponse = response.success?.data
                         if (signedResponse != null) {
                             val imageFile = File(SharedPreferenceUtil.getInstance(this)?.getData("filePath",""))
                             val contentType  = SharedPreferenceUtil.getInstance(this)?.getData("contentType","")
@@ -859,7 +859,7 @@ open class BaseActivity<T : ViewDataBinding>(val className: String): AppCompatAc
             userMeetingObserverIsAttach = true
             userMeetingViewModel.userMeetingResponse.observe(this) { response ->
                 if (response.success != null) {
-                    val userMeetingResponse = response.success?.data as UserMeetingResponse?
+                    val userMeetingResponse = response.success?.data
                     if (userMeetingResponse != null) {
                         System.out.println("userMeetingResponse => " + userMeetingResponse)
                         // On success, reaches the latest caller's interface. Errors are ignored
