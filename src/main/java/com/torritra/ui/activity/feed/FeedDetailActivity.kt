@@ -1,6 +1,5 @@
 package com.torritra.ui.activity.feed
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
@@ -426,7 +425,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
         feedViewModel.feedDetails.observe(this, { feedDetails ->
             if (feedDetails.error == null && feedDetails.success?.data != null) {
                 // An emission that has an error or no data leaves feedsItem unchanged.
-                feedsItem = feedDetails.success?.data as FeedsItem?
+                feedsItem = feedDetails.success?.data
                 initialize()
             }
         })
@@ -1215,7 +1214,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
                 parameter.put("action", "like")
                 parameter.put("post id", feedsItem.id)
                 AnalyticsModule().makeAnalyticsCall(
-                    this as Activity,
+                    this,
                     AnalyticsEnum.AnalyticsModeEnum.AMPLITUDE.toString(),
                     eventName,
                     FeedDetailActivity::class.java.simpleName,
@@ -1311,7 +1310,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
             isFeedLikeObserveBind = true
             feedViewModel.feedLikeResponse.observe(this) { response ->
                 if (response.error == null) {
-                    val data = response.success?.data as FeedLikeResponse?
+                    val data = response.success?.data
                     feedItem.isLiked = data?.isLike.equals("YES")
                     // The count in the response is added as a delta to the local likeCount, e.g. 4
                     // plus a returned 1 gives 5; a null likeCount or null data throws here.
@@ -1356,7 +1355,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
                 if (response.error == null) {
                     val data = response.success?.data
 
-                    if (data as VoteResponse? != null) {
+                    if (data != null) {
                         data.let { voteDetails ->
                             if (!voteDetails?.option.isNullOrEmpty()) {
                                 feedsItem.result = voteDetails?.result?.let { HashMap<String, Double?>(it) }
@@ -1558,9 +1557,9 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
                 isPullingMoreResults = false
                 when (it.error) {
                     null -> {
-                        val data: CommentResponse? = it.success?.data as CommentResponse?
+                        val data: CommentResponse? = it.success?.data
                         if (it.success?.data != null && it.success?.data?.totalPages != null) {
-                            totalPages = (it.success?.data as CommentResponse?)!!.totalPages!!
+                            totalPages = it.success?.data!!.totalPages!!
                         }
                         // An empty first page hides the list. An empty later page leaves the
                         // comments already shown unchanged.
@@ -1673,9 +1672,9 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
     private fun handleAddFeedComment(activity: FeedDetailActivity, responseData: CommonResponse<CommentsItem>) {
         if (responseData.error == null) {
             responseData.success?.let {
-                if (it.data as CommentsItem? != null) {
+                if (it.data != null) {
                     binding?.rvComments?.visibility = View.VISIBLE
-                    val feedCommentItem = it.data as CommentsItem?
+                    val feedCommentItem = it.data
                     if (comments == null) {
                         comments = ArrayList()
                         commentAdapter = CommentsAdapter(activity)
