@@ -465,7 +465,7 @@ class SetPasswordActivity : Hilt_SetPasswordActivity<ActivitySetPasswordBinding>
 
                         // This assumes that a response with no error carries LoginResponse data.
                         // If the data is null, this throws.
-                        val responseData = (commonResponse.success?.data as LoginResponse?)!!
+                        val responseData = commonResponse.success?.data!!
                         SharedPreferenceUtil.getInstance(this)!!
                             .saveData("AccessToken", responseData.accessToken)
                         SharedPreferenceUtil.getInstance(this)!!.saveData("IsLoggedIn", true)

@@ -61,7 +61,7 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<LayoutOnboardingBinding>(OnBo
     private fun observeProfile() {
         profileSettingViewModel.profileSettingResponse.observe(this) {
             if (it.error == null) {
-                bindProfile(it.success?.data as ProfileSettingResponse?)
+                bindProfile(it.success?.data)
             } else {
                 Helper.createToast(this, it.error?.message.toString(), window.decorView as ViewGroup, 3000)
             }

@@ -86,7 +86,7 @@ class ProfileActivity : Hilt_ProfileActivity<ActivityProfileBinding>(ProfileActi
         // the stored value is left as it was.
         profileSettingsViewModel.profileSettingResponse.observe(this) {
             if (it.error == null) {
-                val data = it.success?.data as ProfileSettingResponse?
+                val data = it.success?.data
                 if (data != null) {
                     val isShowSocialLink = isShowSocialLink(data.userProfileFields)
                     SharedPreferenceUtil.getInstance(this)

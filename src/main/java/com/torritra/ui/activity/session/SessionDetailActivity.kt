@@ -108,7 +108,7 @@ class SessionDetailActivity :
     private fun observeCalls() {
         sessionDetailViewModel.sessionDetailResponse.observe(this) {
             if (it.error == null) {
-                bindAgenda((it.success?.data as SessionDetailResponse?)?.agenda)
+                bindAgenda(it.success?.data?.agenda)
             } else {
                 Helper.createToast(this, it.error?.message.toString(), window.decorView as ViewGroup, 3000)
             }

@@ -117,7 +117,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(MainActivity::class.
         )
         stateCallViewModel.stateCallResponse.observe(this) { response ->
             if (response.error == null) {
-                bindStateCall(response.success?.data as StateCallResponse?)
+                bindStateCall(response.success?.data)
             } else {
                 Helper.createToast(this, response.error?.message.toString(), window.decorView as ViewGroup, 3000)
             }
