@@ -935,7 +935,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(SearchActivity
             exhibitorListViewModel.exhibitorListResponse.observe(this, { response ->
                 isPullingMoreResults = false
                 if (response.error == null) {
-                    val data = response.success?.data as ExhibitorListResponse?
+                    val data = response.success?.data
                     data?.let { response ->
                         totalPages = response.totalPages ?: 0
                         itemCount = response.count!!
@@ -1003,7 +1003,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(SearchActivity
             exhibitorListViewModelAll.exhibitorListALLResponse.observe(this, { response ->
                 isPullingMoreResults = false
                 if (response.error == null) {
-                    val data = response.success?.data as ExhibitorListResponse?
+                    val data = response.success?.data
                     data?.let { response ->
                         totalPages = response.totalPages ?: 0
                         itemCount = response.count!!

@@ -24,12 +24,12 @@ internal class SearchActivityHeaderListener(private val activity: SearchActivity
                     if (child.text == header) {
 
                         RadioButtonHelper.setIconForSelectedRadioButton(
-                            child as RadioButton,
+                            child,
                             true
                         )
                     } else {
                         RadioButtonHelper.setIconForSelectedRadioButton(
-                            child as RadioButton,
+                            child,
                             false
                         )
                     }
@@ -44,12 +44,12 @@ internal class SearchActivityHeaderListener(private val activity: SearchActivity
         // Collect the exhibitor categories of the subsection whose label matches the header
         for (i in 0 until activity.virtualBoothEventSubsection.size) {
             val eventSubsectionLabel =
-                (activity.virtualBoothEventSubsection[i] as EventSubsectionsItem).label
+                activity.virtualBoothEventSubsection[i].label
             if (eventSubsectionLabel == header) {
                 // The non-null assertions throw if a matching subsection has no category list or a
                 // category without a name.
-                if ((activity.virtualBoothEventSubsection[i] as EventSubsectionsItem).categoryList!!.isNotEmpty()) {
-                    (activity.virtualBoothEventSubsection[i] as EventSubsectionsItem).categoryList.apply {
+                if (activity.virtualBoothEventSubsection[i].categoryList!!.isNotEmpty()) {
+                    activity.virtualBoothEventSubsection[i].categoryList.apply {
                         this!!.forEach {
                             activity.radioButtonCategoryList?.add(it!!.exhibitorCategoryName!!)
                         }

@@ -30,16 +30,16 @@ internal class SearchActivityTextChangeRunnable(
                                 // button is the only one marked selected.
                                 if (i == 0) {
                                     RadioButtonHelper.setIconForSelectedRadioButton(
-                                        child as RadioButton, true
+                                        child, true
                                     )
                                     RadioButtonHelper.unselectOtherRadios(
                                         activity.binding.radioGrpSelection,
-                                        (child as RadioButton).id
+                                        child.id
                                     )
                                 }
                             } else {
                                 RadioButtonHelper.setIconForSelectedRadioButton(
-                                    child as RadioButton, false
+                                    child, false
                                 )
                             }
                         }
