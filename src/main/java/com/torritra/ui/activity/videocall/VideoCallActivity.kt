@@ -2915,7 +2915,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
         mBinding.bottomSheet.bottomSheet.visibility = View.VISIBLE
 
         if (response.error == null) {
-            val resp = response.success?.data as JoinRoomResponse?
+            val resp = response.success?.data
             resp!!
             resp?.let {
                 SharedPreferenceUtil.getInstance(applicationContext)!!.saveData("isUserJoinedInLounge", false)
@@ -3142,7 +3142,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
         if (viewAdded)
             removeSurfaceViewFromMainScreen()
 
-        (mBinding as ActivityVideoCallBinding).mainLayout.relVideoCallItem.relVideoCallItem.visibility =
+        mBinding.mainLayout.relVideoCallItem.relVideoCallItem.visibility =
             View.VISIBLE
         // The tag is copied so later calls can match the main-screen view back to a user by the
         // tag's part before "_".
@@ -3391,7 +3391,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
     }
 
     private fun fillSpectatorData(){
-        (mBinding as ActivityVideoCallBinding).rvSpectatorList.adapter=
+        mBinding.rvSpectatorList.adapter=
             SpectatorListAdapter(spectatorUserData, this@VideoCallActivity,this@VideoCallActivity, VideoCallActivity::class.java.simpleName)
     }
 
@@ -5094,7 +5094,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
                 // screen share also qualifies, even though the tag holds only the id prefix.
                 // Updates for any other user are ignored.
                 if (relsingleUser!!.tag == userMongoId || isUserScreenSharing) {
-                    val bindingMain = mBinding as ActivityVideoCallBinding
+                    val bindingMain = mBinding
 
                     /* For a moderator, show the raise hand and remove controls
                    on approved speakers other than the logged in user.*/
@@ -6407,8 +6407,8 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
     fun addNotificationIcon(from: String) {
         // Tab index i is used for the adapter page, roomTabName or loungeTabName, and getTabAt;
         // all must have at least countCall entries or the index lookups throw.
-        if ((mBinding as ActivityVideoCallBinding).bottomSheet.viewPager.adapter != null) {
-            val countCall = (mBinding as ActivityVideoCallBinding).bottomSheet.viewPager.adapter!!.count
+        if (mBinding.bottomSheet.viewPager.adapter != null) {
+            val countCall = mBinding.bottomSheet.viewPager.adapter!!.count
             if (countCall > 0) {
                 for (i in 0 until countCall) {
                     val titleName = if (cameFrom == "ROOMS") {
@@ -6416,7 +6416,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
                     } else {
                         loungeTabName[i]
                     }
-                    val tab = (mBinding as ActivityVideoCallBinding).bottomSheet.tabLoungeRoom.getTabAt(i)
+                    val tab = mBinding.bottomSheet.tabLoungeRoom.getTabAt(i)
                     val tabView = tab!!.customView
                     val title = tabView!!.findViewById<View>(R.id.tvTabTitle) as TextView
                     val viewNotifier = tabView.findViewById<View>(R.id.viewNotifier)
@@ -6439,7 +6439,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
                     if (from.equals(title.text.toString(), true)) {
                         // No badge when the user is already viewing that tab with the sheet not
                         // collapsed.
-                        if ((mBinding as ActivityVideoCallBinding).bottomSheet.viewPager.currentItem == i && bottomSheetBehavior!!.state != BottomSheetBehavior.STATE_COLLAPSED) {
+                        if (mBinding.bottomSheet.viewPager.currentItem == i && bottomSheetBehavior!!.state != BottomSheetBehavior.STATE_COLLAPSED) {
                             continue
                         }
                         // In rooms the People badge is shown only to moderators ("YES", any case);
@@ -6681,7 +6681,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
             channelUsersItem,
             roomsUserMap
         )
-        (mBinding as ActivityVideoCallBinding).mainLayout.recyclerViewVideoItems.adapter = adapter
+        mBinding.mainLayout.recyclerViewVideoItems.adapter = adapter
     }
 
     private var screenShareBroadCastReceiver: BroadcastReceiver? = null
