@@ -1009,17 +1009,17 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(SearchActivity
                         itemCount = response.count!!
                         exhibitorList = response.exhibitors!!
                         var dataList = ArrayList<ExhibitorsItemWrapper>()
-                        var exhibitorList1 = ArrayList<ExhibitorsItem>()
+                        var subsectionExhibitors = ArrayList<ExhibitorsItem>()
                         var categoryList: ArrayList<String> = ArrayList()
                         // Each subsection becomes two rows: a header row (type 1) with its label,
                         // and a content row (type 2) with the exhibitors whose category belongs to
                         // that subsection. Subsections with no matching exhibitor add no rows.
                         for (i in virtualBoothEventSubsection.indices) {
-                            // categoryList and exhibitorList1 are reused for every subsection, so
+                            // categoryList and subsectionExhibitors are reused for every subsection, so
                             // they are cleared here. Otherwise one subsection's entries would
                             // carry over into the next.
                             categoryList.clear()
-                            exhibitorList1.clear()
+                            subsectionExhibitors.clear()
                             if (virtualBoothEventSubsection[i].categoryList!!.isNotEmpty()) {
                                 for (k in virtualBoothEventSubsection[i].categoryList!!.indices) {
                                     categoryList.add(
@@ -1029,7 +1029,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(SearchActivity
                             }
                             // The category names are de-duplicated, so an exhibitor is added at
                             // most once for each subsection.
-                            var categoryList1 = categoryList.distinct()
+                            var distinctCategories = categoryList.distinct()
 
                             if (categoryList.isEmpty()) {
                                 binding.txtResultCont.visibility = View.GONE
@@ -1045,18 +1045,18 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(SearchActivity
                                 } else
                                     binding.txtResultCont.visibility = View.GONE
 
-                                if (categoryList1.isNotEmpty() && exhibitorList.isNotEmpty()) {
+                                if (distinctCategories.isNotEmpty() && exhibitorList.isNotEmpty()) {
                                     // Each exhibitor is tested against every category of the
                                     // subsection and kept when its category equals one of them.
                                     for (j in exhibitorList.indices) {
-                                        for (i in categoryList1.indices) {
-                                            if (exhibitorList[j].category == categoryList1[i]) {
-                                                exhibitorList1.add(exhibitorList[j])
+                                        for (i in distinctCategories.indices) {
+                                            if (exhibitorList[j].category == distinctCategories[i]) {
+                                                subsectionExhibitors.add(exhibitorList[j])
                                             }
                                         }
                                     }
                                 }
-                                if (exhibitorList1.isNotEmpty()) {
+                                if (subsectionExhibitors.isNotEmpty()) {
                                     val outerHeaderWrapper = ExhibitorsItemWrapper()
                                     outerHeaderWrapper.label = virtualBoothEventSubsection[i].label!!
                                     outerHeaderWrapper.tpye = 1
@@ -1066,9 +1066,9 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(SearchActivity
                                     exhibitorsItemWrapper.label = ""
                                     exhibitorsItemWrapper.tpye = 2
                                     // The matches are copied into the wrapper's own list. The
-                                    // later clear() of exhibitorList1 then leaves the stored rows
+                                    // later clear() of subsectionExhibitors then leaves the stored rows
                                     // intact.
-                                    exhibitorsItemWrapper.list.addAll(exhibitorList1)
+                                    exhibitorsItemWrapper.list.addAll(subsectionExhibitors)
                                     dataList.add(exhibitorsItemWrapper)
                                 }
 
