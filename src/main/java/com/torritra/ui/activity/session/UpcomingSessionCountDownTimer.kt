@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
   * The timer to cancel is read from countDownTimerRef at tick time, not construction time, so the
   * ref may be filled after this object is created.
   */
- class UpcomingSessionCountDownTimer(private val activity: SessionDetailActivity, private val countDownTimerRef: Ref.ObjectRef<CountDownTimer?>, different: Ref.LongRef): CountDownTimer(different.element, 1000) {
+ class UpcomingSessionCountDownTimer(private val activity: SessionDetailActivity, private val countDownTimerRef: Ref.ObjectRef<CountDownTimer?>, millisInFuture: Ref.LongRef): CountDownTimer(millisInFuture.element, 1000) {
 
      override fun onFinish() {
      }
