@@ -215,8 +215,8 @@ class ForgotPasswordActivity : AppCompatActivity(), View.OnFocusChangeListener, 
                 )
                 return
             }
-            var i=Intent(applicationContext,ResetPasswordActivity::class.java)
-            startActivity(i)
+            var resetPasswordIntent=Intent(applicationContext,ResetPasswordActivity::class.java)
+            startActivity(resetPasswordIntent)
         }
     }
 }
