@@ -497,7 +497,7 @@ class LoginWithCodeActivity :
                             this, application
                         )
                     }
-                    val value = Bundle()
+                    val eventProperties = Bundle()
                     val params = JSONObject()
                     val analyticsModule =
                         AnalyticsModule()
@@ -506,7 +506,7 @@ class LoginWithCodeActivity :
                         AnalyticsEnum.AnalyticsModeEnum.AMPLITUDE.toString(),
                         "continue with login code",
                         LoginWithCodeActivity::class.java.simpleName,
-                        value,
+                        eventProperties,
                         params
                     )
                     if (cameFrom != ChangePasswordActivity::class.java.simpleName) {
