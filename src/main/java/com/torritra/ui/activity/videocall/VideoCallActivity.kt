@@ -4270,16 +4270,16 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
         // "Ana".
         val joinedName = name.trim()
 
-        var thu = ""
-        var ori = ""
+        var profileThumb = ""
+        var profileOriginal = ""
         if (addUserDataToListSocket.profilePictures != null) {
-            thu =
+            profileThumb =
                 if (!addUserDataToListSocket.profilePictures!!.thumb.isNullOrEmpty()) {
                     addUserDataToListSocket.profilePictures!!.thumb!!
                 } else {
                     ""
                 }
-            ori = if (!addUserDataToListSocket.profilePictures!!.orignal.isNullOrEmpty()) {
+            profileOriginal = if (!addUserDataToListSocket.profilePictures!!.orignal.isNullOrEmpty()) {
                 addUserDataToListSocket.profilePictures!!.orignal!!
             } else {
                 ""
@@ -4293,8 +4293,8 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
             addUserDataToListSocket.agoraJoinId!!,
             isLocalUser,
             joinedName,
-            thu,
-            ori,
+            profileThumb,
+            profileOriginal,
             generatedRaiseRequestStatusType
         )
 
@@ -5539,9 +5539,9 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
 
                     var userMongoId =
                         if (roomsUserMapWithUid[uid] != null && roomsUserMapWithUid[uid]!!.userMongoId != null) {
-                            val iid = roomsUserMapWithUid[uid]?.userMongoId ?: ""
+                            val mappedMongoId = roomsUserMapWithUid[uid]?.userMongoId ?: ""
 
-                            if (iid.contains("_")) {
+                            if (mappedMongoId.contains("_")) {
                                 roomsUserMapWithUid[uid]?.userMongoId?.split("_")?.get(0) ?: ""
                             } else {
 
