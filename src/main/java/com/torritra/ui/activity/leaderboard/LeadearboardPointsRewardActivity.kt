@@ -57,11 +57,11 @@ class LeadearboardPointsRewardActivity : Hilt_LeadearboardPointsRewardActivity<L
 
         binding = DataBindingUtil.setContentView(this, R.layout.layout_leaderboard_points)
         //Data passed from other activity
-        val bun = intent.extras
+        val extras = intent.extras
         // camefrom stays "" unless the extra is present and non-empty, which makes initControls
         // fall back to the points header.
-        if (bun != null && bun.get("camefrom") != null && bun.getString("camefrom")!!.length > 0) {
-            camefrom = bun.getString("camefrom", "")
+        if (extras != null && extras.get("camefrom") != null && extras.getString("camefrom")!!.length > 0) {
+            camefrom = extras.getString("camefrom", "")
 
         }
         // initControls must run after camefrom is read, because it picks the header and which
