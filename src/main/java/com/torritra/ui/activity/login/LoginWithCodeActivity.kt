@@ -158,14 +158,14 @@ class LoginWithCodeActivity :
 
 
         Helper.enableDisableProgressButton(this, binding.txtVerify, true, customResources)
-        val lstr =
+        val resendCodeText =
             getString(R.string.did_not_receive_code)
         if (isMultiSkinEnable()) {
             binding.txtResendCode.setTextColor(
                 ThemeColorHelper.getSecondaryFontColor(this)
             )
         }
-        Helper.addClickableSpan(binding.txtResendCode, lstr, object : HtmlAnchorClickListener {
+        Helper.addClickableSpan(binding.txtResendCode, resendCodeText, object : HtmlAnchorClickListener {
             override fun onHyperLinkClicked(name: String) {
                 if (cameFrom == ChangePasswordActivity::class.java.simpleName) {
                     callSendCodeToEmailApi()
