@@ -663,8 +663,8 @@ class ProductVideoActivity : BaseActivity<ActivityProductVideoBinding>(ProductVi
             this.binding.wvVideoVimeo.settings.setSupportZoom(false)
             this.binding.wvVideoVimeo.settings.loadWithOverviewMode = true
             this.binding.wvVideoVimeo.settings.useWideViewPort = true
-            val coustomIQ = IFrameHelper.loadVimeoIFrame(vimeoURL)
-            this.binding.wvVideoVimeo.loadDataWithBaseURL("https://www.vimeo.com", coustomIQ, "text/html", "utf-8", null)
+            val vimeoIFrame = IFrameHelper.loadVimeoIFrame(vimeoURL)
+            this.binding.wvVideoVimeo.loadDataWithBaseURL("https://www.vimeo.com", vimeoIFrame, "text/html", "utf-8", null)
 
         }
 
