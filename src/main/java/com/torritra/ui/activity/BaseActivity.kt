@@ -29,6 +29,7 @@ import androidx.viewpager.widget.ViewPager
 
 import com.torritra.R
 import com.torritra.analytics.TorritraAPITypeEnum
+import com.torritra.constants.Common
 import com.torritra.constants.NetworkConstants
 import com.torritra.enumeration.MediaContentType
 import com.torritra.interfaces.CommonAlertCallbackInterface
@@ -372,7 +373,7 @@ open class BaseActivity<T : ViewDataBinding>(val className: String): AppCompatAc
                 }
             } else {
                 // Assumes an error always carries a message; a null message throws here.
-                Helper.createToast(this, response.error?.message!!, window.decorView as ViewGroup, 3000)
+                Helper.createToast(this, response.error?.message!!, window.decorView as ViewGroup, Common.TOAST_DURATION)
             }
             // Clears subscriptions and unbinds so the request isn't repeated after it has been
             // handled.
@@ -398,7 +399,7 @@ open class BaseActivity<T : ViewDataBinding>(val className: String): AppCompatAc
                 val loungeResponse = response.success?.data as LoungeResponse
 
             } else {
-                Helper.createToast(this, response.error?.message!!, window.decorView as ViewGroup, 3000)
+                Helper.createToast(this, response.error?.message!!, window.decorView as ViewGroup, Common.TOAST_DURATION)
 
             }
             disposables.clear()
@@ -472,7 +473,7 @@ open class BaseActivity<T : ViewDataBinding>(val className: String): AppCompatAc
                 val languageResponse = response.success?.data
                 callback.getLanguages(languageResponse?.languageList!!)
             } else {
-                Helper.createToast(this, response.error?.message!!, window.decorView as ViewGroup, 3000)
+                Helper.createToast(this, response.error?.message!!, window.decorView as ViewGroup, Common.TOAST_DURATION)
             }
         }
     }
@@ -498,7 +499,7 @@ open class BaseActivity<T : ViewDataBinding>(val className: String): AppCompatAc
                 timezones = response.success?.data!!
                 callback?.getTimeZones(ArrayList(timezones.timeZoneList?.filterNotNull() ?: arrayListOf()))
             } else {
-                Helper.createToast(this, response.error?.message!!, window.decorView as ViewGroup, 3000)
+                Helper.createToast(this, response.error?.message!!, window.decorView as ViewGroup, Common.TOAST_DURATION)
             }
         }
 
@@ -956,9 +957,9 @@ open class BaseActivity<T : ViewDataBinding>(val className: String): AppCompatAc
     /**
      * Shows a toast on the activity's decor view
      */
-    fun createToast(message: String, duration: Int = 3000 ,isError: Boolean = false) {
+    fun createToast(message: String, duration: Int = Common.TOAST_DURATION ,isError: Boolean = false) {
         // duration and isError are ignored: it always uses 3000 ms and passes true.
-        Helper.createToast(this!!, message, this!!.window.decorView as ViewGroup, 3000, true)
+        Helper.createToast(this!!, message, this!!.window.decorView as ViewGroup, Common.TOAST_DURATION, true)
 
     }
 

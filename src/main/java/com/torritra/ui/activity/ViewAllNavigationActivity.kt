@@ -12,6 +12,7 @@ import androidx.core.graphics.ColorUtils
 import com.torritra.R
 import com.torritra.common.AppFragmentManager
 import com.torritra.common.AppFragmentState
+import com.torritra.constants.Common
 import com.torritra.databinding.ActivityViewAllNavigationBinding
 import com.torritra.events.ToastMessage
 import com.torritra.models.statecall.StateCallResponse
@@ -518,7 +519,7 @@ class ViewAllNavigationActivity : Hilt_ViewAllNavigationActivity<ActivityViewAll
             this,
             event.messageToToast,
             window.decorView as ViewGroup,
-            3000
+            Common.TOAST_DURATION
         )
     }
 

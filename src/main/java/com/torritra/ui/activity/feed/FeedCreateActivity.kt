@@ -17,6 +17,7 @@ import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.torritra.R
 import com.torritra.constants.BundleConstants
+import com.torritra.constants.Common
 import com.torritra.databinding.ActivityCreateFeedBinding
 import com.torritra.enumeration.FeedType
 import com.torritra.enumeration.MediaContentType
@@ -99,7 +100,7 @@ class FeedCreateActivity : Hilt_FeedCreateActivity<ActivityCreateFeedBinding>(Fe
                 setResult(RESULT_OK)
                 finish()
             } else {
-                Helper.createToast(this, it.error?.message.toString(), window.decorView as ViewGroup, 3000)
+                Helper.createToast(this, it.error?.message.toString(), window.decorView as ViewGroup, Common.TOAST_DURATION)
             }
         }
         feedPostViewModel.templateResponse.observe(this) {
@@ -118,7 +119,7 @@ class FeedCreateActivity : Hilt_FeedCreateActivity<ActivityCreateFeedBinding>(Fe
         }
         feedPostViewModel.showErrorGettingUser.observe(this) {
             mBinding.tvPost.setLoading(false)
-            Helper.createToast(this, getString(R.string.something_went_wrong), window.decorView as ViewGroup, 3000)
+            Helper.createToast(this, getString(R.string.something_went_wrong), window.decorView as ViewGroup, Common.TOAST_DURATION)
         }
     }
 
@@ -201,7 +202,7 @@ class FeedCreateActivity : Hilt_FeedCreateActivity<ActivityCreateFeedBinding>(Fe
             FeedType.POLLS.toString() -> {
                 val options = pollOptions.map { it.text.toString().trim() }.filter { it.isNotEmpty() }
                 if (options.size < 2) {
-                    Helper.createToast(this, getString(R.string.please_fill_at_least_two_options), window.decorView as ViewGroup, 3000)
+                    Helper.createToast(this, getString(R.string.please_fill_at_least_two_options), window.decorView as ViewGroup, Common.TOAST_DURATION)
                     return
                 }
                 request.pollQuestion = request.info
@@ -221,7 +222,7 @@ class FeedCreateActivity : Hilt_FeedCreateActivity<ActivityCreateFeedBinding>(Fe
     fun checkFileSize(filePath: String) {
         val file = File(filePath)
         if (file.length() / (1024.0 * 1024.0) > 50) {
-            Helper.createToast(this, getString(R.string.video_image_size_exceeded), window.decorView as ViewGroup, 3000)
+            Helper.createToast(this, getString(R.string.video_image_size_exceeded), window.decorView as ViewGroup, Common.TOAST_DURATION)
             return
         }
         val isImage = Helper.isImageFile(filePath)
@@ -245,7 +246,7 @@ class FeedCreateActivity : Hilt_FeedCreateActivity<ActivityCreateFeedBinding>(Fe
                 override fun errorMessage(message: String) {
                     mBinding.loading.visibility = View.GONE
                     dismissLoader()
-                    Helper.createToast(this@FeedCreateActivity, message, window.decorView as ViewGroup, 3000)
+                    Helper.createToast(this@FeedCreateActivity, message, window.decorView as ViewGroup, Common.TOAST_DURATION)
                 }
             }
         )

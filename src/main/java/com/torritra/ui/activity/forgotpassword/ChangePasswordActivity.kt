@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.ColorUtils
 import androidx.databinding.DataBindingUtil
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.customview.ProgressButton
 import com.torritra.databinding.LayoutChangePasswordBinding
 import com.torritra.interfaces.AlertDialogClickCallBack
@@ -148,7 +149,7 @@ class ChangePasswordActivity : Hilt_ChangePasswordActivity(), View.OnFocusChange
                     this,
                     getString(R.string.password_changed),
                     window.decorView as ViewGroup,
-                    3000
+                    Common.TOAST_DURATION
                 )
                 finish()
             } else {
@@ -156,7 +157,7 @@ class ChangePasswordActivity : Hilt_ChangePasswordActivity(), View.OnFocusChange
                     this,
                     it.error!!.message!!,
                     window.decorView as ViewGroup,
-                    3000
+                    Common.TOAST_DURATION
                 )
             }
             showLoadingOnButton(binding.txtChangePassword, false)

@@ -13,6 +13,7 @@ import com.facebook.CallbackManager
 import com.google.gson.Gson
 import com.torritra.R
 import com.torritra.common.FacebookHelper
+import com.torritra.constants.Common
 import com.torritra.constants.NetworkConstants
 import com.torritra.databinding.LayoutLoginBinding
 import com.torritra.di.Store
@@ -192,7 +193,7 @@ class LoginActivity : Hilt_LoginActivity<LayoutLoginBinding>(LoginActivity::clas
                     this,
                     "${getString(R.string.error_code)}${error.code} : ${getString(R.string.something_went_wrong)}",
                     window.decorView as ViewGroup,
-                    3000
+                    Common.TOAST_DURATION
                 )
             }
         }

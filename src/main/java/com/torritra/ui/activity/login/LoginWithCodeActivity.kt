@@ -20,6 +20,7 @@ import com.google.gson.Gson
 import com.torritra.R
 import com.torritra.analytics.AnalyticsEnum
 import com.torritra.analytics.AnalyticsModule
+import com.torritra.constants.Common
 import com.torritra.constants.NetworkConstants
 import com.torritra.databinding.LayoutLoginWithCodeBinding
 import com.torritra.di.Store
@@ -262,7 +263,7 @@ class LoginWithCodeActivity :
                     this,
                     it.success?.message.toString(),
                     window.decorView as ViewGroup,
-                    3000
+                    Common.TOAST_DURATION
                 )
                 // The resend countdown starts on both success and error, so the user is held off
                 // from resending for 30 seconds either way.
@@ -272,7 +273,7 @@ class LoginWithCodeActivity :
                     this,
                     it.error?.message.toString(),
                     window.decorView as ViewGroup,
-                    3000
+                    Common.TOAST_DURATION
                 )
                 showTimerForRequestCode()
             }
@@ -287,7 +288,7 @@ class LoginWithCodeActivity :
                     this,
                     error,
                     window.decorView as ViewGroup,
-                    3000
+                    Common.TOAST_DURATION
                 )
                 // A transport failure re-enables resend at once instead of waiting out a
                 // countdown.
@@ -446,7 +447,7 @@ class LoginWithCodeActivity :
                         this,
                         it.error?.message!!,
                         window.decorView as ViewGroup,
-                        3000
+                        Common.TOAST_DURATION
                     )
                 }
                 showLoadingOnButton(false)
@@ -462,7 +463,7 @@ class LoginWithCodeActivity :
                         this,
                         error,
                         window.decorView as ViewGroup,
-                        3000
+                        Common.TOAST_DURATION
                     )
                 }
                 // Runs even when the error value is null, so the button never stays stuck loading.
@@ -646,7 +647,7 @@ class LoginWithCodeActivity :
                     this,
                     error,
                     window.decorView as ViewGroup,
-                    3000
+                    Common.TOAST_DURATION
                 )
                 allowClickOfResend(true)
             }

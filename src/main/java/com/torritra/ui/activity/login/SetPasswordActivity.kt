@@ -16,6 +16,7 @@ import androidx.core.graphics.ColorUtils
 import androidx.databinding.DataBindingUtil
 import com.bumptech.glide.Glide
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.constants.NetworkConstants
 import com.torritra.databinding.ActivitySetPasswordBinding
 import com.torritra.di.Store
@@ -480,7 +481,7 @@ class SetPasswordActivity : Hilt_SetPasswordActivity<ActivitySetPasswordBinding>
                         this,
                         errorMessage,
                         window.decorView as ViewGroup,
-                        3000
+                        Common.TOAST_DURATION
                     )
                 }
                 showLoadingOnButton(false)
@@ -496,7 +497,7 @@ class SetPasswordActivity : Hilt_SetPasswordActivity<ActivitySetPasswordBinding>
                     this,
                     message,
                     window.decorView as ViewGroup,
-                    3000
+                    Common.TOAST_DURATION
                 )
             }
             showLoadingOnButton(false)

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.customview.CustomEditTextWithCounter
 import com.torritra.databinding.LayoutOnboardingBinding
 import com.torritra.models.common.Payload
@@ -63,7 +64,7 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<LayoutOnboardingBinding>(OnBo
             if (it.error == null) {
                 bindProfile(it.success?.data)
             } else {
-                Helper.createToast(this, it.error?.message.toString(), window.decorView as ViewGroup, 3000)
+                Helper.createToast(this, it.error?.message.toString(), window.decorView as ViewGroup, Common.TOAST_DURATION)
             }
         }
         profileSettingViewModel.profileUpdateResponse.observe(this) {
@@ -73,7 +74,7 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<LayoutOnboardingBinding>(OnBo
                 startActivity(Intent(this, MainActivity::class.java))
                 finish()
             } else {
-                Helper.createToast(this, it.error?.message.toString(), window.decorView as ViewGroup, 3000)
+                Helper.createToast(this, it.error?.message.toString(), window.decorView as ViewGroup, Common.TOAST_DURATION)
             }
         }
     }

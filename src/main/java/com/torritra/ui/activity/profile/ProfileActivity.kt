@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil
 import com.torritra.R
 import com.torritra.common.AppFragmentManager
 import com.torritra.common.AppFragmentState
+import com.torritra.constants.Common
 import com.torritra.databinding.ActivityProfileBinding
 import com.torritra.interfaces.LanguageCallBack
 import com.torritra.interfaces.TimeZoneCallBack
@@ -218,7 +219,7 @@ class ProfileActivity : Hilt_ProfileActivity<ActivityProfileBinding>(ProfileActi
             this@ProfileActivity,
             notification.notificationMessage,
             window.decorView as ViewGroup,
-            3000
+            Common.TOAST_DURATION
         )
     }
 }

@@ -22,6 +22,7 @@ import androidx.databinding.DataBindingUtil
 import com.torritra.R
 import com.torritra.common.AppFragmentManager
 import com.torritra.common.AppFragmentState
+import com.torritra.constants.Common
 import com.torritra.databinding.ActivityProfileSectionsBinding
 import com.torritra.events.ChangeEvent
 import com.torritra.interfaces.LanguageCallBack
@@ -117,7 +118,7 @@ class ProfileSectionsActivity : Hilt_ProfileSectionsActivity<ActivityProfileSect
         // arrive separately through showErrorGettingData.
         profileSectionViewModel.communityUpdateResponse.observe(this){
             Helper.createToast(
-                this, getString(R.string.updated_successfully), window.decorView as ViewGroup, 3000
+                this, getString(R.string.updated_successfully), window.decorView as ViewGroup, Common.TOAST_DURATION
             )
         }
 

@@ -19,6 +19,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.ColorUtils
 import com.google.zxing.ResultPoint
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.databinding.ActivityScanLeadBinding
 import com.torritra.interfaces.AlertDialogClickCallBack
 import com.torritra.interfaces.BottomSheetOptionsItemClickListener
@@ -99,7 +100,7 @@ class ScanLeadActivity : Hilt_ScanLeadActivity<ActivityScanLeadBinding>(ScanLead
                 } else {
                     Helper.createToast(
                         this@ScanLeadActivity, getString(R.string.no_internet_connection_err),
-                        window?.decorView as ViewGroup, 3000
+                        window?.decorView as ViewGroup, Common.TOAST_DURATION
                     )
                     resumeScannerAfterDelay()
                 }
@@ -288,7 +289,7 @@ class ScanLeadActivity : Hilt_ScanLeadActivity<ActivityScanLeadBinding>(ScanLead
                 if (it?.success != null) {
                     Helper.createToast(
                         this, getString(R.string.lead_captured_successfully),
-                        window?.decorView as ViewGroup, 3000
+                        window?.decorView as ViewGroup, Common.TOAST_DURATION
                     )
                     // The success payload is parsed as JSON for "userId"; a missing key or
                     // non-JSON data throws, and that counts as an invalid code rather than a
@@ -303,14 +304,14 @@ class ScanLeadActivity : Hilt_ScanLeadActivity<ActivityScanLeadBinding>(ScanLead
                         resumeScannerAfterDelay()
                         Helper.createToast(
                             this, getString(R.string.invalid_qr_code),
-                            window?.decorView as ViewGroup, 3000
+                            window?.decorView as ViewGroup, Common.TOAST_DURATION
                         )
                     }
                 } else {
                     resumeScannerAfterDelay()
                     Helper.createToast(
                         this, it?.error?.message ?: getString(R.string.invalid_qr_code),
-                        window?.decorView as ViewGroup, 3000
+                        window?.decorView as ViewGroup, Common.TOAST_DURATION
                     )
                 }
             }

@@ -22,6 +22,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.databinding.ActivitySearchBinding
 import com.torritra.models.chat.AttendeeRequest
 import com.torritra.models.chat.Attendees
@@ -968,7 +969,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(SearchActivity
                 } else
                     Helper.createToast(
                         this, response.error!!.message!!,
-                        this.window.decorView as ViewGroup, 3000
+                        this.window.decorView as ViewGroup, Common.TOAST_DURATION
                     )
             })
         }
@@ -1134,7 +1135,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(SearchActivity
                 } else
                     Helper.createToast(
                         this, response.error!!.message!!,
-                        this.window.decorView as ViewGroup, 3000
+                        this.window.decorView as ViewGroup, Common.TOAST_DURATION
                     )
             })
         }
@@ -1387,7 +1388,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(SearchActivity
                     this,
                     it.error!!.message!!,
                     this.window.decorView as ViewGroup,
-                    3000
+                    Common.TOAST_DURATION
                 )
             binding.sessionRecyclerView.hideShimmerAdapter()
 
@@ -1478,7 +1479,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(SearchActivity
                     this,
                     response.error!!.message!!,
                     this.window.decorView as ViewGroup,
-                    3000
+                    Common.TOAST_DURATION
                 )
                 loading = false
                 binding.roomsRecyclerView.hideShimmerAdapter()

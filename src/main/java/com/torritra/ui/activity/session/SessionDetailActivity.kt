@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.viewModels
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.databinding.ActivitySessionListDetailBinding
 import com.torritra.enumeration.SessionEnum
 import com.torritra.models.FragmentWithTitle
@@ -110,7 +111,7 @@ class SessionDetailActivity :
             if (it.error == null) {
                 bindAgenda(it.success?.data?.agenda)
             } else {
-                Helper.createToast(this, it.error?.message.toString(), window.decorView as ViewGroup, 3000)
+                Helper.createToast(this, it.error?.message.toString(), window.decorView as ViewGroup, Common.TOAST_DURATION)
             }
         }
         liveStatusViewModel.liveStatusResponse.observe(this) {

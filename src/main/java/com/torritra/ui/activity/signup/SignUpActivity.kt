@@ -21,6 +21,7 @@ import com.google.gson.Gson
 import com.torritra.R
 import com.torritra.analytics.AnalyticsEnum
 import com.torritra.analytics.AnalyticsModule
+import com.torritra.constants.Common
 import com.torritra.constants.NetworkConstants
 import com.torritra.databinding.LayoutSignUpBinding
 import com.torritra.di.Store
@@ -667,7 +668,7 @@ class SignUpActivity :
                     this,
                     response.error!!.message!!,
                     window.decorView as ViewGroup,
-                    3000
+                    Common.TOAST_DURATION
                 )
             }
             // Runs after both success and failure, which drops subscriptions and unbinds the view
@@ -685,7 +686,7 @@ class SignUpActivity :
                             + " : "
                             + getString(R.string.something_went_wrong),
                     window.decorView as ViewGroup,
-                    3000
+                    Common.TOAST_DURATION
                 )
             }
 

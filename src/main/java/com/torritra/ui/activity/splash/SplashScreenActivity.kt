@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil
 import com.google.gson.Gson
 import com.google.gson.internal.LinkedTreeMap
 import com.torritra.R
+import com.torritra.constants.Common
 import com.torritra.constants.NetworkConstants
 import com.torritra.databinding.SplashActivityBinding
 import com.torritra.models.common.Payload
@@ -152,7 +153,7 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
                 // On error only a toast is shown and the user stays on the splash screen. The !!
                 // throws if the error has no message.
                 val error = it.error!!.message!!
-                Helper.createToast(this,error,window.decorView as ViewGroup,3000)
+                Helper.createToast(this,error,window.decorView as ViewGroup,Common.TOAST_DURATION)
             }
         }
 

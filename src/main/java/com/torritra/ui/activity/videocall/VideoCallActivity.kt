@@ -46,6 +46,7 @@ import com.torritra.agora.ss.ScreenSharingClient
 import com.torritra.analytics.AnalyticsEnum
 import com.torritra.analytics.AnalyticsEnum.AnalyticsModeEnum
 import com.torritra.analytics.AnalyticsModule
+import com.torritra.constants.Common
 import com.torritra.constants.NetworkConstants
 import com.torritra.databinding.ActivityVideoCallBinding
 import com.torritra.di.Store
@@ -1141,7 +1142,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
             // listeners, and only a toast is shown.
             Helper.createToast(
                 this, getString(R.string.no_internet_connection_err),
-                window.decorView as ViewGroup, 3000
+                window.decorView as ViewGroup, Common.TOAST_DURATION
             )
         }
     }
@@ -4604,7 +4605,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
                                     this@VideoCallActivity,
                                     resources.getString(R.string.your_raise_hand_request_is_accepted),
                                     window.decorView as ViewGroup,
-                                    3000
+                                    Common.TOAST_DURATION
                                 )
 
                                 // broadcaster
@@ -4631,7 +4632,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
                                     this@VideoCallActivity,
                                     resources.getString(R.string.your_raise_hand_request_is_declined),
                                     window.decorView as ViewGroup,
-                                    3000
+                                    Common.TOAST_DURATION
                                 )
                                 mBinding.bottomSheet.relRaisedHand.tag = "NOT_REQUESTED"
                                 raiseHandAction = "ON"
@@ -6884,7 +6885,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
                 this,
                 getString(R.string.no_internet_connection_err),
                 window.decorView as ViewGroup,
-                3000
+                Common.TOAST_DURATION
             )
         }
     }
@@ -6963,7 +6964,7 @@ class VideoCallActivity : Hilt_VideoCallActivity<ActivityVideoCallBinding>(Video
                         this@VideoCallActivity,
                         resources.getString(R.string.exit_room_msg),
                         window.decorView as ViewGroup,
-                        3000
+                        Common.TOAST_DURATION
                     )
                     // The 3000 ms delay matches the toast duration, so the message is visible
                     // before the screen closes.

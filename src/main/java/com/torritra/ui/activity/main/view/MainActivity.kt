@@ -1,6 +1,7 @@
 package com.torritra.ui.activity.main.view
 
 import com.torritra.constants.BundleConstants
+import com.torritra.constants.Common
 import org.greenrobot.eventbus.EventBus
 import android.content.Intent
 import android.os.Bundle
@@ -119,7 +120,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(MainActivity::class.
             if (response.error == null) {
                 bindStateCall(response.success?.data)
             } else {
-                Helper.createToast(this, response.error?.message.toString(), window.decorView as ViewGroup, 3000)
+                Helper.createToast(this, response.error?.message.toString(), window.decorView as ViewGroup, Common.TOAST_DURATION)
             }
         }
     }
@@ -226,7 +227,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(MainActivity::class.
                     preferences?.saveData(PreferenceKeyConstants.PARTNER_ID, partner.eId ?: 0)
                 }
             } else {
-                Helper.createToast(this, response.error?.message.toString(), window.decorView as ViewGroup, 3000)
+                Helper.createToast(this, response.error?.message.toString(), window.decorView as ViewGroup, Common.TOAST_DURATION)
             }
             if (!stateCalled) callStateApi()
         }
