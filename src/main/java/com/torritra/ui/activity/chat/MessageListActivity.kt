@@ -20,6 +20,7 @@ import com.google.gson.Gson
 import com.torritra.R
 import com.torritra.analytics.AnalyticsEnum
 import com.torritra.analytics.AnalyticsModule
+import com.torritra.constants.Common
 import com.torritra.constants.NetworkConstants
 import com.torritra.databinding.ActivityMessageListBinding
 import com.torritra.interfaces.AlertDialogClickCallBack
@@ -419,7 +420,7 @@ class MessageListActivity :
                 // Roughly the last 100 pixels before the field's right edge count as the clear
                 // icon. The check compares rawX, a screen coordinate, with right, a position
                 // within the parent.
-                if (event.rawX >= (mBinding.searchLayout.edtTxtSearch.right - 100)) {
+                if (event.rawX >= (mBinding.searchLayout.edtTxtSearch.right - Common.CLOSE_DRAWABLE_WIDTH)) {
                     // Clearing the text fires onTextChanged with an empty value, which resets the
                     // keyword and reloads page 0.
                     mBinding.searchLayout.edtTxtSearch.setText("")

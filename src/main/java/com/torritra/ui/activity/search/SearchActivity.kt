@@ -1230,7 +1230,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(SearchActivity
         binding.searchLayoutWithBack.edtTxtSearch.setOnTouchListener { v, event ->
             if (event.action == MotionEvent.ACTION_UP) {
                 // 100 px is the touch width treated as the clear button.
-                if (event.rawX >= binding.searchLayoutWithBack.edtTxtSearch.right - 100) {
+                if (event.rawX >= binding.searchLayoutWithBack.edtTxtSearch.right - Common.CLOSE_DRAWABLE_WIDTH) {
                     binding.searchLayoutWithBack.edtTxtSearch.setText("")
                     return@setOnTouchListener true
                 }
