@@ -115,7 +115,7 @@ class ScanLeadActivity : Hilt_ScanLeadActivity<ActivityScanLeadBinding>(ScanLead
         // camera starts decoding again.
         Handler(Looper.getMainLooper()).postDelayed({
             mBinding.zxingBarcodeScanner.resume()
-        }, 3000)
+        }, Common.LEAD_SCAN_DELAY)
     }
 
     private fun checkCameraPermissionAndStartScan() {
