@@ -464,7 +464,7 @@ open class BaseActivity<T : ViewDataBinding>(val className: String): AppCompatAc
         val languageRequest = UserSettingRequest()
         // Asks for the first page of 10 entries only.
         languageRequest.page = 1
-        languageRequest.limit = 10
+        languageRequest.limit = Common.PAGE_RECORD_LIMIT
         val payload = Payload(languageRequest)
         val argumentReq = Request(payload)
         userLanguageViewModel.bound(argumentReq)
@@ -487,7 +487,7 @@ open class BaseActivity<T : ViewDataBinding>(val className: String): AppCompatAc
         var timezones = Timezones()
         val timezoneRequest = UserSettingRequest()
         timezoneRequest.page = 1
-        timezoneRequest.limit = 10
+        timezoneRequest.limit = Common.PAGE_RECORD_LIMIT
         val payload = Payload(timezoneRequest)
         val argumentReq = Request(payload)
         userTimezoneViewModel.bound(argumentReq)

@@ -46,6 +46,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.torritra.R
 import com.torritra.analytics.AnalyticsEnum
 import com.torritra.analytics.AnalyticsModule
+import com.torritra.constants.Common
 import com.torritra.constants.NetworkConstants
 import com.torritra.databinding.ActivityFeedDetailBinding
 import com.torritra.di.Store
@@ -1539,7 +1540,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity(), DeleteItemCallBack {
                         .apply {
                             this.feedId = feedsItem.id
                             this.current_Page = currentPage
-                            this.limit = 10
+                            this.limit = Common.PAGE_RECORD_LIMIT
 
                         },
                 )

@@ -1407,7 +1407,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(SearchActivity
         roomreq.showLive = "NO"
         roomreq.page = pageNo
         // Rooms are requested 10 at a time.
-        roomreq.limit = 10
+        roomreq.limit = Common.PAGE_RECORD_LIMIT
         roomreq.input = search
         roomreq.sort=1
 
@@ -1505,7 +1505,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(SearchActivity
         loungeRequest.input = search
         loungeRequest.feature = listOf("")
         loungeRequest.showActiveTables = false
-        loungeRequest.limit = 10
+        loungeRequest.limit = Common.PAGE_RECORD_LIMIT
         loungeRequest.currentPage = pageNo
 
         val payloadObj = Payload(loungeRequest)
@@ -1582,7 +1582,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(SearchActivity
         speakerRequest.featured = false
         speakerRequest.sort = 1
         // Speakers and attendees are both requested in pages of 18.
-        speakerRequest.limit = 18
+        speakerRequest.limit = Common.PEOPLE_PAGE_RECORD_LIMIT
         speakerRequest.page = pageNoSpeakers
         speakerRequest.input = search
         val payloadObj = Payload(speakerRequest)
@@ -1711,7 +1711,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>(SearchActivity
         val attendeeRequest = AttendeeRequest()
         attendeeRequest.language = 0
         attendeeRequest.page = pageNoDelegate
-        attendeeRequest.limit = 18
+        attendeeRequest.limit = Common.PEOPLE_PAGE_RECORD_LIMIT
         attendeeRequest.sidebarId = sidebarId
         // agendaId and currentPage are cleared, so only page, limit, sidebar and search text
         // select the attendees.
