@@ -254,4 +254,15 @@ public class FeedNotificationsTest {
         }
         assertTrue(done.call());
     }
+
+    @Test
+    public void pushWithoutAContextOpensTheApp() throws Exception {
+        com.torritra.services.TorritraFirebaseMessagingService push = org.robolectric.Robolectric.buildService(com.torritra.services.TorritraFirebaseMessagingService.class).create().get();
+        push.onMessageReceived(new com.google.firebase.messaging.RemoteMessage.Builder("event@fcm.googleapis.com")
+                .addData("title", "Welcome").addData("body", "Doors open at nine").build()); // no context
+        android.app.NotificationManager manager = (android.app.NotificationManager) main.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        android.app.PendingIntent tap = shadowOf(manager).getAllNotifications().get(0).contentIntent;
+        assertEquals("com.torritra.ui.activity.splash.SplashScreenActivity", shadowOf(tap).getSavedIntent().getComponent().getClassName());
+        assertTrue(shadowOf(tap).isImmutable());
+    }
 }

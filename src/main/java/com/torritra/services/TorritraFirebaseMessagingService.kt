@@ -20,6 +20,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.torritra.R
 import com.torritra.models.scan_lead.ScanLeadNotification
 import com.torritra.ui.activity.ViewAllNavigationActivity
+import com.torritra.ui.activity.splash.SplashScreenActivity
 import com.torritra.utils.SharedPreferenceUtil
 import java.util.Calendar
 import org.greenrobot.eventbus.EventBus
@@ -134,13 +135,13 @@ class TorritraFirebaseMessagingService : FirebaseMessagingService() {
         contextId: String
     ) {
         var intent: Intent? = null
-        // With an empty context the intent has no target component, so tapping the notification
-        // opens no activity.
+        // With an empty context there is no screen to route to, so tapping the notification
+        // opens the app at its launcher screen.
         if (context.length > 0) {
 
             intent = Intent(this, ViewAllNavigationActivity::class.java)
         } else {
-            intent = Intent()
+            intent = Intent(this, SplashScreenActivity::class.java)
         }
 
         intent.putExtra("camefrom", TorritraFirebaseMessagingService::class.java.simpleName)
@@ -153,9 +154,9 @@ class TorritraFirebaseMessagingService : FirebaseMessagingService() {
         // notifications posted in different milliseconds stay distinct.
         val notificationID: Int = Calendar.getInstance().getTimeInMillis().toInt()
 
-        // FLAG_ONE_SHOT lets the intent fire once; on API 31 and above a mutability flag is also
-        // required, and this call carries none.
-        val pendingIntent: PendingIntent = PendingIntent.getActivity(this, notificationID, intent, PendingIntent.FLAG_ONE_SHOT)
+        // FLAG_ONE_SHOT lets the intent fire once; FLAG_IMMUTABLE keeps its target and extras
+        // from being changed by whoever holds it.
+        val pendingIntent: PendingIntent = PendingIntent.getActivity(this, notificationID, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
         val strNotificationId: String = notificationID.toString()
 
 
