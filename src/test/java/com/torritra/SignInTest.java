@@ -152,4 +152,28 @@ public class SignInTest {
         touch(login, R.id.txtForgotPassword);
         return AppLauncher.next(login, 5_000);
     }
+
+    /** Signed out, the next user's socket signs in as them; turned, the screen's reconnect keeps the socket session. */
+    @Test
+    public void nextUserAfterASignOutHasTheSocket() throws Exception {
+        Activity alice = MainTabsTest.signIn(login, "alice@example.com", "alice-pass");
+        touch(alice, R.id.imgUserProfile);
+        Activity profile = AppLauncher.next(alice, 10_000);
+        touch(profile, R.id.linLogout);
+        MainTabsTest.sheetShows("Log out?");
+        ContestsAgendaTest.touch(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tvPositiveButton));
+        Activity again = AppLauncher.next(profile, 10_000);
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(alice); // closed by the sign-out
+        Activity bob = MainTabsTest.signIn(again, "bob@example.com", "bob-pass");
+        com.torritra.utils.SharedPreferenceUtil prefs = com.torritra.utils.SharedPreferenceUtil.Companion.getInstance(bob);
+        for (int i = 0; i < 250 && prefs.getData("SocketSessionId", "").isEmpty(); i++) Thread.sleep(20);
+        String session = prefs.getData("SocketSessionId", ""); // from bob's handshake
+        assertTrue(!session.isEmpty());
+        java.util.function.LongSupplier handshakes = () -> org.robolectric.shadows.ShadowLog.getLogsForTag("Socket").stream().filter(l -> l.msg.contains("handshake")).count();
+        long before = handshakes.getAsLong();
+        bob.recreate();
+        for (int i = 0; i < 250 && handshakes.getAsLong() == before; i++) Thread.sleep(20);
+        Thread.sleep(200); // its session id stored
+        assertEquals(session, prefs.getData("SocketSessionId", ""));
+    }
 }

@@ -1113,8 +1113,7 @@ public final class DaggerTorritraApplicationClass_HiltComponents_ApplicationC ex
 
   // The socket depends on getOptions(), which depends on getHashMapOfStringAndString(), and each
   // of the three is memoized. So every SocketConnectionImplementation built by this component
-  // shares one Socket, and the auth map and options are read only once. A later change to them
-  // does not reach an existing socket.
+  // shares one Socket and its auth map, which the connection refills before each connect.
   private Socket getSocket() {
     Object local = socket;
     if (local instanceof MemoizedSentinel) {
@@ -1132,7 +1131,7 @@ public final class DaggerTorritraApplicationClass_HiltComponents_ApplicationC ex
   private SocketConnectionImplementation getSocketConnectionImplementation() {
     // The context is read from the application context module on each call, while the socket is
     // shared.
-    return new SocketConnectionImplementation(getSocket(), ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    return new SocketConnectionImplementation(getSocket(), ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), getHashMapOfStringAndString());
   }
 
   private SocketRepositoryImpl getSocketRepositoryImpl() {

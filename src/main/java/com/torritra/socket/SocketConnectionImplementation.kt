@@ -12,7 +12,7 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 
-class SocketConnectionImplementation @Inject constructor(private val socket: Socket, @ApplicationContext context: Context) {
+class SocketConnectionImplementation @Inject constructor(private val socket: Socket, @ApplicationContext private val context: Context, private val autMap: HashMap<String, String>) {
 
     /**
      * Listeners swallow exceptions so an empty args array or bad payload never escapes into the
@@ -49,6 +49,8 @@ class SocketConnectionImplementation @Inject constructor(private val socket: Soc
                             "SocketSessionId",
                             data.getString(SocketHandShakeResponseKey.socketSessionId)
                         )
+                    // The socket's auth map is what a reconnect sends, so it carries the id too.
+                    autMap[SocketHandShakeResponseKey.socketSessionId] = data.getString(SocketHandShakeResponseKey.socketSessionId)
                 }
             }
 
@@ -58,6 +60,9 @@ class SocketConnectionImplementation @Inject constructor(private val socket: Soc
 
 
     fun getSocketConnection() {
+        // The shared socket sends this map on each connect: it takes the signed-in user's values now.
+        autMap.clear()
+        autMap.putAll(SocketModule.provideSocketAuthentication(context))
         socketConnectionListener(socket)
         socket?.connect()
     }

@@ -15,8 +15,8 @@ import io.socket.engineio.client.transports.WebSocket
 import javax.inject.Singleton
 
 /**
- * Binds the socket graph as singletons, so the auth values are read from preferences once, when
- * the map is first injected; a later login does not refresh them.
+ * Binds the socket graph as singletons; the shared auth map is refilled from preferences by
+ * SocketConnectionImplementation before each connect, so a later login reaches the socket.
  */
 @Module
 object SocketModule {
