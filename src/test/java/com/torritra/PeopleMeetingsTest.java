@@ -424,4 +424,11 @@ public class PeopleMeetingsTest {
             Thread.sleep(20);
         }
     }
+
+    @Test
+    public void meetingReplyWithItsTimerEndInMillisParses() {
+        com.torritra.models.meeting.SetMeetingResponse reply = com.torritra.di.NetworkModule.INSTANCE.provideGson()
+            .fromJson("{\"meetingStatus\":\"PENDING\",\"timerEndTimeMilli\":1765000000000}", com.torritra.models.meeting.SetMeetingResponse.class);
+        assertEquals(Long.valueOf(1765000000000L), reply.getTimerEndTimeMilli());
+    }
 }

@@ -10,7 +10,7 @@ data class SetMeetingResponse(
     @SerializedName("message")
     var message: String? = null,
     @SerializedName("timerEndTimeMilli")
-    var timerEndTimeMilli: Int? = null,
+    var timerEndTimeMilli: Long? = null,
     @SerializedName("meetingEndTime")
     var meetingEndTime: Any? = null,
     @SerializedName("target")
