@@ -329,4 +329,17 @@ public class ProfileSettingsTest {
         until(() -> call("bookmark/list", "{\"moduleType\":\"SPEAKER\"}").getAsJsonArray("speaker").size() == 0
             && !AppLauncher.texts(bookmarks.getWindow().getDecorView()).contains("Grace Lee"));
     }
+
+    @Test
+    public void bookmarkedAttendeeWithoutGroupsUnparcels() {
+        com.torritra.models.profile.AttendeeItem item = com.torritra.di.NetworkModule.INSTANCE.provideGson()
+            .fromJson("{\"_id\":\"u2\",\"firstName\":\"Bob\"}", com.torritra.models.profile.AttendeeItem.class);
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        item.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        com.torritra.models.profile.AttendeeItem back = com.torritra.models.profile.AttendeeItem.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals("Bob", back.getFirstName());
+        assertTrue(back.getGroups().isEmpty());
+    }
 }

@@ -29,7 +29,7 @@ data class AttendeeItem(
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        parcel.createStringArrayList()!!
+        parcel.createStringArrayList() ?: arrayListOf()
     ) {
     }
 
@@ -53,8 +53,7 @@ data class AttendeeItem(
         parcel.writeString(organisationName)
         parcel.writeString(id)
         parcel.writeString(email)
-        // A null list can't occur here, which is what lets the reader assert non-null on
-        // createStringArrayList.
+        // Gson leaves groups null when the key is missing; the reader turns that into an empty list.
         parcel.writeStringList(groups)
     }
 
