@@ -342,4 +342,12 @@ public class ProfileSettingsTest {
         assertEquals("Bob", back.getFirstName());
         assertTrue(back.getGroups().isEmpty());
     }
+
+    @Test
+    public void counterFieldKeepsTheEditTextItIsGiven() {
+        CustomEditTextWithCounter field = new CustomEditTextWithCounter(main);
+        EditText given = new EditText(main);
+        field.setEditTextView(given);
+        assertTrue(field.getEditTextView() == given && given.getParent() == field);
+    }
 }

@@ -90,8 +90,10 @@ class CustomEditTextWithCounter : RelativeLayout {
     }
 
     fun setEditTextView(view: EditText) {
+        // The earlier edit text and counter are taken out, so the views are not stacked.
+        removeAllViews()
         this.edittext = view
-        // setupCounterView creates new child views and adds them to this layout.
+        // setupCounterView adds the given edit text and a new counter view to this layout.
         setupCounterView()
     }
 
@@ -210,7 +212,7 @@ class CustomEditTextWithCounter : RelativeLayout {
     }
 
     private fun setupCounterView() {
-        edittext = EditText(context)
+        edittext = edittext ?: EditText(context)
         textView = TextView(context)
         textView!!.id = generateViewId()
         edittext!!.id = generateViewId()
