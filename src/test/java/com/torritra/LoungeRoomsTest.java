@@ -20,6 +20,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.torritra.di.Store;
 import com.torritra.stubserver.StubServer;
+import com.torritra.ui.activity.search.SearchActivity;
+import com.torritra.ui.activity.search.SearchActivitySessionSearchRunnable;
 import com.torritra.ui.fragmentdialog.FilterBottomSheetFragment;
 import io.agora.rtc.IRtcEngineEventHandler;
 import io.agora.rtc.RtcEngine;
@@ -370,5 +372,17 @@ public class LoungeRoomsTest {
         JsonObject reply = JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
         assertTrue(path + ": " + reply, reply.get("status").getAsBoolean());
         return reply.getAsJsonObject("success").getAsJsonObject("data");
+    }
+
+    @Test
+    public void sessionSearchAfterALoungeSearchHidesTheLoungePanel() throws Exception {
+        main = MainTabsTest.signIn("alice@example.com", "alice-pass");
+        MainTabsTest.showsAfterMenu(main, "Lounge", "Coffee corner");
+        ContestsAgendaTest.touch(main.findViewById(R.id.imgSearch));
+        Activity search = AppLauncher.next(main, 10_000);
+        ((EditText) search.findViewById(R.id.edtTxtSearch)).setText("Builders");
+        until("Builders row", () -> MainTabsTest.find(search.findViewById(R.id.loungeListRecyclerView), "Builders") != null);
+        new SearchActivitySessionSearchRunnable((SearchActivity) search, "Keynote").run();
+        assertEquals(View.GONE, search.findViewById(R.id.linLounge).getVisibility());
     }
 }

@@ -17,6 +17,7 @@ internal class SearchActivitySessionSearchRunnable(
         activity.binding.linDelegates.visibility = View.GONE
         activity.binding.linSpeakers.visibility = View.GONE
         activity.binding.linRooms.visibility = View.GONE
+        activity.binding.linLounge.visibility = View.GONE
         activity.binding.linSessions.visibility = View.VISIBLE
         activity.binding.relEmptyScreen.visibility = View.GONE
         activity.binding.sessionRecyclerView.setDemoLayoutReference(R.layout.session_inner_list_item_shimmer)
