@@ -272,4 +272,17 @@ public class MainTabsTest {
         }
         return null;
     }
+
+    @Test
+    public void rejectedMeetingShowsRejectedOnItsCard() throws Exception {
+        long start = (System.currentTimeMillis() / 900_000 + 8) * 900_000;
+        String id = LoungeRoomsTest.rest("attendee/u2/meet", LoungeRoomsTest.token("alice@example.com", "alice-pass"), "{\"meetingStartTime\":" + start
+            + ",\"meetingEndTime\":" + (start + 900_000) + ",\"slotDuration\":15,\"numberOfSlots\":1}").get("_id").getAsString();
+        LoungeRoomsTest.rest("meetings/accept-meet", LoungeRoomsTest.token("bob@example.com", "bob-pass"), "{\"meetingId\":\"" + id + "\",\"status\":\"NO\"}");
+        showsAfterMenu("Meetings", "Bob Nakamura");
+        PeopleMeetingsTest.touchTab(main, "Sessions", 1); // my schedule's Meetings tab
+        ContestsAgendaTest.touch(find(main.getWindow().getDecorView(), "Bob Nakamura"));
+        sheetShows("Bob Nakamura");
+        assertEquals("Rejected", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvMeetingStatus)).getText().toString());
+    }
 }

@@ -189,8 +189,10 @@ class MyScheduleMeetingBottomSheetFragment(val meetingList: ListSchedule?) :
         imageUrl = "${Store.baseImageUrl}profile/$imageUrl"
         loadProfileImg(contextToPass, fragmentMyScheduleMeetingBottomSheetBinding.imgUserProfile, imageUrl, document)
 
-        // Only "PENDING" hides the timer and the join row. Any other status, including null, gets
-        // the accepted text and colours. The timer and join visibility change only for "APPROVED".
+        // Only "PENDING" hides the timer and the join row. Only "APPROVED" gets the accepted text
+        // and colours; any other status, including null, shows its own text ("Rejected" for
+        // "REJECTED") in grey, as the schedule list does.
+        // The timer and join visibility change only for "APPROVED".
         if (meetingList?.meetingStatus == "PENDING") {
             fragmentMyScheduleMeetingBottomSheetBinding.tvMeetingStartLabel.visibility = View.GONE
             fragmentMyScheduleMeetingBottomSheetBinding.llMeetingTimer.visibility = View.GONE
@@ -222,18 +224,21 @@ class MyScheduleMeetingBottomSheetFragment(val meetingList: ListSchedule?) :
                 fragmentMyScheduleMeetingBottomSheetBinding.llJoinMeeting.visibility = View.VISIBLE
             }
 
-            if (meetingList?.requestedBy.equals(LoggedInUserId, ignoreCase = true)) {
+            val isApproved = meetingList?.meetingStatus == "APPROVED"
+            if (!isApproved) {
+                fragmentMyScheduleMeetingBottomSheetBinding.tvMeetingStatus.text = if (meetingList?.meetingStatus == "REJECTED") contextToPass.resources.getString(R.string.rejected) else meetingList?.meetingStatus ?: ""
+            } else if (meetingList?.requestedBy.equals(LoggedInUserId, ignoreCase = true)) {
                 fragmentMyScheduleMeetingBottomSheetBinding.tvMeetingStatus.text = "${contextToPass.resources.getString(R.string.sent)} - ${contextToPass.resources.getString(R.string.accepted)}"
             } else {
                 fragmentMyScheduleMeetingBottomSheetBinding.tvMeetingStatus.text = contextToPass.resources.getString(R.string.accepted)
             }
 
 
-            fragmentMyScheduleMeetingBottomSheetBinding.tvMeetingStatus.setTextColor(ContextCompat.getColor(contextToPass, R.color.color_6cb851))
+            fragmentMyScheduleMeetingBottomSheetBinding.tvMeetingStatus.setTextColor(ContextCompat.getColor(contextToPass, if (isApproved) R.color.color_6cb851 else R.color.color_808080))
             fragmentMyScheduleMeetingBottomSheetBinding.tvMeetingStatus.background = Helper.createCustomGradientWithShape(ContextCompat
                     .getColor(
-                            contextToPass, R.color.color_20_6cb851), ContextCompat.getColor(contextToPass,
-                    R.color.color_20_6cb851), 0, contextToPass.resources.getDimension(R.dimen._3sdp), 0)
+                            contextToPass, if (isApproved) R.color.color_20_6cb851 else R.color.color_f0f0f0), ContextCompat.getColor(contextToPass,
+                    if (isApproved) R.color.color_20_6cb851 else R.color.color_f0f0f0), 0, contextToPass.resources.getDimension(R.dimen._3sdp), 0)
 
             var accentColor = ContextCompat.getColor(requireContext(), R.color.color_e0e0e0)
             // The default grey is replaced by the theme accent only when the activity has
