@@ -385,4 +385,20 @@ public class LoungeRoomsTest {
         new SearchActivitySessionSearchRunnable((SearchActivity) search, "Keynote").run();
         assertEquals(View.GONE, search.findViewById(R.id.linLounge).getVisibility());
     }
+
+    @Test
+    public void loungeFilteredByAnOrganisationShowsOnlyItsTables() throws Exception {
+        main = MainTabsTest.signIn("alice@example.com", "alice-pass");
+        MainTabsTest.showsAfterMenu(main, "Lounge", "Coffee corner");
+        ContestsAgendaTest.touch(main.findViewById(R.id.imgFilter));
+        until("the filter sheet", () -> !filterSheets().isEmpty());
+        MainTabsTest.sheetShows("Fabrikam");
+        Dialog sheet = filterSheets().get(0).getDialog();
+        View tag = MainTabsTest.find(sheet.getWindow().getDecorView(), "Fabrikam");
+        while (tag.getId() != R.id.linShaped) tag = (View) tag.getParent();
+        ContestsAgendaTest.touch(tag);
+        ContestsAgendaTest.touch(sheet.findViewById(R.id.llApply));
+        View list = main.findViewById(R.id.loungeListRecyclerView);
+        until("only Fabrikam's table", () -> MainTabsTest.find(list, "Builders") != null && MainTabsTest.find(list, "Coffee corner") == null);
+    }
 }

@@ -774,6 +774,11 @@ final class Live {
                 for (JsonObject t : api.all("lounges")) {
                     JsonObject v = table(api, t);
                     if (c.data.has("showActiveTables") && c.data.get("showActiveTables").getAsBoolean() && v.getAsJsonArray("channelUsers").size() == 0) continue;
+                    if (c.data.has("organisationName") && c.data.get("organisationName").isJsonArray() && c.data.getAsJsonArray("organisationName").size() > 0) {
+                        boolean named = false;
+                        for (JsonElement org : c.data.getAsJsonArray("organisationName")) named |= s(org.getAsJsonObject(), "name").equalsIgnoreCase(s(t, "organisationName"));
+                        if (!named) continue;
+                    }
                     list.add(v);
                 }
                 JsonObject r = page(list, c.data, "loungeTables");

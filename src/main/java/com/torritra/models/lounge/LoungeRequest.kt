@@ -1,6 +1,7 @@
 package com.torritra.models.lounge
 
 import com.google.gson.annotations.SerializedName
+import com.torritra.models.userinteraction.OrganisationListItem
 
 /**
  * Every field is a nullable var defaulting to null, so a request can be built empty and filled in
@@ -21,5 +22,8 @@ data class LoungeRequest(
     var limit: Int? = null,
 
     @SerializedName("currentPage")
-    var currentPage: Int? = null
+    var currentPage: Int? = null,
+
+    @SerializedName("organisationName")
+    var organisationName: ArrayList<OrganisationListItem>? = null
 )

@@ -21,6 +21,7 @@ import com.torritra.models.Tags
 import com.torritra.theme.ThemeColorHelper
 import com.torritra.theme.views.CustomThemeLinearLayout
 import com.torritra.ui.fragments.PeopleDelegateViewPagerFragment
+import com.torritra.ui.fragments.LoungeFragment
 import com.torritra.ui.fragments.RoomsFragment
 import com.torritra.ui.fragments.SessionViewPagerFragment
 import com.torritra.ui.fragments.virtualBooth.VirtualBoothViewPagerFragment
@@ -199,7 +200,7 @@ class FilterListAdapter(
                             }
 
                         }
-                        RoomsFragment::class.java.simpleName -> {
+                        RoomsFragment::class.java.simpleName, LoungeFragment::class.java.simpleName -> {
                             if (filterType == "ROOM_ORGANISATION_SERIALIZABLE"){
                                 list.add(filteredArrayList[i].id)
                             }

@@ -440,6 +440,11 @@ class LoungeFragment : Hilt_LoungeFragment(), View.OnClickListener {
         // feature list are sent empty.
         loungeRequest.limit = 10
         loungeRequest.currentPage = pageNo
+        // The selected organisation ids go as their items from the last organisation reply, as
+        // the rooms list sends them; an id with no match there is left out.
+        if (selectedLoungeOrganisationForFilter.size > 0) {
+            loungeRequest.organisationName = ArrayList(loungeOrganisationFromApi.filter { selectedLoungeOrganisationForFilter.contains(it.id) })
+        }
         val payload = Payload(loungeRequest)
         val request = Request(payload)
         loungeViewModel.bound(InternetReachability.hasConnection(activityToPass), request)
