@@ -334,4 +334,19 @@ public class ContestsAgendaTest {
         c.getOutputStream().write(("{\"payload\":{\"data\":" + data + "}}").getBytes(StandardCharsets.UTF_8));
         return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
+
+    @Test
+    public void contestInfoShowsAgainWhenTheScreenTurns() throws Exception {
+        Activity contest = openContest("Best booth photo", 0);
+        MainTabsTest.showsAfterTab(contest, 0, ENTRY);
+        touch(contest.findViewById(R.id.ivInfo));
+        MainTabsTest.sheetShows("Post a photo of your favourite booth.");
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        contest.recreate(); // turned with the contest's info open: the screen and its sheet are made again
+        for (int i = 0; i < 300 && ShadowDialog.getLatestDialog() == sheet; i++) idle(1);
+        idle(10);
+        Dialog again = ShadowDialog.getLatestDialog();
+        String shown = AppLauncher.texts(again.getWindow().getDecorView());
+        assertTrue(shown, again != sheet && again.isShowing() && shown.contains("Post a photo of your favourite booth."));
+    }
 }

@@ -57,13 +57,10 @@ class ContestInfoBottomSheetFragment : BottomSheetDialogFragment() {
             contestItem: ContestListItem?,
             contestDetailResponse: ContestDetailResponse?
         ): ContestInfoBottomSheetFragment {
-            // The contest item and detail response are kept only in fields, not in the arguments
-            // bundle. After the fragment is recreated they are null, and prepareUi then skips
-            // filling the screen.
             val fragment = ContestInfoBottomSheetFragment()
-            fragment.contestItemData = contestItem
-            fragment.contestDetailResponse = contestDetailResponse
             val args = Bundle()
+            args.putSerializable("contestItem", contestItem)
+            args.putSerializable("contestDetailResponse", contestDetailResponse)
             fragment.arguments = args
             return fragment
         }
@@ -73,7 +70,8 @@ class ContestInfoBottomSheetFragment : BottomSheetDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (arguments != null) {
-
+            contestItemData = arguments?.getSerializable("contestItem") as ContestListItem?
+            contestDetailResponse = arguments?.getSerializable("contestDetailResponse") as ContestDetailResponse?
         }
     }
 
