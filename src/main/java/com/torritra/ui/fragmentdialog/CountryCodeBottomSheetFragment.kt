@@ -43,12 +43,13 @@ class CountryCodeBottomSheetFragment : BottomSheetDialogFragment(), View.OnClick
 
     /**
      * Set only through newInstance, so it is null if the fragment is created any other way, and
-     * Done then reports nothing.
+     * Done then reports nothing; a sheet the system recreates dismisses itself instead.
      */
     private var callback: CountryCallBack? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && callback == null) dismiss()
         arguments?.let {}
     }
 
