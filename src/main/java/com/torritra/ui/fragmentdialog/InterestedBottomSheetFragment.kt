@@ -84,11 +84,11 @@ class InterestedBottomSheetFragment : Hilt_InterestedBottomSheetFragment() {
 
         @JvmStatic
         fun newInstance(id: String, navigationRes: NavigateCallResponse?): InterestedBottomSheetFragment {
-            // The item id and navigation response are set as fields on this instance, not put in
-            // the arguments bundle, so they exist only in this object and the bundle stays empty.
+            // The navigation response is set as a field on this instance, not put in the
+            // arguments bundle, so it exists only in this object.
             val fragment = InterestedBottomSheetFragment()
             val bundle = Bundle()
-            fragment.itemId = id
+            bundle.putString("itemId", id)
             fragment.navigationResponse = navigationRes
             fragment.arguments = bundle
             return fragment
@@ -98,7 +98,7 @@ class InterestedBottomSheetFragment : Hilt_InterestedBottomSheetFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val bundle = arguments
-
+        itemId = bundle?.getString("itemId") ?: ""
     }
 
     private var totalPages: Int = 0

@@ -76,13 +76,10 @@ class LikesBottomSheetFragment : Hilt_LikesBottomSheetFragment() {
         @JvmStatic
         fun newInstance(id: String, isContest: Boolean, navResponse: NavigateCallResponse?) =
             LikesBottomSheetFragment().apply {
+                navigationResponse = navResponse
                 arguments = Bundle().apply {
-                    // These values are written to the fragment's own fields inside the Bundle
-                    // builder, so the Bundle stays empty and the values exist only on this
-                    // instance.
-                    itemId = id
-                    isContestFeed = isContest
-                    navigationResponse = navResponse
+                    putString("itemId", id)
+                    putBoolean("isContestFeed", isContest)
                 }
             }
     }
@@ -110,7 +107,8 @@ class LikesBottomSheetFragment : Hilt_LikesBottomSheetFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (arguments != null) {
-
+            itemId = requireArguments().getString("itemId", "")
+            isContestFeed = requireArguments().getBoolean("isContestFeed")
         }
     }
 

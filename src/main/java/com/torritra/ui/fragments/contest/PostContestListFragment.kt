@@ -1165,9 +1165,8 @@ class PostContestListFragment : Hilt_PostContestListFragment() {
             feedId, true, navigationResponse
         )
 
-        // Replaces whatever arguments newInstance set with a bundle holding only the
-        // response-contest flag.
-        val args = Bundle()
+        // Adds the response-contest flag to the arguments newInstance set.
+        val args = likesBottomSheetFragment.requireArguments()
         args.putBoolean("isFromResponseContest", isResponseContest)
         likesBottomSheetFragment.arguments = args
 
