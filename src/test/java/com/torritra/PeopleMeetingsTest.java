@@ -431,4 +431,26 @@ public class PeopleMeetingsTest {
             .fromJson("{\"meetingStatus\":\"PENDING\",\"timerEndTimeMilli\":1765000000000}", com.torritra.models.meeting.SetMeetingResponse.class);
         assertEquals(Long.valueOf(1765000000000L), reply.getTimerEndTimeMilli());
     }
+
+    @Test
+    public void reportSheetKeepsItsAttendeeWhenTheScreenTurns() throws Exception {
+        main = MainTabsTest.signIn("alice@example.com", "alice-pass");
+        openAttendee("Carol Okafor");
+        MainTabsTest.sheetShows("Set a meeting with Carol");
+        Dialog card = ShadowDialog.getLatestDialog();
+        touchInSheet(card.findViewById(R.id.ivReportOption));
+        android.widget.PopupWindow menu = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ContestsAgendaTest.touch(menu.getContentView().findViewById(R.id.menuItemLayout));
+        MainTabsTest.sheetShows("Bullying or harassment");
+        card.dismiss(); // the card behind the report sheet is closed, the report sheet stays
+        idle(200);
+        main.recreate(); // turned with the report sheet open: the screen and its sheet are made again
+        idle(500);
+        Dialog report = ShadowDialog.getLatestDialog();
+        View option = MainTabsTest.find(report.getWindow().getDecorView(), "Bullying or harassment");
+        while (!(option.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) option = (View) option.getParent();
+        touchInSheet(option);
+        touchInSheet(report.findViewById(R.id.tvPost));
+        waitFor(() -> server.stored("reports").contains("\"targetUserId\":\"u3\""));
+    }
 }

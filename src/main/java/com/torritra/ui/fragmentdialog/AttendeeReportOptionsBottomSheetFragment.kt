@@ -36,7 +36,7 @@ class AttendeeReportOptionsBottomSheetFragment : Hilt_AttendeeReportOptionsBotto
         val TAG: String = AttendeeReportOptionsBottomSheetFragment::class.java.simpleName
         fun newInstance(attendeeTargetId: String): AttendeeReportOptionsBottomSheetFragment {
             val fragment = AttendeeReportOptionsBottomSheetFragment()
-            fragment.attendeeTargetId = attendeeTargetId
+            fragment.arguments = Bundle().apply { putString("attendeeTargetId", attendeeTargetId) }
             return fragment
         }
     }
@@ -51,6 +51,7 @@ class AttendeeReportOptionsBottomSheetFragment : Hilt_AttendeeReportOptionsBotto
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        attendeeTargetId = arguments?.getString("attendeeTargetId") ?: ""
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
