@@ -17,6 +17,7 @@ import android.widget.RadioButton
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.core.view.updateLayoutParams
 import androidx.databinding.DataBindingUtil
 
@@ -36,14 +37,27 @@ import java.util.Locale
 
 import org.greenrobot.eventbus.EventBus
 
-class CalendarTimeBottomSheetFragment(private val cameFrom: String,
-                                      private val cameFor: String,
-                                      private val selectedDatePassed: String,
-                                      private val selectedHour: String,
-                                      private val selectedMinute: String,
-                                      private val selectedAmPm:String,
-                                      private val startMill: Long,
-                                      private val endMill: Long) : BottomSheetDialogFragment(), View.OnClickListener {
+class CalendarTimeBottomSheetFragment(cameFrom: String = "",
+                                      cameFor: String = "",
+                                      selectedDatePassed: String = "",
+                                      selectedHour: String = "",
+                                      selectedMinute: String = "",
+                                      selectedAmPm:String = "",
+                                      startMill: Long = 0,
+                                      endMill: Long = 0) : BottomSheetDialogFragment(), View.OnClickListener {
+    init {
+        arguments = bundleOf("cameFrom" to cameFrom, "cameFor" to cameFor, "selectedDatePassed" to selectedDatePassed,
+            "selectedHour" to selectedHour, "selectedMinute" to selectedMinute, "selectedAmPm" to selectedAmPm,
+            "startMill" to startMill, "endMill" to endMill)
+    }
+    private val cameFrom: String get() = requireArguments().getString("cameFrom", "")
+    private val cameFor: String get() = requireArguments().getString("cameFor", "")
+    private val selectedDatePassed: String get() = requireArguments().getString("selectedDatePassed", "")
+    private val selectedHour: String get() = requireArguments().getString("selectedHour", "")
+    private val selectedMinute: String get() = requireArguments().getString("selectedMinute", "")
+    private val selectedAmPm: String get() = requireArguments().getString("selectedAmPm", "")
+    private val startMill: Long get() = requireArguments().getLong("startMill")
+    private val endMill: Long get() = requireArguments().getLong("endMill")
 
     internal lateinit var layoutBottomSheetBinding: LayoutTimeSelectionBottomSheetBinding
     private var applyBtn: LinearLayout? = null
