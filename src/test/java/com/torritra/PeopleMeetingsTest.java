@@ -453,4 +453,18 @@ public class PeopleMeetingsTest {
         touchInSheet(report.findViewById(R.id.tvPost));
         waitFor(() -> server.stored("reports").contains("\"targetUserId\":\"u3\""));
     }
+
+    @Test
+    public void declineReasonSheetClosesWhenTheScreenTurns() throws Exception {
+        aliceAsksBob();
+        main = MainTabsTest.signIn("bob@example.com", "bob-pass");
+        MainTabsTest.showsAfterMenu(main, "Meetings", "Alice Martin");
+        touchTab(main, "Sessions", 1); // my schedule's Meetings tab
+        ContestsAgendaTest.touch(MainTabsTest.find(main.getWindow().getDecorView(), "Decline"));
+        MainTabsTest.sheetShows("Add a reason");
+        main.recreate(); // turned with the reason sheet open: the screen and its sheet are made again
+        idle(500);
+        for (Dialog d : ShadowDialog.getShownDialogs())
+            assertTrue("the reason sheet, without its callback, still open", !d.isShowing() || d.findViewById(R.id.edtCancelReason) == null);
+    }
 }

@@ -21,8 +21,9 @@ import com.torritra.utils.Helper
 
 /**
  * The callback is a constructor argument and receives the typed reason only when submit is tapped.
+ * It cannot be restored, so a sheet that the system recreates closes itself.
  */
-class CancelReasonBottomSheetFragment(val reasonCallBack : ReasonCallBack) : BottomSheetDialogFragment(),View.OnFocusChangeListener {
+class CancelReasonBottomSheetFragment(val reasonCallBack : ReasonCallBack? = null) : BottomSheetDialogFragment(),View.OnFocusChangeListener {
 
     companion object {
         val TAG = CancelReasonBottomSheetFragment::class.java.simpleName
@@ -41,6 +42,7 @@ class CancelReasonBottomSheetFragment(val reasonCallBack : ReasonCallBack) : Bot
             STYLE_NORMAL,
             R.style.AppBottomSheetDialogTheme
         )
+        if (savedInstanceState != null) dismiss()
     }
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         bottomSheet = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
@@ -100,7 +102,7 @@ class CancelReasonBottomSheetFragment(val reasonCallBack : ReasonCallBack) : Bot
         // field passes an empty string.
         layoutBottomSheetBinding.txtSubmit.setOnClickListener {
             reason = layoutBottomSheetBinding.edtCancelReason.text.toString()
-            reasonCallBack.getReason(reason)
+            reasonCallBack?.getReason(reason)
             bottomSheet.dismiss()
         }
         // This background is assigned after the editTextBackground call, so it replaces the mode-0
