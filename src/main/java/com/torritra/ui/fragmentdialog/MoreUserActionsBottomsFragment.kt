@@ -11,6 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -20,7 +21,9 @@ import com.torritra.R
 import com.torritra.databinding.LayoutMoreUserActionBottomSheetBinding
 import com.torritra.utils.Helper
 
-class MoreUserActionsBottomsFragment(val camefrom: String) : BottomSheetDialogFragment() {
+class MoreUserActionsBottomsFragment(camefrom: String = "") : BottomSheetDialogFragment() {
+    init { arguments = bundleOf("camefrom" to camefrom) }
+    val camefrom: String get() = requireArguments().getString("camefrom", "")
     private lateinit var contextToPass: Context
     lateinit var layoutBottomSheetBinding: LayoutMoreUserActionBottomSheetBinding
     lateinit var bottomSheetBehavior: BottomSheetBehavior<*>
