@@ -401,4 +401,16 @@ public class LoungeRoomsTest {
         View list = main.findViewById(R.id.loungeListRecyclerView);
         until("only Fabrikam's table", () -> MainTabsTest.find(list, "Builders") != null && MainTabsTest.find(list, "Coffee corner") == null);
     }
+
+    @Test
+    public void leaveSheetClosesWhenTheCallScreenTurns() throws Exception {
+        main = MainTabsTest.signIn("dave@example.com", "dave-pass");
+        ActivityController<Activity> call = joinRoom("Ask the speakers");
+        ContestsAgendaTest.touch(call.get().findViewById(R.id.relExitCall));
+        MainTabsTest.sheetShows("Leave the room");
+        call.recreate(); // turned with the leave sheet open: the screen and its sheet are made again
+        idle(50);
+        for (Dialog d : ShadowDialog.getShownDialogs())
+            assertTrue("the leave sheet, without its choice, still open", !d.isShowing() || d.findViewById(R.id.linLeavetheRoom) == null);
+    }
 }

@@ -27,8 +27,9 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 /*
  * Lets the user leave the room, or go to spectator mode (end the room for moderators)
+ * The callback cannot be restored, so a sheet that the system recreates closes itself.
  * */
-class RoomLeaveBottomSheetFragment(val isModerator: String, val onSelection: (String) -> Unit = {}) : Hilt_RoomLeaveBottomSheetFragment(), View.OnClickListener {
+class RoomLeaveBottomSheetFragment(val isModerator: String = "", val onSelection: (String) -> Unit = {}) : Hilt_RoomLeaveBottomSheetFragment(), View.OnClickListener {
     private val roomViewModel: RoomViewModel by viewModels()
 
     lateinit var activityToPass: Activity
@@ -43,6 +44,11 @@ class RoomLeaveBottomSheetFragment(val isModerator: String, val onSelection: (St
     lateinit var layoutManager: LinearLayoutManager
 
     private lateinit var layoutRoomLeaveBottomSheetBinding: LayoutRoomLeaveBottomSheetBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         bottomSheet = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
