@@ -413,4 +413,23 @@ public class LoungeRoomsTest {
         for (Dialog d : ShadowDialog.getShownDialogs())
             assertTrue("the leave sheet, without its choice, still open", !d.isShowing() || d.findViewById(R.id.linLeavetheRoom) == null);
     }
+
+    @Test
+    public void loungeCallTurnedKeepsItsTableInfo() throws Exception {
+        main = MainTabsTest.signIn("alice@example.com", "alice-pass");
+        MainTabsTest.showsAfterMenu(main, "Lounge", "Coffee corner");
+        View table = MainTabsTest.find(main.getWindow().getDecorView(), "Coffee corner");
+        while (!(table.getParent() instanceof RecyclerView)) table = (View) table.getParent();
+        ContestsAgendaTest.touch(table);
+        MainTabsTest.sheetShows("Grab a seat");
+        ContestsAgendaTest.touch(ShadowDialog.getLatestDialog().findViewById(R.id.txtSubmit));
+        ActivityController<Activity> call = next(main, 10_000);
+        tab(call.get(), "Table info");
+        call.recreate(); // turned with the table's info open: the screen and its pages are made again
+        idle(50);
+        com.torritra.ui.fragments.LoungeTableDetailFragment info = null;
+        for (Fragment f : ((FragmentActivity) call.get()).getSupportFragmentManager().getFragments())
+            if (f instanceof com.torritra.ui.fragments.LoungeTableDetailFragment) info = (com.torritra.ui.fragments.LoungeTableDetailFragment) f;
+        assertEquals("Coffee corner", info.getLoungeTablesItem().getTableName());
+    }
 }

@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -24,9 +25,16 @@ import com.torritra.ui.fragmentdialog.virtualBooth.VirtualBoothViewProfileBottom
 import com.torritra.utils.InternetReachability
 
 /**
- * Table data comes in through the constructor, not through fragment arguments.
+ * Table data comes in through the constructor and is kept in the fragment's arguments, so a
+ * recreated fragment shows the same table.
  */
-class LoungeTableDetailFragment(val loungeTablesItem: LoungeTablesItem) : Fragment() {
+class LoungeTableDetailFragment(loungeTablesItem: LoungeTablesItem = LoungeTablesItem()) : Fragment() {
+
+    init {
+        arguments = bundleOf("loungeTablesItem" to loungeTablesItem)
+    }
+
+    val loungeTablesItem get() = requireArguments().getSerializable("loungeTablesItem") as LoungeTablesItem
 
     lateinit var binding: LoungeTableInfoBinding
     lateinit var contextToPass: Context
