@@ -1,6 +1,7 @@
 package com.torritra.models.joinroom
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Gson model of one user in a joined room. Every parameter has a default, so Kotlin generates a
@@ -99,4 +100,4 @@ data class LiveUserDataItem(
     var loungeChannelUserId:String = "",
     var channelUserExhibitorId:String = "",
     var viewAdded:Boolean = false
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package com.torritra.models.joinroom
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Gson maps the JSON key "orignal" onto the property of that spelling, so the key string must stay
@@ -12,4 +13,4 @@ data class ProfilePictures(
 
     @field:SerializedName("orignal")
     var orignal: String? = null
-)
+) : Serializable

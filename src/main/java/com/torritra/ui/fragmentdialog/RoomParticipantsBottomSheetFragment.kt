@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -18,11 +19,19 @@ import com.torritra.ui.adapters.LoungeParticipantAdapter
 import com.torritra.utils.Helper
 
 class RoomParticipantsBottomSheetFragment(
-    val cameFrom: String,
-    private val liveUserData: ArrayList<LiveUserDataItem> = arrayListOf(),
-    val channelUsersItem: ArrayList<ChannelUsersItem> = arrayListOf()
+    cameFrom: String = "",
+    liveUserData: ArrayList<LiveUserDataItem> = arrayListOf(),
+    channelUsersItem: ArrayList<ChannelUsersItem> = arrayListOf()
 ) :
     BottomSheetDialogFragment() {
+    init {
+        arguments = bundleOf("cameFrom" to cameFrom, "liveUserData" to liveUserData, "channelUsersItem" to channelUsersItem)
+    }
+
+    val cameFrom: String get() = requireArguments().getString("cameFrom", "")
+    private val liveUserData get() = requireArguments().getSerializable("liveUserData") as ArrayList<LiveUserDataItem>
+    val channelUsersItem get() = requireArguments().getSerializable("channelUsersItem") as ArrayList<ChannelUsersItem>
+
     companion object {
         val TAG = RoomParticipantsBottomSheetFragment::class.java.simpleName.toString()
     }
