@@ -467,4 +467,13 @@ public class PeopleMeetingsTest {
         for (Dialog d : ShadowDialog.getShownDialogs())
             assertTrue("the reason sheet, without its callback, still open", !d.isShowing() || d.findViewById(R.id.edtCancelReason) == null);
     }
+
+    @Test
+    public void meetingSheetOpenWhenTheScreenTurns() throws Exception {
+        main = MainTabsTest.signIn("alice@example.com", "alice-pass");
+        firstFreeSlot();
+        main.recreate(); // turned with the meeting sheet open: the screen and its sheets are made again
+        idle(500);
+        for (Dialog d : ShadowDialog.getShownDialogs()) assertTrue(d.findViewById(R.id.radioGrpMeetingSlot) == null || !d.isShowing());
+    }
 }

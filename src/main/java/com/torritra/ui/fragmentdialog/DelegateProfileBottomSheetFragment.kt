@@ -87,9 +87,11 @@ import org.json.JSONObject
  */
 @AndroidEntryPoint
 class DelegateProfileBottomSheetFragment(
-    val positionId: Int,
-    val camefrom: String,
-    var mListener: OnBookmarkAttandeeStatusUpdate
+    val positionId: Int = 0,
+    val camefrom: String = "",
+    var mListener: OnBookmarkAttandeeStatusUpdate = object : OnBookmarkAttandeeStatusUpdate {
+        override fun bookmarkAttandeeUpdate(position: Int, checkStatus: Boolean) {}
+    }
 ) : Hilt_DelegateProfileBottomSheetFragment(), View.OnClickListener {
     /**
      * Must be assigned before fillData runs. Glide, InterestAdapter, the label helpers and the
@@ -180,6 +182,8 @@ class DelegateProfileBottomSheetFragment(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The bookmark listener is not kept over a recreation, so a restored sheet closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -79,8 +79,8 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class ScheduleMeetingBottomSheetFragment(
-    var userMeetingResponse: UserMeetingResponse,
-    val quickSlotsItem: QuickSlotsItem?,
+    var userMeetingResponse: UserMeetingResponse = UserMeetingResponse(),
+    val quickSlotsItem: QuickSlotsItem? = null,
     private val targetUserName: String = "",
     private val targetUserId: String = "",
     private val isPhysicalMeet: Boolean = false,
@@ -106,6 +106,13 @@ class ScheduleMeetingBottomSheetFragment(
     private var selectedDate: String = ""
     private var selectedStartTime: String = ""
     private var selectedEndTime: String = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The meeting data is not kept over a recreation, so a restored sheet closes rather than
+        // offer no slots and send a request without its target.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         bottomSheet = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
