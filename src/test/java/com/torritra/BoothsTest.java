@@ -397,4 +397,17 @@ public class BoothsTest {
         for (int i = 0; i < 500 && !check.holds(); i++) frame();
         assertTrue("not reached", check.holds());
     }
+
+    /** The screen turned with the video sheet open: exhibitor central is made again, and the sheet, whose listener is gone, closes. */
+    @Test
+    public void videoSheetOpenWhenTheScreenTurns() throws Exception {
+        Activity central = central();
+        ContestsAgendaTest.touch(central.findViewById(R.id.rlExhibitorInformation));
+        until(() -> screen(central).contains("Hosting and streaming for event platforms."));
+        ContestsAgendaTest.touch(central.findViewById(R.id.tvVideo));
+        frame();
+        central.recreate();
+        for (int i = 0; i < 50; i++) frame();
+        for (Dialog d : ShadowDialog.getShownDialogs()) assertTrue(d.findViewById(R.id.edtLink) == null || !d.isShowing());
+    }
 }

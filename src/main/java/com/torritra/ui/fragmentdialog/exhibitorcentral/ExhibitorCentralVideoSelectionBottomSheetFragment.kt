@@ -18,7 +18,7 @@ import com.torritra.databinding.FragmentExhibitorCentralVideoSelectionBottomShee
 import com.torritra.models.virtualBooth.ProductVideoModel
 import com.torritra.utils.Helper
 
-class ExhibitorCentralVideoSelectionBottomSheetFragment(var productVideos: ProductVideoModel) :
+class ExhibitorCentralVideoSelectionBottomSheetFragment(var productVideos: ProductVideoModel = ProductVideoModel()) :
     BottomSheetDialogFragment(), View.OnClickListener {
 
     companion object {
@@ -32,6 +32,13 @@ class ExhibitorCentralVideoSelectionBottomSheetFragment(var productVideos: Produ
 
     fun setOnEmBedVideoListener(videoEmbedInterface: VideoEmbedInterface) {
         this.videoEmbedInterface = videoEmbedInterface
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The listener and the caller's model are not kept over a recreation, so a restored sheet
+        // closes rather than take a link that reaches no one.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
