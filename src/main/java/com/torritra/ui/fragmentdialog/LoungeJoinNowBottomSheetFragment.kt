@@ -458,8 +458,8 @@ class LoungeJoinNowBottomSheetFragment(
                 }
             } else {
                 println("Error room1")
-                // An error without a message throws at the !!.
-                Helper.handleErrorCode(requireActivity(), null, response.error?.message!!, true)
+                // An error without a message passes an empty one.
+                Helper.handleErrorCode(requireActivity(), null, response.error?.message ?: "", true)
                 showLoadingOnButton(layoutBottomSheetBinding.txtSubmit, false)
                 dismiss()
             }
