@@ -432,4 +432,16 @@ public class LoungeRoomsTest {
             if (f instanceof com.torritra.ui.fragments.LoungeTableDetailFragment) info = (com.torritra.ui.fragments.LoungeTableDetailFragment) f;
         assertEquals("Coffee corner", info.getLoungeTablesItem().getTableName());
     }
+
+    @Test
+    public void loungeFilterSheetClosesWhenTheScreenTurns() throws Exception {
+        main = MainTabsTest.signIn("alice@example.com", "alice-pass");
+        MainTabsTest.showsAfterMenu(main, "Lounge", "Coffee corner");
+        ContestsAgendaTest.touch(main.findViewById(R.id.imgFilter));
+        until("the filter sheet", () -> !filterSheets().isEmpty());
+        main.recreate(); // turned with the filter sheet open: the screen and its sheet are made again
+        idle(50);
+        for (Dialog d : ShadowDialog.getShownDialogs())
+            assertTrue("the filter sheet, without its listeners, still open", !d.isShowing() || d.findViewById(R.id.filterViewPager) == null);
+    }
 }

@@ -65,11 +65,19 @@ import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
 class FilterBottomSheetFragment(
-    val cameFrom: String,
-    private val mTagListener: FilterSelectedTagListener,
-    private val mCategoryListener: FilterSelectedCategoryListener,
-    private val mfilterSelectedSpeakerListener: FilterSelectedSpeakerListener,
-    private val mFilterClick: FilterClickListener,
+    val cameFrom: String = "",
+    private val mTagListener: FilterSelectedTagListener = object : FilterSelectedTagListener {
+        override fun onSelectedTags(tagSelectedList: ArrayList<String>) {}
+    },
+    private val mCategoryListener: FilterSelectedCategoryListener = object : FilterSelectedCategoryListener {
+        override fun onSelectedCategory(categorySelectedList: ArrayList<String>) {}
+    },
+    private val mfilterSelectedSpeakerListener: FilterSelectedSpeakerListener = object : FilterSelectedSpeakerListener {
+        override fun onSelectedCategory(categorySelectedList: ArrayList<String>) {}
+    },
+    private val mFilterClick: FilterClickListener = object : FilterClickListener {
+        override fun onFilterClickApply() {}
+    },
     private var filterType: String = "",
     private var mSelectePeopleOptionsListener: FilterPeopleOptionsSelectedListener = object : FilterPeopleOptionsSelectedListener {
         override fun onSelectedOptions(optionsList: HashMap<String, MutableList<Tags>>, totalfilterCount: Int) {
@@ -214,6 +222,8 @@ class FilterBottomSheetFragment(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The listeners are not kept over a recreation, so a restored sheet closes.
+        if (savedInstanceState != null) dismiss()
         if (arguments != null) {
             if (arguments != null) {
                 if (requireArguments().containsKey("EXHIBITOR CATEGORY_NAME")) {
