@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.torritra.R
@@ -25,10 +26,14 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
- * Taking selectedDates in the constructor means the list isn't restored if the system recreates
- * the fragment with its no-argument constructor.
+ * selectedDates is kept in the arguments, so the list is restored if the system recreates the
+ * fragment with its no-argument constructor.
  */
-class TimeDateSelectionFragment(private val selectedDates: ArrayList<String>) : Fragment() {
+class TimeDateSelectionFragment(selectedDates: ArrayList<String> = arrayListOf()) : Fragment() {
+    init {
+        arguments = bundleOf("selectedDates" to selectedDates)
+    }
+    private val selectedDates: ArrayList<String> get() = requireArguments().getStringArrayList("selectedDates")!!
 
     lateinit var activityToPass: Activity
     lateinit var contextToPass: Context
