@@ -89,10 +89,12 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class PeopleProfileBottomSheetFragment(
-    speakerId: String?,
+    speakerId: String? = null,
     private var cameFrom: String = "",
-    private var position: Int,
-    var mListener: OnBookmarkPeopleStatusUpdate
+    private var position: Int = 0,
+    var mListener: OnBookmarkPeopleStatusUpdate = object : OnBookmarkPeopleStatusUpdate {
+        override fun bookmarkPeopleUpdate(position: Int, checkStatus: Boolean) {}
+    }
 ) : Hilt_PeopleProfileBottomSheetFragment(), View.OnClickListener {
     var optionItemClickListener: BottomSheetOptionsItemClickListener? = null
     private val bookmarkRemoveViewModel: ExhibitorRemoveBookMarkViewModel by viewModels()
@@ -132,6 +134,12 @@ class PeopleProfileBottomSheetFragment(
 
     private var checkIsViewMoreSlot = false
     var userName = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The bookmark listener is not kept over a recreation, so a restored sheet closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
