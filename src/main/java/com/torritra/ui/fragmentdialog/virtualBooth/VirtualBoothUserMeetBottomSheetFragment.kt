@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class VirtualBoothUserMeetBottomSheetFragment(var exhibitorMemberItemList: ArrayList<MembersItem>, private val navigationResponse: NavigateCallResponse?, var exhibitorId: Int, var exhibitorName: String, var exhibitorCategory: String) :
+class VirtualBoothUserMeetBottomSheetFragment(var exhibitorMemberItemList: ArrayList<MembersItem> = arrayListOf(), private val navigationResponse: NavigateCallResponse? = null, var exhibitorId: Int = 0, var exhibitorName: String = "", var exhibitorCategory: String = "") :
     Hilt_VirtualBoothUserMeetBottomSheetFragment() {
     private var virtualBoothUserMeetAdapter: VirtualBoothUserMeetAdapter? = null
     private lateinit var fragmentVirtualBoothUserMeetBinding: FragmentVirtualBoothUserMeetBinding
@@ -53,6 +53,12 @@ class VirtualBoothUserMeetBottomSheetFragment(var exhibitorMemberItemList: Array
     private var teamMemberUserId: String = ""
     lateinit var contextToPass: Context
     lateinit var activityToPass: Activity
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The members and the exhibitor are not kept over a recreation, so a restored sheet closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
 
