@@ -70,8 +70,8 @@ public class LoungeRoomsTest {
         server.stop();
     }
 
-    @Test
-    public void seatAtALoungeTableOpensTheCallAndLeavingFreesIt() throws Exception {
+    /** alice takes a seat at the Coffee corner table; returns the lounge call it opens. */
+    private ActivityController<Activity> seatAtCoffeeCorner() throws Exception {
         main = MainTabsTest.signIn("alice@example.com", "alice-pass");
         MainTabsTest.showsAfterMenu(main, "Lounge", "Coffee corner");
         View table = MainTabsTest.find(main.getWindow().getDecorView(), "Coffee corner");
@@ -79,7 +79,12 @@ public class LoungeRoomsTest {
         ContestsAgendaTest.touch(table);
         MainTabsTest.sheetShows("Grab a seat");
         ContestsAgendaTest.touch(ShadowDialog.getLatestDialog().findViewById(R.id.txtSubmit));
-        ActivityController<Activity> call = next(main, 10_000);
+        return next(main, 10_000);
+    }
+
+    @Test
+    public void seatAtALoungeTableOpensTheCallAndLeavingFreesIt() throws Exception {
+        ActivityController<Activity> call = seatAtCoffeeCorner();
         assertEquals("LOUNGE", call.get().getIntent().getStringExtra("camefrom"));
         MainTabsTest.showsAfterTab(call.get(), 0, "Coffee corner");
         String dave = token("dave@example.com", "dave-pass");
@@ -416,14 +421,7 @@ public class LoungeRoomsTest {
 
     @Test
     public void loungeCallTurnedKeepsItsTableInfo() throws Exception {
-        main = MainTabsTest.signIn("alice@example.com", "alice-pass");
-        MainTabsTest.showsAfterMenu(main, "Lounge", "Coffee corner");
-        View table = MainTabsTest.find(main.getWindow().getDecorView(), "Coffee corner");
-        while (!(table.getParent() instanceof RecyclerView)) table = (View) table.getParent();
-        ContestsAgendaTest.touch(table);
-        MainTabsTest.sheetShows("Grab a seat");
-        ContestsAgendaTest.touch(ShadowDialog.getLatestDialog().findViewById(R.id.txtSubmit));
-        ActivityController<Activity> call = next(main, 10_000);
+        ActivityController<Activity> call = seatAtCoffeeCorner();
         tab(call.get(), "Table info");
         call.recreate(); // turned with the table's info open: the screen and its pages are made again
         idle(50);
