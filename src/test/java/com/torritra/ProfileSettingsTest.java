@@ -350,4 +350,15 @@ public class ProfileSettingsTest {
         field.setEditTextView(given);
         assertTrue(field.getEditTextView() == given && given.getParent() == field);
     }
+
+    @Test
+    public void logoutSheetClosesWhenTheScreenTurns() throws Exception {
+        Activity profile = profile();
+        touch(profile.findViewById(R.id.linLogout));
+        MainTabsTest.sheetShows("Log out?");
+        profile.recreate(); // turned with the sheet open: the screen and its sheet are made again
+        ShadowLooper.idleMainLooper();
+        for (Dialog d : ShadowDialog.getShownDialogs())
+            assertTrue("the logout sheet, without its callback, still open", !d.isShowing() || d.findViewById(R.id.tvPositiveButton) == null);
+    }
 }

@@ -18,14 +18,14 @@ import com.torritra.theme.ThemeColorHelper
 import com.torritra.utils.Helper
 
 /**
- * Constructor arguments are not saved to the fragment arguments Bundle, so a dialog recreated by
- * the system after a configuration change cannot rebuild them through this constructor.
+ * Constructor arguments and the click listener are not saved, so a dialog recreated by the system
+ * after a configuration change closes itself.
  */
 class CommonYesNoBottomSheetFragment(
-    val title: String,
-    val message: String,
-    private val positiveText: String,
-    private val negativeText: String
+    val title: String = "",
+    val message: String = "",
+    private val positiveText: String = "",
+    private val negativeText: String = ""
 ) : BottomSheetDialogFragment(), View.OnClickListener {
 
     private  lateinit var bottomSheet:BottomSheetDialog
@@ -39,6 +39,11 @@ class CommonYesNoBottomSheetFragment(
 
     fun setOnOptionItemClickListener(optionsItemClickListener: AlertDialogClickCallBack) {
         this.optionItemClickListener = optionsItemClickListener
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
