@@ -361,4 +361,16 @@ public class ProfileSettingsTest {
         for (Dialog d : ShadowDialog.getShownDialogs())
             assertTrue("the logout sheet, without its callback, still open", !d.isShowing() || d.findViewById(R.id.tvPositiveButton) == null);
     }
+
+    @Test
+    public void coverImageSheetClosesWhenTheScreenTurns() throws Exception {
+        Activity edit = open(profile(), R.id.lnEditProfile);
+        touch(edit.findViewById(R.id.imgCoverImageEdit));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.rvCoverImages) != null);
+        edit.recreate(); // turned with the sheet open: the screen and its sheet are made again
+        ShadowLooper.idleMainLooper();
+        for (Dialog d : ShadowDialog.getShownDialogs())
+            assertTrue("the cover sheet, without its listener, still open", !d.isShowing() || d.findViewById(R.id.rvCoverImages) == null);
+    }
 }

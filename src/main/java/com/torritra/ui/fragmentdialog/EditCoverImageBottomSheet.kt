@@ -49,7 +49,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class EditCoverImageBottomSheet(selectedCoverImage: String?, selectedCoverImageType: String?) :
+class EditCoverImageBottomSheet(selectedCoverImage: String? = null, selectedCoverImageType: String? = null) :
     Hilt_EditCoverImageBottomSheet(), View.OnClickListener, MediaSelectionListener {
 
     private lateinit var bottomSheet: BottomSheetDialog
@@ -73,6 +73,12 @@ class EditCoverImageBottomSheet(selectedCoverImage: String?, selectedCoverImageT
 
     fun setOnOptionItemClickListener(optionsItemClickListener: BottomSheetOptionsItemClickListener) {
         this.optionItemClickListener = optionsItemClickListener
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The listener is not kept over a recreation, so a restored sheet closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
