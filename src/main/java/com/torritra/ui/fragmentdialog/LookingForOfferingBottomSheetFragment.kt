@@ -17,6 +17,7 @@ import android.view.WindowManager
 import android.widget.EditText
 import android.widget.Filter
 import android.widget.Filterable
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -33,10 +34,15 @@ import java.util.Locale
 import org.greenrobot.eventbus.EventBus
 
 class LookingForOfferingBottomSheetFragment(
-    private val camefrom: String,
-    private val lookingForOffering: String
+    camefrom: String = "",
+    lookingForOffering: String = ""
 ) : BottomSheetDialogFragment(),
     View.OnFocusChangeListener {
+    init {
+        arguments = bundleOf("camefrom" to camefrom, "lookingForOffering" to lookingForOffering)
+    }
+    private val camefrom: String get() = requireArguments().getString("camefrom", "")
+    private val lookingForOffering: String get() = requireArguments().getString("lookingForOffering", "")
 
 
     private lateinit var layoutBottomSheetBinding: LayoutPhoneCodeBottomSheetBinding
@@ -51,6 +57,13 @@ class LookingForOfferingBottomSheetFragment(
     companion object {
         val TAG: String = LookingForOfferingBottomSheetFragment::class.java.simpleName.toString()
 
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A recreated sheet gets its arguments only after construction, so the selection is read
+        // from them here.
+        lookingForOfferingSelected = lookingForOffering
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
