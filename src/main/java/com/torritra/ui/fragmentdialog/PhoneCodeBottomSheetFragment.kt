@@ -17,6 +17,7 @@ import android.widget.EditText
 import android.widget.Filter
 import android.widget.Filterable
 
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -34,7 +35,11 @@ import java.util.Locale
 
 import org.greenrobot.eventbus.EventBus
 
-class PhoneCodeBottomSheetFragment(private val passPhoneCode: String) : BottomSheetDialogFragment(), View.OnFocusChangeListener {
+class PhoneCodeBottomSheetFragment(passPhoneCode: String = "") : BottomSheetDialogFragment(), View.OnFocusChangeListener {
+    init {
+        arguments = bundleOf("passPhoneCode" to passPhoneCode)
+    }
+    private val passPhoneCode: String get() = requireArguments().getString("passPhoneCode", "")
     lateinit var viewModel: MenuViewModel
     private lateinit var layoutBottomSheetBinding: LayoutPhoneCodeBottomSheetBinding
     private lateinit var bottomSheet: BottomSheetDialog
@@ -44,6 +49,13 @@ class PhoneCodeBottomSheetFragment(private val passPhoneCode: String) : BottomSh
     val phoneCodeList=ArrayList<String>()
 
     init {
+        selectedPhoneCode=passPhoneCode
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A recreated sheet gets its arguments only after construction, so the code is read from
+        // them here.
         selectedPhoneCode=passPhoneCode
     }
 
