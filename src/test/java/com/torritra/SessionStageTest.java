@@ -279,6 +279,23 @@ public class SessionStageTest {
         assertTrue(polls.findViewById(R.id.linCreatePoll).isShown());
     }
 
+    @Test
+    public void votersSheetShowsAgainWhenTheStageTurns() throws Exception {
+        String bob = signIn("bob@example.com", "bob-pass");
+        String id = call(bob, "qna/create-question", "{\"agenda_id\":501,\"question\":\"How do rooms scale?\"}").get("_id").getAsString();
+        call(bob, "qna/stream_qna_control", "{\"questionId\":\"" + id + "\",\"isUpvote\":true}");
+        ActivityController<SessionDetailActivity> stage = stage();
+        View qna = tab(stage.get(), 1, SessionAskQuestionFragment.class);
+        shows(stage.get(), "How do rooms scale?");
+        tap(row(qna, "How do rooms scale?").findViewById(R.id.txtVotes));
+        MainTabsTest.sheetShows("Bob Nakamura");
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        stage.recreate(); // turned with the voters open: the stage and its sheet are made again
+        for (int i = 0; i < 250 && !(ShadowDialog.getLatestDialog() != sheet && AppLauncher.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Bob Nakamura")); i++) idle();
+        assertTrue(ShadowDialog.getLatestDialog() != sheet && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(AppLauncher.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Bob Nakamura"));
+    }
+
     /** Lets frames pass: Robolectric draws none, and drawing one is what moves a pager's or scroll view's scroll along. */
     private static void frames(View root, int count) throws Exception {
         Bitmap frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

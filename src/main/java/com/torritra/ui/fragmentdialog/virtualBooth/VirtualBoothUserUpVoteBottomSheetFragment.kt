@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.core.os.bundleOf
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
@@ -37,12 +38,19 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class VirtualBoothUserUpVoteBottomSheetFragment(
-    var exhibitorId: String,
-    var questionId: String,
-    var cameFrom: String? = "",
-    var feedId: String = ""
+    exhibitorId: String = "",
+    questionId: String = "",
+    cameFrom: String? = "",
+    feedId: String = ""
 ) :
     Hilt_VirtualBoothUserUpVoteBottomSheetFragment() {
+    init {
+        arguments = bundleOf("exhibitorId" to exhibitorId, "questionId" to questionId, "cameFrom" to cameFrom, "feedId" to feedId)
+    }
+    val exhibitorId: String get() = requireArguments().getString("exhibitorId", "")
+    val questionId: String get() = requireArguments().getString("questionId", "")
+    val cameFrom: String? get() = requireArguments().getString("cameFrom")
+    val feedId: String get() = requireArguments().getString("feedId", "")
     lateinit var activityToPass: Activity
 
     private lateinit var fragmentVirtualBoothUserUpVoteBinding: FragmentVirtualBoothUserUpVoteBinding
