@@ -8,9 +8,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.provider.CalendarContract;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
@@ -284,5 +286,13 @@ public class MainTabsTest {
         ContestsAgendaTest.touch(find(main.getWindow().getDecorView(), "Bob Nakamura"));
         sheetShows("Bob Nakamura");
         assertEquals("Rejected", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvMeetingStatus)).getText().toString());
+    }
+
+    @Test
+    public void roundImageWithWrapContentTakesItsImageWidth() {
+        ImageView host = LayoutInflater.from(main).inflate(R.layout.layout_room_detail_host, null).findViewById(R.id.imgHost);
+        host.setImageResource(R.drawable.ic_user);
+        host.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.AT_MOST));
+        assertEquals(host.getDrawable().getIntrinsicWidth(), host.getMeasuredWidth());
     }
 }

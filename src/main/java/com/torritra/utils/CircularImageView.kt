@@ -103,6 +103,7 @@ class CircularImageView : androidx.appcompat.widget.AppCompatImageView {
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
 
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         val width = measureWidth(widthMeasureSpec)
         // Height spec mode is read from the height spec; the width spec is passed but not used.
         val height = measureHeight(heightMeasureSpec, widthMeasureSpec)
@@ -117,9 +118,8 @@ class CircularImageView : androidx.appcompat.widget.AppCompatImageView {
         return if (specMode == MeasureSpec.EXACTLY) {
             specSize
         } else {
-            // Outside EXACTLY this returns the last measured inner width, which is 0 before any
-            // exact measure.
-            viewWidth
+            // Outside EXACTLY this keeps the width the image view measured for its drawable.
+            measuredWidth
         }
     }
 
