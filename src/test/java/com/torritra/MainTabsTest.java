@@ -295,4 +295,10 @@ public class MainTabsTest {
         host.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.AT_MOST));
         assertEquals(host.getDrawable().getIntrinsicWidth(), host.getMeasuredWidth());
     }
+
+    @Test
+    public void toolbarAvatarIsAsTallAsItIsWide() {
+        View avatar = main.findViewById(R.id.imgUserProfile); // 28dp by 28dp
+        assertEquals(avatar.getWidth(), avatar.getHeight());
+    }
 }

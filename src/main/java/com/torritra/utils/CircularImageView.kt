@@ -129,9 +129,8 @@ class CircularImageView : androidx.appcompat.widget.AppCompatImageView {
         if (specMode == MeasureSpec.EXACTLY) {
             specSize = specSize
         } else {
-            specSize = viewHeight
+            specSize = measuredHeight
         }
-        // Always adds 2 pixels, so an exact height of 100 measures as 102.
-        return specSize + 2
+        return specSize
     }
 }
