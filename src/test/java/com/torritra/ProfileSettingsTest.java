@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.text.InputFilter;
 import android.text.Spanned;
 import android.text.method.PasswordTransformationMethod;
 import android.text.style.ClickableSpan;
@@ -372,5 +373,14 @@ public class ProfileSettingsTest {
         ShadowLooper.idleMainLooper();
         for (Dialog d : ShadowDialog.getShownDialogs())
             assertTrue("the cover sheet, without its listener, still open", !d.isShowing() || d.findViewById(R.id.rvCoverImages) == null);
+    }
+
+    @Test
+    public void counterFieldTakesItsLimitBeforeItsEditText() {
+        CustomEditTextWithCounter field = new CustomEditTextWithCounter(main);
+        field.maxCharacterLength(50);
+        EditText given = new EditText(main);
+        field.setEditTextView(given);
+        assertEquals(50, ((InputFilter.LengthFilter) given.getFilters()[0]).getMax());
     }
 }

@@ -147,7 +147,7 @@ class CustomEditTextWithCounter : RelativeLayout {
 
         // The right padding is 12sdp plus the measured counter text width, so typed text stops
         // before the counter. It is recalculated here because the number of digits may change.
-        edittext!!.setPadding(
+        edittext?.setPadding(
             edittext!!.paddingLeft,
             edittext!!.paddingTop,
             (context.resources.getDimension(R.dimen._12sdp).toInt() + textView!!.paint.measureText(
