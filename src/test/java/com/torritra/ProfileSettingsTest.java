@@ -383,4 +383,12 @@ public class ProfileSettingsTest {
         field.setEditTextView(given);
         assertEquals(50, ((InputFilter.LengthFilter) given.getFilters()[0]).getMax());
     }
+
+    @Test
+    public void counterFieldEnabledBeforeItsEditTextShowsTheCounter() {
+        CustomEditTextWithCounter field = new CustomEditTextWithCounter(main);
+        field.enableDisableCounter(true);
+        field.setEditTextView(new EditText(main));
+        assertEquals(View.VISIBLE, field.getChildAt(1).getVisibility());
+    }
 }

@@ -124,8 +124,8 @@ class CustomEditTextWithCounter : RelativeLayout {
                 textView!!.visibility = View.GONE
             }
         } else {
-            // Throws if no counter view has been built yet.
-            textView!!.visibility = View.VISIBLE
+            // Before setEditTextView there is no counter view yet; the one it builds is shown.
+            textView?.visibility = View.VISIBLE
         }
     }
 
