@@ -16,16 +16,19 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.torritra.customview.CustomEditTextWithCounter;
+import com.torritra.customview.ProgressButton;
 import com.torritra.di.Store;
 import com.torritra.stubserver.StubServer;
 import com.torritra.ui.adapters.NotesAdapter;
 import com.torritra.utils.SharedPreferenceUtil;
+import com.torritra.viewmodels.profile.ProfileSectionsViewModel;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -241,6 +244,27 @@ public class ProfileSettingsTest {
         pager.computeScroll();
         View save = settings.findViewById(R.id.btnEmailNotificationSave);
         failsThenEnables(save);
+    }
+
+    @Test
+    public void aSavedNotificationSettingKeepsNoButtonOfATurnedScreen() throws Exception {
+        Activity settings = open(profile(), R.id.lnSettings);
+        until(((CompoundButton) settings.findViewById(R.id.cbOrganizerNotifications))::isChecked);
+        touch(((TabLayout) settings.findViewById(R.id.tabLayout)).getTabAt(1).view); // Notifications
+        ViewPager pager = settings.findViewById(R.id.viewPager);
+        pager.computeScroll();
+        pager.computeScroll();
+        View save = settings.findViewById(R.id.btnMobileNotificationSave);
+        touch(save);
+        until(save::isEnabled);
+        androidx.fragment.app.Fragment tab = ((androidx.fragment.app.FragmentActivity) settings).getSupportFragmentManager().getFragments()
+            .stream().flatMap(f -> f.getChildFragmentManager().getFragments().stream())
+            .filter(f -> f instanceof com.torritra.ui.fragments.profile.SettingsNotificationsTabFragment).findFirst().get();
+        ProfileSectionsViewModel kept = new ViewModelProvider(tab).get(ProfileSectionsViewModel.class);
+        settings.recreate(); // turned after the save: the screen is made again, its view model kept
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        ProgressButton held = kept.getUpdateSettingsResponse().getValue().getProgressButton();
+        assertTrue("the kept settings hold a button of the destroyed screen", held == null || held.isAttachedToWindow());
     }
 
     @Test

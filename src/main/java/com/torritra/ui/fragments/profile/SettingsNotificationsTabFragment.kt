@@ -101,6 +101,9 @@ class SettingsNotificationsTabFragment : Hilt_SettingsNotificationsTabFragment()
             // The response carries the button that started the request, so whichever tab saved is
             // the one taken out of loading. A null button is ignored by showLoadingOnButton.
             showLoadingOnButton(it?.progressButton, false)
+            // Dropped once used, so the settings the view model keeps hold no view of a screen
+            // that a turn destroys.
+            it?.progressButton = null
             // Toast is shown for 3000 ms, on the activity's decor view.
             Helper.createToast(
                 requireActivity(),
