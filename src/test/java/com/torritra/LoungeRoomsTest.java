@@ -432,6 +432,18 @@ public class LoungeRoomsTest {
     }
 
     @Test
+    public void loungeCallTurnedKeepsItsParticipants() throws Exception {
+        ActivityController<Activity> call = seatAtCoffeeCorner();
+        call.recreate(); // turned: the screen and its pages are made again
+        idle(50);
+        tab(call.get(), "Participants");
+        Fragment people = null;
+        for (Fragment f : ((FragmentActivity) call.get()).getSupportFragmentManager().getFragments())
+            if (f instanceof com.torritra.ui.fragments.LoungeParticipantFragment) people = f;
+        assertTrue("Dave, seated at the table, among the participants", MainTabsTest.find(people.getView(), "Dave Silva") != null);
+    }
+
+    @Test
     public void loungeFilterSheetClosesWhenTheScreenTurns() throws Exception {
         main = MainTabsTest.signIn("alice@example.com", "alice-pass");
         MainTabsTest.showsAfterMenu(main, "Lounge", "Coffee corner");

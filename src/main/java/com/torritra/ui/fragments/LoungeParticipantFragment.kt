@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.google.gson.Gson
@@ -24,14 +25,21 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
- * The list passed in is handed to the adapter as the same instance, and socket events add to it
- * and remove from it in place.
+ * The list passed in is kept in the arguments, so a recreated fragment shows it again; it is handed
+ * to the adapter as the same instance, and socket events add to it and remove from it in place.
  */
 class LoungeParticipantFragment(
-    val channelUsersItem: ArrayList<ChannelUsersItem> = ArrayList(),
-    val cameFrom: String = "",
-    val loungeId: String = ""
+    channelUsersItem: ArrayList<ChannelUsersItem> = ArrayList(),
+    cameFrom: String = "",
+    loungeId: String = ""
 ) : Fragment() {
+    init {
+        arguments = bundleOf("channelUsersItem" to channelUsersItem, "cameFrom" to cameFrom, "loungeId" to loungeId)
+    }
+
+    val channelUsersItem get() = requireArguments().getSerializable("channelUsersItem") as? ArrayList<ChannelUsersItem> ?: ArrayList()
+    val cameFrom: String get() = requireArguments().getString("cameFrom", "")
+    val loungeId: String get() = requireArguments().getString("loungeId", "")
 
     lateinit var binding: LayoutLoungeChatParticipateBinding
     var categories = mutableListOf<String>()
@@ -77,7 +85,7 @@ class LoungeParticipantFragment(
             mIsLandscape = true
         }
         // The shimmer is hidden straight after it is shown because the participant list is already
-        // available from the constructor.
+        // available from the arguments.
         binding.rvParticipate.hideShimmerAdapter()
 
         binding.rvParticipate.adapter = LoungeParticipantAdapter(
