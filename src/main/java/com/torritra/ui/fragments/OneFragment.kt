@@ -82,8 +82,9 @@ class OneFragment : Fragment() {
 
         }
 
-        // Adds ten entries, titled "title 1" through "title 10", each time the view is created.
-        for (i in 0..9) {
+        // Adds ten entries, titled "title 1" through "title 10", the first time the view is
+        // created; a view model that outlives the view already holds them.
+        if (viewModel.newlist.isEmpty()) for (i in 0..9) {
             addData(i)
         }
 
