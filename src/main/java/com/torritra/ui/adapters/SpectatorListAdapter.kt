@@ -102,9 +102,19 @@ class SpectatorListAdapter(
 
             }
 
-            // Only holders created with the photo layout set this binding, so calling this on a
-            // private room holder throws.
-            layoutSpectatorPhotoBinding!!.apply {
+            // A private room row shows the name and the same picture as its room name and logo.
+            layoutPrivateRoomSingleItemBinding?.apply {
+                roomName.text = name
+                Helper.loadImgWithoutBG(
+                    context,
+                    ivRoomLogo,
+                    if (profileHash.isNotEmpty()) Store.baseImageUrl + "profile/" + profileHash else firstLetterTemp,
+                    firstLetterTemp
+                )
+            }
+
+            // Only holders created with the photo layout set this binding.
+            layoutSpectatorPhotoBinding?.apply {
 
                 // The placeholder image is used both as the fallback for a failed remote load and
                 // as the image itself when no hash exists.
@@ -164,8 +174,8 @@ class SpectatorListAdapter(
 
     override fun onBindViewHolder(holder: ReceptionRoomHolder, position: Int) {
 
-        // Only photo rows are bound here; rows of the private room layout are inflated but left
-        // unbound.
+        // Photo rows get their margin and label set here before they are bound; rows of the
+        // private room layout are only bound.
         if (getItemViewType(position) == ONLY_PHOTO){
             // The cast assumes the photo layout's frmMain sits inside a RelativeLayout; any other
             // parent throws a ClassCastException.
@@ -189,6 +199,8 @@ class SpectatorListAdapter(
             // The margins are written back so the changed layout params take effect.
             holder.layoutSpectatorPhotoBinding?.frmMain?.layoutParams = params
 
+            holder.bindSpectator(arrayList[position])
+        } else {
             holder.bindSpectator(arrayList[position])
         }
 
