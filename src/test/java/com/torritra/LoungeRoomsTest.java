@@ -444,6 +444,19 @@ public class LoungeRoomsTest {
     }
 
     @Test
+    public void roomCallTurnedKeepsItsInfo() throws Exception {
+        main = MainTabsTest.signIn("alice@example.com", "alice-pass");
+        ActivityController<Activity> call = joinRoom("Ask the speakers");
+        call.recreate(); // turned: the screen and its pages are made again
+        idle(50);
+        tab(call.get(), "Info");
+        Fragment info = null;
+        for (Fragment f : ((FragmentActivity) call.get()).getSupportFragmentManager().getFragments())
+            if (f instanceof com.torritra.ui.fragments.RoomTableDetailFragment) info = f;
+        assertTrue("the room's description on its info page", MainTabsTest.find(info.getView(), "Open questions to today's speakers.") != null);
+    }
+
+    @Test
     public void loungeFilterSheetClosesWhenTheScreenTurns() throws Exception {
         main = MainTabsTest.signIn("alice@example.com", "alice-pass");
         MainTabsTest.showsAfterMenu(main, "Lounge", "Coffee corner");

@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -29,12 +30,18 @@ import com.torritra.viewmodelfactories.MenuViewModelFactory
 import com.torritra.viewmodels.MenuViewModel
 
 /**
- * Shows one lounge room's details. The room arrives through the constructor rather than arguments,
- * so a fragment recreated by the system gets no room and shows the bare layout.
+ * Shows one lounge room's details. The room arrives through the constructor and is kept in the
+ * arguments, so a fragment recreated by the system shows the same room.
  */
-class RoomTableDetailFragment(private val roomsItem: RoomsItem?) : Fragment() {
+class RoomTableDetailFragment(roomsItem: RoomsItem?) : Fragment() {
 
     constructor() : this(null)
+
+    init {
+        arguments = bundleOf("roomsItem" to roomsItem)
+    }
+
+    private val roomsItem get() = requireArguments().getSerializable("roomsItem") as RoomsItem?
 
     lateinit var contextToPass: Context
     lateinit var viewModel: MenuViewModel
@@ -84,6 +91,7 @@ class RoomTableDetailFragment(private val roomsItem: RoomsItem?) : Fragment() {
         dateFormation = DateTimeHelper.getHoursFormat(contextToPass)
 
 
+        val roomsItem = this.roomsItem
         if (roomsItem != null) {
             with(binding) {
                 if (!roomsItem.name.isNullOrEmpty()) {
