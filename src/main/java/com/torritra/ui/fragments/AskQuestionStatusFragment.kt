@@ -87,10 +87,11 @@ class AskQuestionStatusFragment : Fragment() {
             mIsLandscape = true
         }
 
-        // Adds exactly ten menus, titled "title 1" to "title 10"; the check runs after increment,
-        // so i goes 0 to 9.
+        // Adds exactly ten menus, titled "title 1" to "title 10", while the view model holds none
+        // yet, as it still holds them when only the view is made again; the check runs after
+        // increment, so i goes 0 to 9.
         var i = 0
-        while (true) {
+        if (viewModel.newlist.isEmpty()) while (true) {
             addData(i)
             i++
             if (i > 9) {
