@@ -105,6 +105,21 @@ public class FeedNotificationsTest {
     }
 
     @Test
+    public void aLikeAfterDeletingOwnPostKeepsTheLikedPost() throws Exception {
+        String mine = "A post alice takes back", post = "Welcome to Torritra Summit! Say hello below.";
+        LoungeRoomsTest.rest("feed/create", LoungeRoomsTest.token("alice@example.com", "alice-pass"), "{\"feedType\":\"DISCUSSION\",\"info\":\"" + mine + "\"}");
+        MainTabsTest.showsAfterTab(main, R.id.secondItem, post);
+        ContestsAgendaTest.touch(inList(main, () -> row(mine) == null ? null : row(mine).findViewById(R.id.imgMore)));
+        ContestsAgendaTest.touch(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.clDeleteCommentParent));
+        MainTabsTest.sheetShows("Do you want to delete this post?");
+        ContestsAgendaTest.touch(ShadowDialog.getLatestDialog().findViewById(R.id.tvPositiveButton));
+        waitFor(() -> row(mine) == null);
+        ((RecyclerView) main.findViewById(R.id.feedsList)).scrollToPosition(0); // back up to the pinned post
+        ContestsAgendaTest.touch(inList(main, () -> row(post) == null ? null : row(post).findViewById(R.id.ivLike)));
+        waitFor(() -> row(post) != null && MainTabsTest.find(row(post), "1 Like") != null);
+    }
+
+    @Test
     public void postDetailShowsANewCommentAndReportsThePost() throws Exception {
         String post = "Welcome to Torritra Summit! Say hello below.";
         MainTabsTest.showsAfterTab(main, R.id.secondItem, post);

@@ -183,7 +183,7 @@ class FeedMoreBottomSheetFragment : Hilt_FeedMoreBottomSheetFragment(), View.OnC
 
         if (!isDeleteFeedObserveBind) {
             isDeleteFeedObserveBind = true
-            feedViewModel.feedLikeResponse.observe(requireActivity()) {
+            feedViewModel.feedDeleteResponse.observe(requireActivity()) {
 
                 bottomSheet.dismiss()
                 if (it.error == null) {

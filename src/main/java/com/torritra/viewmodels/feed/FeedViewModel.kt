@@ -41,6 +41,7 @@ class FeedViewModel(private val feedUseCase: FeedUseCase) : ViewModel() {
     val feedResponse: MutableLiveData<CommonResponse<FeedResponse>> = MutableLiveData()
     val feedReportResponse: MutableLiveData<CommonResponse<FeedItem>> = MutableLiveData()
     val feedLikeResponse: MutableLiveData<CommonResponse<FeedLikeResponse>> = MutableLiveData()
+    val feedDeleteResponse: MutableLiveData<CommonResponse<FeedLikeResponse>> = MutableLiveData()
     val feedInterestResponse: MutableLiveData<CommonArrayResponse<UserResponseVo>> = MutableLiveData()
     val commentResponse: MutableLiveData<CommonResponse<CommentResponse>> = MutableLiveData()
     val addCommentResponse: MutableLiveData<CommonResponse<CommentsItem>> = MutableLiveData()
@@ -74,7 +75,7 @@ class FeedViewModel(private val feedUseCase: FeedUseCase) : ViewModel() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
-                handleFeedLikeResult(it)
+                handleFeedLikeResult(it,false)
             }.addToComposite(disposables)
     }
     fun boundInterest(hasNetwork: Boolean, feedRequest: Request<FeedRequest>) {
@@ -109,10 +110,9 @@ class FeedViewModel(private val feedUseCase: FeedUseCase) : ViewModel() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
-                // Delete reuses the like handler, so a successful delete is posted to
-                // feedLikeResponse, not to a separate delete stream. Observers of feedLikeResponse
-                // must expect both kinds of result.
-                handleFeedLikeResult(it)
+                // Delete reuses the like handler; true sends a successful delete to
+                // feedDeleteResponse, so like observers never see it.
+                handleFeedLikeResult(it,true)
             }.addToComposite(disposables)
     }
 
@@ -255,15 +255,20 @@ class FeedViewModel(private val feedUseCase: FeedUseCase) : ViewModel() {
             .subscribe({ }, { })
     }
 
-    private fun handleFeedLikeResult(result: FeedUseCase.LikeResult) {
+    private fun handleFeedLikeResult(result: FeedUseCase.LikeResult,isDelete:Boolean) {
         when (result) {
             is FeedUseCase.LikeResult.Loading -> {
                 progressVisible.value = true
             }
             is FeedUseCase.LikeResult.Success -> {
                 // Both likeFeed and deleteFeed results arrive here, because boundDelete shares
-                // this handler.
-                feedLikeResponse.value = result.feedResponse
+                // this handler; isDelete keeps them apart.
+                if(isDelete){
+                    feedDeleteResponse.value = result.feedResponse
+                }
+                else {
+                    feedLikeResponse.value = result.feedResponse
+                }
             }
             is FeedUseCase.LikeResult.Failure -> {
                 val error = Error()

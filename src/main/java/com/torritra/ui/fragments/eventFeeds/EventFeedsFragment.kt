@@ -893,10 +893,8 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
 
         if(!isDeleteFeedObserveBind){
             isDeleteFeedObserveBind = true
-            // This observes feedLikeResponse, shared with likes, and uses the activity as the
-            // lifecycle owner. The observer therefore outlives the view and also receives like
-            // responses.
-            feedViewModel.feedLikeResponse.observe(
+            // This uses the activity as the lifecycle owner, so the observer outlives the view.
+            feedViewModel.feedDeleteResponse.observe(
                 requireActivity()
             ) {
                 if (it.error == null) {
