@@ -123,6 +123,20 @@ public class ContestsAgendaTest {
     }
 
     @Test
+    public void entryPhotoKeepsItsWidthAndHeight() throws Exception {
+        Activity contest = openContest("Best booth photo", 0);
+        MainTabsTest.showsAfterTab(contest, 0, ENTRY);
+        touch(contest.findViewById(R.id.llCreatePostHeader));
+        ((EditText) contest.findViewById(R.id.etContestText)).setText("Our booth at noon");
+        ((ContestNavigationActivity) contest).checkFileSize(File.createTempFile("booth", ".png").getPath()); // as the gallery hands it back
+        idle(100);
+        touch(contest.findViewById(R.id.tvPost));
+        idle(50);
+        String entries = server.stored("entries"); // as the upload's signed URL gave them
+        assertTrue(entries, entries.contains("\"image_width\":\"1080\"") && entries.contains("\"image_height\":\"720\""));
+    }
+
+    @Test
     public void entryKeepsThePhotoPickedInTheCamerasChooser() throws Exception {
         Activity contest = openContest("Best booth photo", 0);
         MainTabsTest.showsAfterTab(contest, 0, ENTRY);

@@ -197,7 +197,7 @@ final class Users {
             String ext = s(c.data, "extension").isEmpty() ? "bin" : s(c.data, "extension").replace(".", "");
             String path = s(c.data, "pathType").isEmpty() ? "files" : s(c.data, "pathType");
             String name = path + "/" + api.nextId("f") + "." + ext;
-            return obj("urlLists", arr(List.of(obj("fileName", name, "uploadURL", api.uploadUrl(name), "width", 0, "height", 0))));
+            return obj("urlLists", arr(List.of(obj("fileName", name, "uploadURL", api.uploadUrl(name), "width", 1080, "height", 720))));
         });
 
         // settings

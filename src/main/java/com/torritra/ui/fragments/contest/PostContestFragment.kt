@@ -93,6 +93,7 @@ class PostContestFragment : Hilt_PostContestFragment(),
     private var maxCharLimit = 0
     private var uploadedFileName: String? = null
     private var uploadFileWidth: Int? = null
+    private var uploadFileHeight: Int? = null
     private var contestListItem: ContestListItem? = null
     private var contestDetailResponse: ContestDetailResponse? = null
     private var selectedFeedType: String = FeedType.DISCUSSION.toString()
@@ -258,12 +259,13 @@ class PostContestFragment : Hilt_PostContestFragment(),
             if (contestDetailResponse != null && contestDetailResponse?.isAttachmentMandatory == 1) {
                 (activityToPass!! as ContestNavigationActivity).enablePostButton(false)
             }
-            // The post falls back to a text-only feed type, and all stored upload names and widths
+            // The post falls back to a text-only feed type, and all stored upload names and sizes
             // are cleared.
             selectedFeedType = FeedType.DISCUSSION.toString()
             createContestBinding?.rlImageContainer?.visibility = View.GONE
             uploadedFileName = null
             uploadFileWidth = null
+            uploadFileHeight = null
             videoThumbFileName = null
             videoThumbFileWidth = null
         }
@@ -646,12 +648,15 @@ class PostContestFragment : Hilt_PostContestFragment(),
                     contentType,
                     uploadType,
                     object : FileUploadListener {
-                        // Takes the width only when the server returns one, so a previous width is
-                        // kept otherwise.
+                        // Takes the width and height only when the server returns them, so a
+                        // previous size is kept otherwise.
                         override fun fileUploaded(urlData: UrlListsItem) {
                             uploadedFileName = urlData.fileName!!
                             if (urlData.width != null) {
                                 uploadFileWidth = urlData.width
+                            }
+                            if (urlData.height != null) {
+                                uploadFileHeight = urlData.height
                             }
                             // Posting is enabled only when the trimmed text meets the minimum
                             // length and the upload has returned a file name.
@@ -774,6 +779,9 @@ class PostContestFragment : Hilt_PostContestFragment(),
                                     uploadedFileName = urlData.fileName!!
                                     if (urlData.width != null) {
                                         uploadFileWidth = urlData.width
+                                    }
+                                    if (urlData.height != null) {
+                                        uploadFileHeight = urlData.height
                                     }
                                     if (createContestBinding?.etContestText?.text.toString().trim().length >= minCharLimit
                                         && !uploadedFileName.isNullOrEmpty()) {
@@ -926,7 +934,7 @@ class PostContestFragment : Hilt_PostContestFragment(),
         // video and imageUrl is the thumbnail name.
         if (!selectedFeedType.equals(FeedType.DISCUSSION.toString(), true)) {
             contestRequest?.imageWidth = uploadFileWidth.toString()
-            contestRequest?.imageHeight = uploadFileWidth.toString()
+            contestRequest?.imageHeight = uploadFileHeight.toString()
             if (selectedFeedType.equals(FeedType.VIDEO.toString(), true)) {
                 contestRequest?.video = uploadedFileName
                 contestRequest?.imageUrl = videoThumbFileName
