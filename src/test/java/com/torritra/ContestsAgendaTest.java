@@ -17,15 +17,20 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 import com.torritra.customview.CustomEditTextWithCounter;
 import com.torritra.di.Store;
+import com.torritra.models.contest.QuizContestItem;
+import com.torritra.ui.adapters.contest.QuizAdapter;
 import com.torritra.ui.activity.ContestNavigationActivity;
+import com.torritra.ui.fragments.contest.PostContestListFragment;
 import com.torritra.stubserver.StubServer;
 import com.torritra.utils.SharedPreferenceUtil;
 import java.io.File;
@@ -34,6 +39,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
@@ -88,6 +94,22 @@ public class ContestsAgendaTest {
         Activity ended = openContest("Warm-up quiz", 2); // an ended quiz shows its winners with their scores
         MainTabsTest.showsAfterTab(ended, 0, "Carol Okafor");
         assertEquals("1", ((TextView) ended.findViewById(R.id.rvQuizWinners).findViewById(R.id.tvCounter)).getText().toString());
+    }
+
+    @Test
+    public void quizRowRecycledForAnotherQuestionShowsThatQuestionsAnswer() throws Exception {
+        QuizAdapter adapter = new QuizAdapter(main, 1, "ENDED", new PostContestListFragment(), count -> {}); // a quiz with its winners declared
+        ArrayList<QuizContestItem> questions = new ArrayList<>();
+        questions.add(new Gson().fromJson("{\"pollQuestion\":\"How many booths are open?\",\"options\":[{\"title\":\"Two\",\"isCorrectAnswer\":\"NO\",\"isChecked\":\"YES\"},{\"title\":\"Three\",\"isCorrectAnswer\":\"YES\",\"isChecked\":\"NO\"}]}", QuizContestItem.class));
+        questions.add(new Gson().fromJson("{\"pollQuestion\":\"Which city hosts the organiser?\",\"options\":[{\"title\":\"Recife\",\"isCorrectAnswer\":\"YES\",\"isChecked\":\"YES\"},{\"title\":\"Lisbon\",\"isCorrectAnswer\":\"NO\",\"isChecked\":\"NO\"}]}", QuizContestItem.class));
+        adapter.setQuizData(questions);
+        QuizAdapter.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(main), 0);
+        for (int position = 0; position < 2; position++) { // the same row, bound again as the list scrolls
+            adapter.onBindViewHolder(row, position);
+            row.itemView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            row.itemView.layout(0, 0, row.itemView.getMeasuredWidth(), row.itemView.getMeasuredHeight());
+        }
+        assertEquals("Correct answer", ((TextView) row.itemView.findViewById(R.id.tvAnsLable)).getText().toString());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.torritra.ui.adapters.contest
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -73,6 +74,9 @@ class QuizAdapter(
                     context.resources.getDimension(R.dimen._15sdp),0)
             }
 
+            // The answer label is hidden again for the recycled row; the options below set it for
+            // this question.
+            binding.llAnsLbl.visibility = View.GONE
             // A fresh options adapter is built on every bind and receives the isDisable value
             // computed above, so the lock is fixed at bind time for this row.
             contestOptionsAdapter = QuizContestOptionsAdapter(
