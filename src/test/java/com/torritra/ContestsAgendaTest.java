@@ -385,4 +385,33 @@ public class ContestsAgendaTest {
         String shown = AppLauncher.texts(again.getWindow().getDecorView());
         assertTrue(shown, again != sheet && again.isShowing() && shown.contains("Post a photo of your favourite booth."));
     }
+
+    @Test
+    public void entryReportSheetClosedBeforeItsReplyLeavesTheContestOpen() throws Exception {
+        Activity contest = openContest("Best booth photo", 0);
+        touch(listRow(contest).findViewById(R.id.imgMore));
+        touch(shadowOf(contest.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.clDeleteCommentParent));
+        MainTabsTest.sheetShows("Harassment");
+        Dialog report = ShadowDialog.getLatestDialog();
+        View option = MainTabsTest.find(report.getWindow().getDecorView(), "Harassment");
+        while (!(option.getParent() instanceof RecyclerView)) option = (View) option.getParent();
+        touch(option);
+        Field calls = StubServer.class.getDeclaredField("api");
+        calls.setAccessible(true);
+        Throwable[] died = {null}; // an error nothing handles reaches the thread's handler: on a device the app dies
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> died[0] = e);
+        try {
+            synchronized (calls.get(server)) { // a slow reply: the server answers after the sheet is closed
+                touch(report.findViewById(R.id.tvPost));
+                report.onBackPressed();
+                idle(20);
+            }
+            for (int i = 0; i < 300 && !server.stored("reports").contains("\"entryId\":\"e1\""); i++) idle(1);
+            idle(20);
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+        }
+        assertEquals(null, died[0]);
+    }
 }

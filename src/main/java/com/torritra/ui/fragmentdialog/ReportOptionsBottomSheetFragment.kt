@@ -146,10 +146,10 @@ class ReportOptionsBottomSheetFragment : Hilt_ReportOptionsBottomSheetFragment()
         // instance, which would bind the list twice per emission.
         if (!isReportOptionsObserveBind) {
             isReportOptionsObserveBind = true
-            // The observer is tied to the activity's lifecycle, so it outlives this sheet and
-            // keeps receiving emissions after the sheet is dismissed.
+            // The observer is tied to this sheet's lifecycle, so it goes with the sheet when it is
+            // dismissed.
             feedViewModel.reportOptions.observe(
-                requireActivity()!!
+                this
             ) { listData ->
                 if (listData!!.error == null) {
                     // The list is bound only when the response carries at least one option; an
@@ -182,7 +182,7 @@ class ReportOptionsBottomSheetFragment : Hilt_ReportOptionsBottomSheetFragment()
         if (!isReportFeedObserveBind) {
             isReportFeedObserveBind = true
             feedViewModel.feedReportResponse.observe(
-                requireActivity()!!
+                this
             ) { commonResponse ->
                 bottomSheet.dismiss()
                 if (commonResponse!!.error == null) {
@@ -231,7 +231,7 @@ class ReportOptionsBottomSheetFragment : Hilt_ReportOptionsBottomSheetFragment()
         if (!isReportFeedObserveBind) {
             isReportFeedObserveBind = true
             contestOptionViewModel.contestFeedReportResponse.observe(
-                requireActivity()!!
+                this
             ) { commonResponse ->
                 bottomSheet.dismiss()
                 if (commonResponse!!.error == null) {
