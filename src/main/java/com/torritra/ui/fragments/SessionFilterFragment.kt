@@ -449,7 +449,7 @@ class SessionFilterFragment(val mListener : OnTotalCount): Hilt_SessionFilterFra
         peopleFilterViewModel.bound(
             NetworkConnection.checkNetwork(), Request( Payload(
                 FilterRequest(
-                    sidebarId = MemberID, filterId = FilterId,input = input,  language = 0, sort = 1
+                    sidebarId = MemberID, filterId = FilterId,input = input,  language = 0, page = pageNo, sort = 1
                 )
             )
             )
