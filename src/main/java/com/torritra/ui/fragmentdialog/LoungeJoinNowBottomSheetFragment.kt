@@ -339,11 +339,14 @@ class LoungeJoinNowBottomSheetFragment(
         val requestObject = Request(Payload(loungeJoinRequest))
 
         loungeViewModel.joinLounge(InternetReachability.hasConnection(contextToPass), requestObject)
-        // Observed with the activity as owner. Each call adds another observer that lives as long
-        // as the activity. The observers touch this fragment's binding and call dismiss after the
-        // sheet is gone.
-        loungeViewModel.loungeJoinResponse.observe(requireActivity()) { response ->
+        // Observed with the activity as owner, so a reply that comes after the sheet is closed
+        // still saves the seat. Both observers are removed at the first reply, so the closed sheet
+        // is not kept, and they use the activity they were given, as the sheet may be gone.
+        val owner = requireActivity()
+        loungeViewModel.loungeJoinResponse.observe(owner) { response ->
             loungeViewModel.unbound()
+            loungeViewModel.loungeJoinResponse.removeObservers(owner)
+            loungeViewModel.showErrorGettingJoinLounge.removeObservers(owner)
             if (response.error == null) {
                 if (response?.success?.data != null) {
                     val loungeJoin: LoungeJoinResponse? = response.success?.data!!
@@ -448,7 +451,7 @@ class LoungeJoinNowBottomSheetFragment(
                     // null, so an empty message is passed.
                     println("Error room1")
                     Helper.handleErrorCode(
-                        requireActivity(),
+                        owner,
                         null,
                         response.error?.message ?: "",
                         true
@@ -459,7 +462,7 @@ class LoungeJoinNowBottomSheetFragment(
             } else {
                 println("Error room1")
                 // An error without a message passes an empty one.
-                Helper.handleErrorCode(requireActivity(), null, response.error?.message ?: "", true)
+                Helper.handleErrorCode(owner, null, response.error?.message ?: "", true)
                 showLoadingOnButton(layoutBottomSheetBinding.txtSubmit, false)
                 dismiss()
             }
@@ -467,10 +470,12 @@ class LoungeJoinNowBottomSheetFragment(
 
         // Whether or not there is a message, the button is reset and the sheet closed. A null
         // message just skips the error handler.
-        loungeViewModel.showErrorGettingJoinLounge.observe(requireActivity()) { errorMsg ->
+        loungeViewModel.showErrorGettingJoinLounge.observe(owner) { errorMsg ->
+            loungeViewModel.loungeJoinResponse.removeObservers(owner)
+            loungeViewModel.showErrorGettingJoinLounge.removeObservers(owner)
             showLoadingOnButton(layoutBottomSheetBinding.txtSubmit, false)
             if (errorMsg != null) {
-                Helper.handleErrorCode(requireActivity(), errorMsg, "")
+                Helper.handleErrorCode(owner, errorMsg, "")
             }
             dismiss()
         }
