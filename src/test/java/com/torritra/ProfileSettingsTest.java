@@ -234,26 +234,27 @@ public class ProfileSettingsTest {
         until(() -> server.stored("users").contains("\"languageId\":34") && server.stored("users").contains("\"language\":\"en\""));
     }
 
-    @Test
-    public void aNotificationSaveThatFailsCanBeTappedAgain() throws Exception {
+    /** Opens the settings once they have loaded, on their Notifications tab. */
+    private Activity notificationsTab() throws Exception {
         Activity settings = open(profile(), R.id.lnSettings);
         until(((CompoundButton) settings.findViewById(R.id.cbOrganizerNotifications))::isChecked);
         touch(((TabLayout) settings.findViewById(R.id.tabLayout)).getTabAt(1).view); // Notifications
         ViewPager pager = settings.findViewById(R.id.viewPager);
         pager.computeScroll();
         pager.computeScroll();
+        return settings;
+    }
+
+    @Test
+    public void aNotificationSaveThatFailsCanBeTappedAgain() throws Exception {
+        Activity settings = notificationsTab();
         View save = settings.findViewById(R.id.btnEmailNotificationSave);
         failsThenEnables(save);
     }
 
     @Test
     public void aSavedNotificationSettingKeepsNoButtonOfATurnedScreen() throws Exception {
-        Activity settings = open(profile(), R.id.lnSettings);
-        until(((CompoundButton) settings.findViewById(R.id.cbOrganizerNotifications))::isChecked);
-        touch(((TabLayout) settings.findViewById(R.id.tabLayout)).getTabAt(1).view); // Notifications
-        ViewPager pager = settings.findViewById(R.id.viewPager);
-        pager.computeScroll();
-        pager.computeScroll();
+        Activity settings = notificationsTab();
         View save = settings.findViewById(R.id.btnMobileNotificationSave);
         touch(save);
         until(save::isEnabled);
