@@ -410,4 +410,25 @@ public class BoothsTest {
         for (int i = 0; i < 50; i++) frame();
         for (Dialog d : ShadowDialog.getShownDialogs()) assertTrue(d.findViewById(R.id.edtLink) == null || !d.isShowing());
     }
+
+    /** The screen turned with a product's sheet open: the product's sheet is made again with the same product. */
+    @Test
+    public void productSheetShowsAgainWhenTheScreenTurns() throws Exception {
+        Activity main = MainTabsTest.signIn("alice@example.com", "alice-pass");
+        MainTabsTest.showsAfterMenu(main, "Booths", "Tailspin Analytics");
+        openBooth(main, "Fabrikam Cloud");
+        MainTabsTest.sheetShows("Hosting and streaming for event platforms.");
+        RecyclerView products = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerViewProductAndService);
+        reveal(products);
+        ContestsAgendaTest.touch(products.getChildAt(0));
+        MainTabsTest.sheetShows("Encoders and players for live stages.");
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        main.recreate(); // turned with the product's sheet open: the screen and its sheets are made again
+        until(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs())
+                if (d != sheet && d.isShowing() && AppLauncher.texts(d.getWindow().getDecorView()).contains("Encoders and players for live stages.")) return true;
+            return false;
+        });
+    }
+
 }

@@ -18,6 +18,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 
 import com.bumptech.glide.Glide
@@ -38,8 +39,12 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class VirtualBoothProductDetailBottomSheetFragment(var productImagesModel: ProductImagesModel) :
+class VirtualBoothProductDetailBottomSheetFragment(productImagesModel: ProductImagesModel = ProductImagesModel()) :
     BottomSheetDialogFragment() {
+    init {
+        arguments = bundleOf("productImagesModel" to productImagesModel)
+    }
+    val productImagesModel: ProductImagesModel get() = requireArguments().getSerializable("productImagesModel") as ProductImagesModel
     private lateinit var fragmentVirtualBoothProductDetailBinding: FragmentVirtualBoothProductDetailBinding
     lateinit var bottomSheetBehavior: BottomSheetBehavior<*>
     private lateinit var bottomSheet: BottomSheetDialog
