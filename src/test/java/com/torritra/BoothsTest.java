@@ -431,4 +431,18 @@ public class BoothsTest {
         });
     }
 
+    /** The screen turned with a booth's view-more sheet open: the sheet, whose bookmark listener is gone, closes. */
+    @Test
+    public void viewMoreSheetClosesWhenTheScreenTurns() throws Exception {
+        Activity main = MainTabsTest.signIn("alice@example.com", "alice-pass");
+        MainTabsTest.showsAfterMenu(main, "Booths", "Tailspin Analytics");
+        View row = MainTabsTest.find(main.getWindow().getDecorView(), "Fabrikam Cloud");
+        while (row.getId() != R.id.rlItem) row = (View) row.getParent();
+        ContestsAgendaTest.touch(row.findViewById(R.id.lvViewMore));
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.llViewProfile) != null);
+        main.recreate(); // turned with the view-more sheet open: the screen and its sheet are made again
+        for (int i = 0; i < 50; i++) frame();
+        for (Dialog d : ShadowDialog.getShownDialogs())
+            assertTrue("the view-more sheet, without its listener, still open", !d.isShowing() || d.findViewById(R.id.llViewProfile) == null);
+    }
 }

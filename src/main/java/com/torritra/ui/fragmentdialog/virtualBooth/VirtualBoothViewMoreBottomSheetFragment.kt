@@ -43,14 +43,17 @@ import org.json.JSONObject
 
 /**
  * Bottom sheet showing an exhibitor's name and logo, with actions to bookmark it, open its
- * profile, or message its team. The constructor arguments are held as plain fields.
+ * profile, or message its team. The constructor arguments are held as plain fields, so a sheet
+ * restored by the system closes.
  */
 @AndroidEntryPoint
 class VirtualBoothViewMoreBottomSheetFragment(
-    var exhibitorItem: ExhibitorsItem,
-    var exhibitorId: Int,
-    var isBookmark: Boolean,
-    val mListener: OnBookmarkStatusUpdate
+    var exhibitorItem: ExhibitorsItem = ExhibitorsItem(),
+    var exhibitorId: Int = 0,
+    var isBookmark: Boolean = false,
+    val mListener: OnBookmarkStatusUpdate = object : OnBookmarkStatusUpdate {
+        override fun virtualBoothBookmarkUpdate(bookmarkStatus: Boolean) {}
+    }
 ) : Hilt_VirtualBoothViewMoreBottomSheetFragment(), View.OnClickListener {
     lateinit var fragmentVirtualBoothViewMoreBinding: FragmentVirtualBoothViewMoreBinding
     lateinit var bottomSheetBehavior: BottomSheetBehavior<*>
@@ -72,6 +75,12 @@ class VirtualBoothViewMoreBottomSheetFragment(
     private val exhibitorTeamMemberViewModel by viewModels<ExhibitorTeamMemberViewModel>()
     private val exhibitorMemberItemList = ArrayList<MembersItem>()
     private val navigationCallViewModel by viewModels<NavigationCallViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The booth and its bookmark listener are not kept over a recreation, so a restored sheet closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
