@@ -416,4 +416,17 @@ public class ProfileSettingsTest {
         field.setEditTextView(new EditText(main));
         assertEquals(View.VISIBLE, field.getChildAt(1).getVisibility());
     }
+
+    @Test
+    public void lookingForSheetClosesWhenTheScreenTurns() throws Exception {
+        Activity edit = open(profile(), R.id.lnEditProfile);
+        PeopleMeetingsTest.touchTab(edit, "Personal info", 2); // the Looking for tab
+        touch(edit.findViewById(R.id.edtLookingFor)); // the first touch gives the field focus
+        touch(edit.findViewById(R.id.edtLookingFor));
+        MainTabsTest.sheetShows("Looking for");
+        edit.recreate(); // turned with the sheet open: the screen and its sheet are made again
+        ShadowLooper.idleMainLooper();
+        for (Dialog d : ShadowDialog.getShownDialogs())
+            assertTrue("the looking-for sheet, without its listener, still open", !d.isShowing() || d.findViewById(R.id.phoneCodeRecyclerView) == null);
+    }
 }

@@ -24,9 +24,9 @@ import com.torritra.utils.Helper
 import java.util.ArrayList
 
 class ProfileDropdownOptionsBottomSheet(
-    private val title: String,
-    private val options: ArrayList<Gender>,
-    private val optionName: String
+    private val title: String = "",
+    private val options: ArrayList<Gender> = ArrayList(),
+    private val optionName: String = ""
 ) : BottomSheetDialogFragment(), View.OnFocusChangeListener {
     private lateinit var layoutBottomSheetBinding: LayoutPhoneCodeBottomSheetBinding
     private var NORMAL_WITHOUT_TEXT_STATE = 0
@@ -41,6 +41,12 @@ class ProfileDropdownOptionsBottomSheet(
 
     fun setOnOptionItemClickListener(optionsItemClickListener: BottomSheetOptionsItemClickListener) {
         this.optionItemClickListener = optionsItemClickListener
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The click listener is not kept over a recreation, so a restored sheet closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
