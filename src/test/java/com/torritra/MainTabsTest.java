@@ -301,4 +301,19 @@ public class MainTabsTest {
         View avatar = main.findViewById(R.id.imgUserProfile); // 28dp by 28dp
         assertEquals(avatar.getWidth(), avatar.getHeight());
     }
+
+    @Test
+    public void noteSheetShowsAgainWhenTheScreenTurns() throws Exception {
+        LoungeRoomsTest.rest("notes/add", LoungeRoomsTest.token("alice@example.com", "alice-pass"), "{\"note_type\":\"AGENDA\",\"noted_id\":\"504\",\"note\":\"Bring questions\"}");
+        openRow(R.id.fourthItem, "Closing panel");
+        sheetShows("Closing panel");
+        ContestsAgendaTest.touch(ShadowDialog.getLatestDialog().findViewById(R.id.frmNote));
+        sheetShows("Bring questions");
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        main.recreate(); // turned with the note open: the screen and its sheets are made again
+        for (int i = 0; i < 250 && (ShadowDialog.getLatestDialog() == sheet || ShadowDialog.getLatestDialog().findViewById(R.id.edtTakeNote) == null); i++)
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertTrue(again != sheet && again.isShowing() && AppLauncher.texts(again.getWindow().getDecorView()).contains("Bring questions"));
+    }
 }

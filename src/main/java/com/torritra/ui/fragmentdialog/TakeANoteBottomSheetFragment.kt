@@ -11,6 +11,7 @@ import android.view.WindowManager
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.app.Dialog
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
@@ -29,7 +30,12 @@ import com.torritra.viewmodels.userinteraction.UserInteractionViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TakeANoteBottomSheetFragment(val agendaId : String, val noteType : String) : Hilt_TakeANoteBottomSheetFragment(), View.OnFocusChangeListener, View.OnClickListener {
+class TakeANoteBottomSheetFragment(agendaId : String = "", noteType : String = "") : Hilt_TakeANoteBottomSheetFragment(), View.OnFocusChangeListener, View.OnClickListener {
+    init {
+        arguments = bundleOf("agendaId" to agendaId, "noteType" to noteType)
+    }
+    val agendaId: String get() = requireArguments().getString("agendaId", "")
+    val noteType: String get() = requireArguments().getString("noteType", "")
 
     companion object {
         val TAG: String = TakeANoteBottomSheetFragment::class.java.simpleName
