@@ -316,4 +316,21 @@ public class MainTabsTest {
         Dialog again = ShadowDialog.getLatestDialog();
         assertTrue(again != sheet && again.isShowing() && AppLauncher.texts(again.getWindow().getDecorView()).contains("Bring questions"));
     }
+
+    @Test
+    public void meetingSheetShowsAgainWhenTheScreenTurns() throws Exception {
+        long start = (System.currentTimeMillis() / 900_000 + 8) * 900_000;
+        LoungeRoomsTest.rest("attendee/u2/meet", LoungeRoomsTest.token("alice@example.com", "alice-pass"), "{\"meetingStartTime\":" + start
+            + ",\"meetingEndTime\":" + (start + 900_000) + ",\"slotDuration\":15,\"numberOfSlots\":1}");
+        showsAfterMenu("Meetings", "Bob Nakamura");
+        PeopleMeetingsTest.touchTab(main, "Sessions", 1); // my schedule's Meetings tab
+        ContestsAgendaTest.touch(find(main.getWindow().getDecorView(), "Bob Nakamura"));
+        sheetShows("Bob Nakamura");
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        main.recreate(); // turned with the meeting open: the screen and its sheet are made again
+        for (int i = 0; i < 250 && (ShadowDialog.getLatestDialog() == sheet || ShadowDialog.getLatestDialog().findViewById(R.id.tvMeetingStatus) == null); i++)
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertTrue(again != sheet && again.isShowing() && AppLauncher.texts(again.getWindow().getDecorView()).contains("Bob Nakamura"));
+    }
 }

@@ -13,6 +13,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -32,8 +33,12 @@ import java.util.Calendar
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
-class MyScheduleMeetingBottomSheetFragment(val meetingList: ListSchedule?) :
+class MyScheduleMeetingBottomSheetFragment(meetingList: ListSchedule? = null) :
         BottomSheetDialogFragment() {
+    init {
+        arguments = bundleOf("meetingList" to meetingList)
+    }
+    val meetingList: ListSchedule? get() = requireArguments().getSerializable("meetingList") as ListSchedule?
 
     private lateinit var fragmentMyScheduleMeetingBottomSheetBinding: FragmentMyScheduleMeetingBottmSheetBinding
     private lateinit var contextToPass: Context
@@ -60,6 +65,7 @@ class MyScheduleMeetingBottomSheetFragment(val meetingList: ListSchedule?) :
 
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val meetingList = this.meetingList
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         dialog.window?.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
         val inflater = LayoutInflater.from(context)
