@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -428,5 +429,16 @@ public class ProfileSettingsTest {
         ShadowLooper.idleMainLooper();
         for (Dialog d : ShadowDialog.getShownDialogs())
             assertTrue("the looking-for sheet, without its listener, still open", !d.isShowing() || d.findViewById(R.id.phoneCodeRecyclerView) == null);
+    }
+
+    @Test
+    public void bookmarksStillListWhenTheScreenTurns() throws Exception {
+        call("bookmark/add", "{\"moduleType\":\"ATTENDEE\",\"moduleId\":\"u2\"}");
+        Activity profile = profile();
+        touch(profile.findViewById(R.id.lnBookMarks));
+        ActivityController<Activity> bookmarks = LoungeRoomsTest.next(profile, 10_000);
+        MainTabsTest.showsAfterTab(bookmarks.get(), 0, "Bob Nakamura");
+        bookmarks.recreate(); // turned: the screen and its tabs are made again
+        MainTabsTest.showsAfterTab(bookmarks.get(), 0, "Bob Nakamura");
     }
 }

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
@@ -36,8 +37,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BookMarksSpeakerDelegateTabFragment(val bookmarkType: String) :
+class BookMarksSpeakerDelegateTabFragment(bookmarkType: String = "") :
     Hilt_BookMarksSpeakerDelegateTabFragment(), View.OnClickListener {
+    init {
+        arguments = bundleOf("bookmarkType" to bookmarkType)
+    }
+    val bookmarkType: String get() = requireArguments().getString("bookmarkType", "")
 
     lateinit var binding: FragmentBookmarksSpeakerDelegateBinding
     private val bookmarksViewModel by viewModels<BookmarksListViewModel>()
