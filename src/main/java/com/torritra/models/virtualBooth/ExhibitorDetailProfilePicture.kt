@@ -1,6 +1,7 @@
 package com.torritra.models.virtualBooth
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * The key really is spelled "orignal"; renaming it breaks parsing.
@@ -12,4 +13,4 @@ data class ExhibitorDetailProfilePicture(
 
     @SerializedName("orignal")
     val orignal: String? = null
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package com.torritra.models.virtualBooth
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Gson model for a booth moderator. Keys mix styles, "user_id" and "organisation_name" beside
@@ -27,4 +28,4 @@ data class ModeratorDataItem(
 
     @SerializedName("organisation_name")
     val organisationName: String? = null
-)
+) : Serializable
