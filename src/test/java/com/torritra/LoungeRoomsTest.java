@@ -467,4 +467,18 @@ public class LoungeRoomsTest {
         for (Dialog d : ShadowDialog.getShownDialogs())
             assertTrue("the filter sheet, without its listeners, still open", !d.isShowing() || d.findViewById(R.id.filterViewPager) == null);
     }
+
+    @Test
+    public void roomCardShowsAgainWhenTheScreenTurns() throws Exception {
+        main = MainTabsTest.signIn("alice@example.com", "alice-pass");
+        Dialog card = openRoomCard("Ask the speakers");
+        main.recreate(); // turned with the room's card open: the screen and its sheet are made again
+        until("the room's card again", () -> ShadowDialog.getLatestDialog() != card && ShadowDialog.getLatestDialog().isShowing()
+            && MainTabsTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Ask the speakers") != null);
+        android.content.Context turned = ShadowDialog.getLatestDialog().getContext();
+        while (!(turned instanceof FragmentActivity)) turned = ((android.content.ContextWrapper) turned).getBaseContext();
+        FragmentManager fm = ((FragmentActivity) turned).getSupportFragmentManager();
+        // as a device writes the saved screen: the room with its moderators
+        android.os.Parcel.obtain().writeBundle(fm.findFragmentByTag(com.torritra.ui.fragmentdialog.RoomJoinNowBottomSheetFragment.Companion.getTAG()).getArguments());
+    }
 }

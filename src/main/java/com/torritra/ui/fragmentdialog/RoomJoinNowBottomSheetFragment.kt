@@ -16,6 +16,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.core.view.updateLayoutParams
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
@@ -50,9 +51,16 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class RoomJoinNowBottomSheetFragment(
-    private var roomsItem: RoomsItem?,
-    private var roomId: String = ""
+    roomsItem: RoomsItem? = null,
+    roomId: String = ""
 ) : Hilt_RoomJoinNowBottomSheetFragment(), View.OnClickListener {
+    init {
+        arguments = bundleOf("roomsItem" to roomsItem, "roomId" to roomId)
+    }
+    private var roomsItem: RoomsItem?
+        get() = requireArguments().getSerializable("roomsItem") as RoomsItem?
+        set(value) = requireArguments().putSerializable("roomsItem", value)
+    private val roomId: String get() = requireArguments().getString("roomId", "")
 
     companion object {
         val TAG: String = RoomJoinNowBottomSheetFragment::class.java.simpleName.toString()
