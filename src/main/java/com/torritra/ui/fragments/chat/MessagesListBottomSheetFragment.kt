@@ -149,6 +149,8 @@ class MessagesListBottomSheetFragment : Hilt_MessagesListBottomSheetFragment(), 
 
         viewModel.chatUsersResponse?.observe(this,
             Observer { response ->
+                // An error reply has no success part, and the view model posts null for it.
+                if (response == null) return@Observer
                 if (response.totalPages != null && response.totalPages != 0) {
                     totalPageCount = response.totalPages!!
                     layoutBottomSheetBinding.rvMessagesList.hideShimmerAdapter()
