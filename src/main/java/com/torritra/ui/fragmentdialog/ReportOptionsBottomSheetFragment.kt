@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -48,14 +49,10 @@ class ReportOptionsBottomSheetFragment : Hilt_ReportOptionsBottomSheetFragment()
             position: Int?,
         ): ReportOptionsBottomSheetFragment {
             val fragment = ReportOptionsBottomSheetFragment().also {
-                it.isContestFeed = isContestFeed
-                // The values are stored on fields, not in arguments, so they are lost if the
-                // system recreates the fragment and it falls back to the defaults.
-                it.contestId = contestId.toString()
-                it.feedId = id.toString()
+                // The values are kept in the arguments, so a sheet the system recreates has them.
                 // Throws if position is null; the other two ids are stringified instead, so a null
                 // id becomes the text "null" rather than failing.
-                it.feedPosition = position!!
+                it.arguments = bundleOf("isContestFeed" to isContestFeed, "contestId" to contestId.toString(), "feedId" to id.toString(), "feedPosition" to position!!)
             }
             return fragment
         }
@@ -66,7 +63,7 @@ class ReportOptionsBottomSheetFragment : Hilt_ReportOptionsBottomSheetFragment()
     private var fullHeight = 0
     lateinit var bottomSheet: BottomSheetDialog
 
-    private var feedPosition = 0
+    private val feedPosition: Int get() = requireArguments().getInt("feedPosition")
 
     private lateinit var layoutBottomSheetBinding: ReportOptionsBinding
     private var reportOptionAdapter: ReportOptionsAdapter? = null
@@ -77,9 +74,9 @@ class ReportOptionsBottomSheetFragment : Hilt_ReportOptionsBottomSheetFragment()
     private var isReportFeedObserveBind = false
     private var isReportOptionsObserveBind = false
 
-    private var feedId: String = ""
-    private var contestId: String = ""
-    private var isContestFeed: Boolean = false
+    private val feedId: String get() = requireArguments().getString("feedId", "")
+    private val contestId: String get() = requireArguments().getString("contestId", "")
+    private val isContestFeed: Boolean get() = requireArguments().getBoolean("isContestFeed")
 
     private lateinit var contextToPass: Context
     lateinit var activityToPass: Activity
