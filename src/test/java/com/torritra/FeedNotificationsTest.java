@@ -280,4 +280,28 @@ public class FeedNotificationsTest {
         assertEquals("com.torritra.ui.activity.splash.SplashScreenActivity", shadowOf(tap).getSavedIntent().getComponent().getClassName());
         assertTrue(shadowOf(tap).isImmutable());
     }
+
+    @Test
+    public void postReportKeepsThePostWhenTheScreenTurns() throws Exception {
+        String post = "Welcome to Torritra Summit! Say hello below.";
+        MainTabsTest.showsAfterTab(main, R.id.secondItem, post);
+        ContestsAgendaTest.touch(inList(main, () -> MainTabsTest.find(main.getWindow().getDecorView(), post)));
+        Activity detail = AppLauncher.next(main, 10_000);
+        ContestsAgendaTest.touch(detail.findViewById(R.id.ivMore));
+        MainTabsTest.sheetShows("Report");
+        Dialog more = ShadowDialog.getLatestDialog();
+        detail.recreate(); // turned with the more sheet open: the screen and its sheet are made again
+        waitFor(() -> ShadowDialog.getLatestDialog() != more && ShadowDialog.getLatestDialog().isShowing());
+        ContestsAgendaTest.touch(ShadowDialog.getLatestDialog().findViewById(R.id.tvReport));
+        MainTabsTest.sheetShows("Harassment");
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        detail.recreate(); // turned again, with the report sheet open
+        waitFor(() -> ShadowDialog.getLatestDialog() != sheet && AppLauncher.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Harassment"));
+        Dialog report = ShadowDialog.getLatestDialog();
+        View option = MainTabsTest.find(report.getWindow().getDecorView(), "Harassment");
+        while (!(option.getParent() instanceof RecyclerView)) option = (View) option.getParent();
+        ContestsAgendaTest.touch(option);
+        ContestsAgendaTest.touch(report.findViewById(R.id.tvPost));
+        waitFor(() -> server.stored("reports").contains("\"feedId\":\"f1\""));
+    }
 }

@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -34,9 +35,9 @@ class FeedMoreBottomSheetFragment : Hilt_FeedMoreBottomSheetFragment(), View.OnC
     lateinit var bottomSheetBehavior: BottomSheetBehavior<*>
     lateinit var bottomSheet: BottomSheetDialog
     private var fullHeight = 0
-    private var feedPosition = 0
-    private var isContestFeed: Boolean = false
-    private var allowToDelete: Boolean = false
+    private val feedPosition: Int get() = requireArguments().getInt("feedPosition")
+    private val isContestFeed: Boolean get() = requireArguments().getBoolean("isContestFeed")
+    private val allowToDelete: Boolean get() = requireArguments().getBoolean("allowToDelete")
 
     private var deleteItemCallback: DeleteItemCallBack? = null
 
@@ -44,8 +45,8 @@ class FeedMoreBottomSheetFragment : Hilt_FeedMoreBottomSheetFragment(), View.OnC
     private var isDeleteFeedObserveBind : Boolean = false
     private var isReportFeedObserveBind : Boolean = false
 
-    private var feedId: String = ""
-    private var contestId : String = ""
+    private val feedId: String get() = requireArguments().getString("feedId", "")
+    private val contestId : String get() = requireArguments().getString("contestId", "")
 
     lateinit var activityToPass : Activity
     private var contextToPass : Context? = null
@@ -54,6 +55,8 @@ class FeedMoreBottomSheetFragment : Hilt_FeedMoreBottomSheetFragment(), View.OnC
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The delete callback is not kept over a recreation, so a restored delete sheet closes.
+        if (savedInstanceState != null && allowToDelete) dismiss()
     }
 
 
@@ -64,11 +67,7 @@ class FeedMoreBottomSheetFragment : Hilt_FeedMoreBottomSheetFragment(), View.OnC
         fun newInstance(isContestFeed:Boolean,contestId:String?,id: String?, isAllowToDeleteFeed : Boolean,position: Int?, callBack: DeleteItemCallBack) : FeedMoreBottomSheetFragment {
 
             val instance = FeedMoreBottomSheetFragment()
-            instance.isContestFeed = isContestFeed
-            instance.contestId = contestId.toString()
-            instance.feedId = id.toString()
-            instance.allowToDelete = isAllowToDeleteFeed
-            instance.feedPosition = position!!
+            instance.arguments = bundleOf("isContestFeed" to isContestFeed, "contestId" to contestId.toString(), "feedId" to id.toString(), "allowToDelete" to isAllowToDeleteFeed, "feedPosition" to position!!)
             instance.deleteItemCallback = callBack
             return instance
         }
