@@ -124,8 +124,8 @@ class PhoneCodeBottomSheetFragment(passPhoneCode: String = "") : BottomSheetDial
 
         phoneCodeList.add("+91 India")
         phoneCodeList.add("+92 Pakistan")
-        phoneCodeList.add("+11 US")
-        phoneCodeList.add("+007 AFGHAN")
+        phoneCodeList.add("+1 US")
+        phoneCodeList.add("+93 AFGHAN")
 
         phoneCodeListAdapter= PhoneCodeListAdapter(phoneCodeList,activity!!,context!!)
         layoutBottomSheetBinding.phoneCodeRecyclerView.adapter=phoneCodeListAdapter
