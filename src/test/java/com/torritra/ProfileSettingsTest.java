@@ -5,8 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.text.InputFilter;
 import android.text.Spanned;
 import android.text.method.PasswordTransformationMethod;
@@ -44,6 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -440,5 +443,24 @@ public class ProfileSettingsTest {
         MainTabsTest.showsAfterTab(bookmarks.get(), 0, "Bob Nakamura");
         bookmarks.recreate(); // turned: the screen and its tabs are made again
         MainTabsTest.showsAfterTab(bookmarks.get(), 0, "Bob Nakamura");
+    }
+
+    @Test
+    public void customCoverOpensTheGalleryWithPhotoAccess() throws Exception {
+        Activity edit = customCoverTouched();
+        ShadowActivity.IntentForResult next = Shadows.shadowOf(edit).getNextStartedActivityForResult();
+        assertTrue("the gallery did not open", next != null && Intent.ACTION_PICK.equals(next.intent.getAction()));
+    }
+
+    /** The edit profile screen, with photo access allowed, after its cover sheet's custom tile is touched. */
+    private Activity customCoverTouched() throws Exception {
+        Activity edit = open(profile(), R.id.lnEditProfile);
+        Shadows.shadowOf(edit.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE); // photo access; recent Android grants no write access
+        touch(edit.findViewById(R.id.imgCoverImageEdit));
+        ShadowLooper.idleMainLooper();
+        RecyclerView grid = ShadowDialog.getLatestDialog().findViewById(R.id.rvCoverImages);
+        until(() -> grid.getChildCount() == 4); // the three served covers, then the custom tile
+        touch(grid.getChildAt(3).findViewById(R.id.relMain));
+        return edit;
     }
 }

@@ -355,11 +355,11 @@ class EditCoverImageBottomSheet(selectedCoverImage: String? = null, selectedCove
     private fun checkForStoragePermission() {
         if (ContextCompat.checkSelfPermission(
                 requireContext(),
-                Manifest.permission.WRITE_EXTERNAL_STORAGE
+                Manifest.permission.READ_EXTERNAL_STORAGE
             ) == PackageManager.PERMISSION_DENIED
         ) {
             val permission = arrayOf(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE
+                Manifest.permission.READ_EXTERNAL_STORAGE
             )
             requestPermissions(permission, STORAGE_REQUEST_CODE)
 
@@ -401,7 +401,7 @@ class EditCoverImageBottomSheet(selectedCoverImage: String? = null, selectedCove
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // The permission is checked again here because openGallery is also reached
                 // directly from onRequestPermissionsResult.
-                if (activity != null && requireActivity().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                if (activity != null && requireActivity().checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                     val pickIntent = Intent(Intent.ACTION_PICK)
                     pickIntent.type = "image/*"
                     startActivityForResult(pickIntent, PICK_IMAGE)
