@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.text.InputFilter;
 import android.text.Spanned;
 import android.text.method.PasswordTransformationMethod;
@@ -18,6 +19,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -31,9 +33,11 @@ import com.torritra.stubserver.StubServer;
 import com.torritra.ui.adapters.NotesAdapter;
 import com.torritra.utils.SharedPreferenceUtil;
 import com.torritra.viewmodels.profile.ProfileSectionsViewModel;
+import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
@@ -450,6 +454,23 @@ public class ProfileSettingsTest {
         Activity edit = customCoverTouched();
         ShadowActivity.IntentForResult next = Shadows.shadowOf(edit).getNextStartedActivityForResult();
         assertTrue("the gallery did not open", next != null && Intent.ACTION_PICK.equals(next.intent.getAction()));
+    }
+
+    @Test
+    public void coverSheetClosedWhileItsPhotoUploadsShowsTheFailure() throws Exception {
+        Activity edit = customCoverTouched();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        File photo = File.createTempFile("cover", ".png"), cropped = new File(edit.getCacheDir(), "SampleCropImage1.jpg");
+        Files.write(photo.toPath(), "a photo".getBytes(StandardCharsets.UTF_8));
+        Files.write(cropped.toPath(), "the cropped photo".getBytes(StandardCharsets.UTF_8)); // as the crop screen writes it
+        Shadows.shadowOf(edit).receiveResult(Shadows.shadowOf(edit).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Intent crop = Shadows.shadowOf(edit).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(edit).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtras(crop)); // the upload starts
+        cropped.delete(); // gone before it is sent, so the upload fails
+        sheet.findViewById(R.id.frmCancel).performClick(); // closed while the photo uploads
+        ((FragmentActivity) edit).getSupportFragmentManager().getFragments().get(0).getChildFragmentManager() // edit profile's pages
+            .getFragments().get(0).getChildFragmentManager().executePendingTransactions(); // the personal info page lets the sheet go before the upload's reply
+        until(() -> AppLauncher.texts(edit.getWindow().getDecorView()).contains(cropped.getName())); // the failure shows on the screen
     }
 
     /** The edit profile screen, with photo access allowed, after its cover sheet's custom tile is touched. */

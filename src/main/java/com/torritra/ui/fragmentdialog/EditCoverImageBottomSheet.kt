@@ -468,7 +468,8 @@ class EditCoverImageBottomSheet(selectedCoverImage: String? = null, selectedCove
      */
     override fun onSelectedMedia(filePath: String) {
         val mediaType = MediaUploadType.COVER_IMAGE.toString()
-        (activity as? BaseActivity<*>)?.getSignedUrl(
+        val host = activity as? BaseActivity<*>
+        host?.getSignedUrl(
             File(filePath),
             "image/png",
             mediaType,
@@ -486,7 +487,9 @@ class EditCoverImageBottomSheet(selectedCoverImage: String? = null, selectedCove
                 }
 
                 override fun errorMessage(message: String) {
-                    Helper.handleApiError(requireActivity(), null, message)
+                    // Shown on the activity the upload was given, on its main thread, as the sheet
+                    // may be closed by now.
+                    host.runOnUiThread { Helper.handleApiError(host, null, message) }
                 }
             },
             object : FileUploadProgressListener {
