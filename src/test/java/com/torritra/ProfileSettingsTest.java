@@ -46,6 +46,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -471,6 +472,12 @@ public class ProfileSettingsTest {
         ((FragmentActivity) edit).getSupportFragmentManager().getFragments().get(0).getChildFragmentManager() // edit profile's pages
             .getFragments().get(0).getChildFragmentManager().executePendingTransactions(); // the personal info page lets the sheet go before the upload's reply
         until(() -> AppLauncher.texts(edit.getWindow().getDecorView()).contains(cropped.getName())); // the failure shows on the screen
+    }
+
+    @Test
+    public void counterFieldWithoutAHintShowsNone() {
+        CustomEditTextWithCounter field = new CustomEditTextWithCounter(main, Robolectric.buildAttributeSet().build());
+        assertEquals("", field.getEditTextView().getHint().toString());
     }
 
     /** The edit profile screen, with photo access allowed, after its cover sheet's custom tile is touched. */

@@ -334,7 +334,7 @@ class CustomEditTextWithCounter : RelativeLayout {
                     ?: "#172DE3"
 
                 counterTextHint = typedArray.getString(R.styleable.CustomEditText_cet09_hint)
-                    .toString()
+                    ?: ""
 
                 counterTextsize = typedArray.getFloat(
                     R.styleable.CustomEditText_cet13_counter_text_size,
