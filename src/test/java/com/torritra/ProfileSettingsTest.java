@@ -475,6 +475,16 @@ public class ProfileSettingsTest {
     }
 
     @Test
+    public void counterFieldEnabledKeepsItsLimit() {
+        CustomEditTextWithCounter field = new CustomEditTextWithCounter(main);
+        field.setEditTextView(new EditText(main));
+        field.maxCharacterLength(5);
+        field.enableDisableCounter(true);
+        field.setText("more than five");
+        assertEquals("0", ((TextView) field.getChildAt(1)).getText().toString());
+    }
+
+    @Test
     public void counterFieldWithoutAHintShowsNone() {
         CustomEditTextWithCounter field = new CustomEditTextWithCounter(main, Robolectric.buildAttributeSet().build());
         assertEquals("", field.getEditTextView().getHint().toString());

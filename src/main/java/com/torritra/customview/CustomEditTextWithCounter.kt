@@ -108,9 +108,9 @@ class CustomEditTextWithCounter : RelativeLayout {
 
     fun enableDisableCounter(isEnableCounter: Boolean) {
         this.isEnableCounter = isEnableCounter
-        // Clearing the filters also drops the length limit, so a disabled counter no longer caps
-        // input.
-        edittext?.setFilters(arrayOf())
+        // A disabled counter drops the length limit, so it no longer caps input; an enabled one
+        // keeps it.
+        edittext?.setFilters(if (isEnableCounter) arrayOf(InputFilter.LengthFilter(maxCharacterCount)) else arrayOf())
         if (isEnableCounter.not()) {
             if (textView != null) {
                 // With the counter hidden, the right padding shrinks to 6sdp because no room is
