@@ -481,4 +481,19 @@ public class LoungeRoomsTest {
         // as a device writes the saved screen: the room with its moderators
         android.os.Parcel.obtain().writeBundle(fm.findFragmentByTag(com.torritra.ui.fragmentdialog.RoomJoinNowBottomSheetFragment.Companion.getTAG()).getArguments());
     }
+
+    @Test
+    public void joinSheetTurnedKeepsItsTableAndTakesTheSeat() throws Exception {
+        main = MainTabsTest.signIn("alice@example.com", "alice-pass");
+        MainTabsTest.showsAfterMenu(main, "Lounge", "Coffee corner");
+        View table = MainTabsTest.find(main.getWindow().getDecorView(), "Coffee corner");
+        while (!(table.getParent() instanceof RecyclerView)) table = (View) table.getParent();
+        ContestsAgendaTest.touch(table);
+        MainTabsTest.sheetShows("Grab a seat");
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        main.recreate(); // turned with the join sheet open: the screen and its sheet are made again
+        until("the join sheet made again", () -> ShadowDialog.getLatestDialog() != sheet && ShadowDialog.getLatestDialog().isShowing());
+        ContestsAgendaTest.touch(ShadowDialog.getLatestDialog().findViewById(R.id.txtSubmit));
+        assertEquals("LOUNGE", next(main, 10_000).get().getIntent().getStringExtra("camefrom"));
+    }
 }

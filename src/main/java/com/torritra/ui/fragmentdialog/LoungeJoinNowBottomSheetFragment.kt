@@ -11,6 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
@@ -40,13 +41,23 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class LoungeJoinNowBottomSheetFragment(
-    val loungeTablesItem: LoungeTablesItem,
-    private var loungeJoinLeaveInterface: LoungeJoinLeaveInterface? = null,
-    val cameFrom: String,
+    loungeTablesItem: LoungeTablesItem = LoungeTablesItem(),
+    private var loungeJoinLeaveInterface: LoungeJoinLeaveInterface? = object : LoungeJoinLeaveInterface {
+        override fun loungeJoinLeaveResponse(apiType: String, currentUsersItem: ChannelUsersItem) {}
+    },
+    cameFrom: String = "",
 ) : Hilt_LoungeJoinNowBottomSheetFragment() {
     companion object {
         val TAG: String = LoungeJoinNowBottomSheetFragment::class.java.simpleName.toString()
     }
+
+    // The table and origin are kept in the arguments, so a recreated sheet shows the same table.
+    init {
+        arguments = bundleOf("loungeTablesItem" to loungeTablesItem, "cameFrom" to cameFrom)
+    }
+
+    val loungeTablesItem get() = requireArguments().getSerializable("loungeTablesItem") as LoungeTablesItem
+    val cameFrom: String get() = requireArguments().getString("cameFrom", "")
 
     lateinit var bottomSheetBehavior: BottomSheetBehavior<*>
     private lateinit var layoutBottomSheetBinding: LayoutLoungeJoinBinding
@@ -63,8 +74,9 @@ class LoungeJoinNowBottomSheetFragment(
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         bottomSheet = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
-        // Unwrapped eagerly, so a sheet built without a listener fails as soon as its dialog is
-        // created, not later on a leave tap.
+        // Unwrapped eagerly, so a sheet given a null listener fails as soon as its dialog is
+        // created, not later on a leave tap. A recreated sheet has the default one, which does
+        // nothing, as a listener is not kept.
         var mListener = loungeJoinLeaveInterface!!
         var currentUsersItemExit: ChannelUsersItem? = null
         bottomSheet.window!!.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
