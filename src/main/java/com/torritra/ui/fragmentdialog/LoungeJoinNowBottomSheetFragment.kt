@@ -268,7 +268,7 @@ class LoungeJoinNowBottomSheetFragment(
         layoutBottomSheetBinding.recyclerViewParticipates.adapter =
             LoungeListParticipatesImageAdapter(
                 TAG,
-                loungeTablesItem.channelUsers!!,
+                loungeTablesItem.channelUsers ?: arrayListOf(),
                 contextToPass,
                 activityToPass
             )
