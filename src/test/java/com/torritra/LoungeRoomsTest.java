@@ -496,4 +496,10 @@ public class LoungeRoomsTest {
         ContestsAgendaTest.touch(ShadowDialog.getLatestDialog().findViewById(R.id.txtSubmit));
         assertEquals("LOUNGE", next(main, 10_000).get().getIntent().getStringExtra("camefrom"));
     }
+
+    @Test
+    public void seatTakenBesideDaveIsTheFreeOne() throws Exception {
+        seatAtCoffeeCorner(); // dave holds seat 1
+        assertTrue(server.stored("loungeSeats"), server.stored("loungeSeats").matches("(?s).*\"userId\":\"u1\".*\"seatNumber\":2[,}].*"));
+    }
 }

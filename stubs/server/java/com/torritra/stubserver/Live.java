@@ -795,10 +795,10 @@ final class Live {
                 int seat = num(c.data, 0, "seatNumber");
                 for (JsonObject s : api.all("loungeSeats")) if (s(s, "userId").equals(s(c.user, "_id"))) api.remove("loungeSeats", s);
                 if (table(api, t).getAsJsonArray("channelUsers").size() >= num(t, 8, "capacity")) throw new Fail("409", "This table is full");
-                // the app asks for the seat after the seated count (1 at an empty table): a taken one gives the next free seat
+                // the app asks for a free seat (1 at an empty table): a taken one is refused, as a full table is
                 List<Integer> taken = new ArrayList<>();
                 for (JsonObject s : api.all("loungeSeats")) if (s(s, "loungeTableId").equals(s(t, "Id"))) taken.add(num(s, -1, "seatNumber"));
-                while (taken.contains(seat)) seat++;
+                if (taken.contains(seat)) throw new Fail("409", "That seat is taken");
                 long now = System.currentTimeMillis();
                 JsonObject s = obj("_id", api.nextId("ls"), "loungeChannelUserId", api.nextId("lcu"), "loungeTableId", s(t, "Id"), "loungeChannelId", s(t, "loungeChannelId"),
                         "userId", s(c.user, "_id"), "firstName", s(c.user, "firstName"), "lastName", s(c.user, "lastName"), "designation", s(c.user, "designation"),

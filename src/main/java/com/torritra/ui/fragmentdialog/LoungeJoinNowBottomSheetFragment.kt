@@ -341,10 +341,10 @@ class LoungeJoinNowBottomSheetFragment(
         val loungeJoinRequest = LoungeJoinRequest()
         loungeJoinRequest.loungeTableId = loungeTablesItem.id
         loungeJoinRequest.sourceId = loungeTablesItem.sourceId
-        // The seat number sent is the count of users already seated, or 1 for an empty table. With
-        // 3 users seated the request asks for seat 3.
+        // The seat number sent is the lowest one no seated user holds, or 1 for an empty table.
+        // With seats 1, 2 and 3 taken the request asks for seat 4.
         if (loungeTablesItem.channelUsers != null && loungeTablesItem.channelUsers?.isNotEmpty() == true) {
-            loungeJoinRequest.seatNumber = loungeTablesItem.channelUsers!!.size
+            loungeJoinRequest.seatNumber = (1..loungeTablesItem.channelUsers!!.size + 1).first { seat -> loungeTablesItem.channelUsers!!.none { it.seatNumber == seat } }
         } else
             loungeJoinRequest.seatNumber = 1
 
