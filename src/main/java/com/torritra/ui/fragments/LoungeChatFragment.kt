@@ -770,6 +770,7 @@ class LoungeChatFragment : Hilt_LoungeChatFragment() {
                     for (i in 0 until getGroupChatMessageList.size) {
                         if (getGroupChatMessageList[i].id == messageId) {
                             // Change UI here
+                            getGroupPinnedChatList = arrayListOf(getGroupChatMessageList[i].run { PinnedChatItem(id, message, userId, firstName, lastName, profilePictures) })
                             binding.pinChatView.visibility = View.VISIBLE
                             pinnedChatUserId = getGroupChatMessageList[i].userId ?: ""
                             binding.txtPinnedBy.setText(getGroupChatMessageList[i].firstName + " " + getGroupChatMessageList[i].lastName)
