@@ -494,7 +494,8 @@ public class LoungeRoomsTest {
         main.recreate(); // turned with the join sheet open: the screen and its sheet are made again
         until("the join sheet made again", () -> ShadowDialog.getLatestDialog() != sheet && ShadowDialog.getLatestDialog().isShowing());
         ContestsAgendaTest.touch(ShadowDialog.getLatestDialog().findViewById(R.id.txtSubmit));
-        assertEquals("LOUNGE", next(main, 10_000).get().getIntent().getStringExtra("camefrom"));
+        String dave = token("dave@example.com", "dave-pass");
+        until("alice seated at the Coffee corner", () -> seated(dave, "lt1").contains("\"u1\""));
     }
 
     @Test
