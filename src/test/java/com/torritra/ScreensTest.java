@@ -58,4 +58,23 @@ public class ScreensTest {
         String shown = waitFor(messages, "No chats available");
         assertTrue(shown, shown.contains("No chats available"));
     }
+
+    @Test
+    public void messagesStayUpWhenTheSessionHasExpired() throws Exception {
+        // A restarted server has forgotten her session, so the chat list gets an error reply.
+        server.stop();
+        server = StubServer.start(server.port(), server.socketPort());
+        Throwable[] died = {null}; // an error nothing handles reaches the thread's handler: on a device the app dies
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> died[0] = e);
+        try {
+            ContestsAgendaTest.touch(main.findViewById(R.id.imgChat));
+            Activity messages = AppLauncher.next(main, 10_000);
+            String shown = waitFor(messages, "No chats available");
+            assertTrue(shown, !messages.isFinishing() && !shown.contains("No chats available"));
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+        }
+        assertEquals(null, died[0]);
+    }
 }

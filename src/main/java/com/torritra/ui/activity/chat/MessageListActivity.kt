@@ -148,6 +148,8 @@ class MessageListActivity :
         getChatUsersApi()
 
         viewModel.chatUsersResponse?.observe(this, Observer<ChatUserResponse> { response ->
+            // An error reply has no success part, and the view model posts null for it.
+            if (response == null) return@Observer
 
             if (response.totalPages != null && (response.totalPages ?: 0) != 0) {
                 totalPageCount = response.totalPages!!
