@@ -296,6 +296,21 @@ public class SessionStageTest {
         assertTrue(AppLauncher.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Bob Nakamura"));
     }
 
+    @Test
+    public void speakerUnpinsTheMessagePinnedMeanwhile() throws Exception {
+        String alice = signIn("alice@example.com", "alice-pass"), list = "{\"moduleId\":501,\"type\":\"SESSION\"}";
+        String id = call(alice, "session/chat/create", "{\"moduleId\":501,\"type\":\"SESSION\",\"message\":\"Pin this one\"}").get("_id").getAsString();
+        ActivityController<SessionDetailActivity> stage = stage("bob");
+        View chat = tab(stage.get(), 0, LoungeChatFragment.class);
+        shows(stage.get(), "Pin this one");
+        call(alice, "session/chat/pin-unpin", "{\"moduleId\":501,\"type\":\"SESSION\",\"messageId\":\"" + id + "\",\"action\":\"PIN\"}");
+        for (int i = 0; i < 250 && !chat.findViewById(R.id.pinChatView).isShown(); i++) idle();
+        tap(chat.findViewById(R.id.imgOptions));
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+        for (int i = 0; i < 250 && call(alice, "session/chat/list", list).getAsJsonArray("pinnedChat").size() > 0; i++) idle();
+        assertEquals(0, call(alice, "session/chat/list", list).getAsJsonArray("pinnedChat").size());
+    }
+
     /** Lets frames pass: Robolectric draws none, and drawing one is what moves a pager's or scroll view's scroll along. */
     private static void frames(View root, int count) throws Exception {
         Bitmap frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

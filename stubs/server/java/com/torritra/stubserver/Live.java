@@ -257,6 +257,7 @@ final class Live {
             boolean pin = !s(c.data, "action").toUpperCase(Locale.ROOT).contains("UN");
             if (pin) for (JsonObject x : api.all("liveChats")) if (s(x, "channel").equals(s(m, "channel"))) x.addProperty("isPinned", 0);
             m.addProperty("isPinned", pin ? 1 : 0);
+            m.addProperty("messageId", s(m, "_id"));
             api.broadcast(s(m, "channel"), "group", section, pin ? "PIN" : "UNPIN", c.user, m);
             return obj("_id", s(m, "_id"), "isPinned", pin);
         });
