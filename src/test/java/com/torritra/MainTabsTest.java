@@ -309,12 +309,7 @@ public class MainTabsTest {
         sheetShows("Closing panel");
         ContestsAgendaTest.touch(ShadowDialog.getLatestDialog().findViewById(R.id.frmNote));
         sheetShows("Bring questions");
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        main.recreate(); // turned with the note open: the screen and its sheets are made again
-        for (int i = 0; i < 250 && (ShadowDialog.getLatestDialog() == sheet || ShadowDialog.getLatestDialog().findViewById(R.id.edtTakeNote) == null); i++)
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        Dialog again = ShadowDialog.getLatestDialog();
-        assertTrue(again != sheet && again.isShowing() && AppLauncher.texts(again.getWindow().getDecorView()).contains("Bring questions"));
+        turnedSheetShowsAgain(R.id.edtTakeNote, "Bring questions");
     }
 
     @Test
@@ -326,11 +321,16 @@ public class MainTabsTest {
         PeopleMeetingsTest.touchTab(main, "Sessions", 1); // my schedule's Meetings tab
         ContestsAgendaTest.touch(find(main.getWindow().getDecorView(), "Bob Nakamura"));
         sheetShows("Bob Nakamura");
+        turnedSheetShowsAgain(R.id.tvMeetingStatus, "Bob Nakamura");
+    }
+
+    /** Turns the screen with a sheet open, then waits until the sheet made again (the one with the view) shows the text. */
+    private void turnedSheetShowsAgain(int view, String text) throws Exception {
         Dialog sheet = ShadowDialog.getLatestDialog();
-        main.recreate(); // turned with the meeting open: the screen and its sheet are made again
-        for (int i = 0; i < 250 && (ShadowDialog.getLatestDialog() == sheet || ShadowDialog.getLatestDialog().findViewById(R.id.tvMeetingStatus) == null); i++)
+        main.recreate(); // the screen and its sheets are made again
+        for (int i = 0; i < 250 && (ShadowDialog.getLatestDialog() == sheet || ShadowDialog.getLatestDialog().findViewById(view) == null); i++)
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
         Dialog again = ShadowDialog.getLatestDialog();
-        assertTrue(again != sheet && again.isShowing() && AppLauncher.texts(again.getWindow().getDecorView()).contains("Bob Nakamura"));
+        assertTrue(again != sheet && again.isShowing() && AppLauncher.texts(again.getWindow().getDecorView()).contains(text));
     }
 }
