@@ -70,14 +70,19 @@ public class LoungeRoomsTest {
         server.stop();
     }
 
-    /** alice takes a seat at the Coffee corner table; returns the lounge call it opens. */
-    private ActivityController<Activity> seatAtCoffeeCorner() throws Exception {
+    /** alice signs in and touches the Coffee corner table, whose join sheet shows. */
+    private void openCoffeeCornerSheet() throws Exception {
         main = MainTabsTest.signIn("alice@example.com", "alice-pass");
         MainTabsTest.showsAfterMenu(main, "Lounge", "Coffee corner");
         View table = MainTabsTest.find(main.getWindow().getDecorView(), "Coffee corner");
         while (!(table.getParent() instanceof RecyclerView)) table = (View) table.getParent();
         ContestsAgendaTest.touch(table);
         MainTabsTest.sheetShows("Grab a seat");
+    }
+
+    /** alice takes a seat at the Coffee corner table; returns the lounge call it opens. */
+    private ActivityController<Activity> seatAtCoffeeCorner() throws Exception {
+        openCoffeeCornerSheet();
         ContestsAgendaTest.touch(ShadowDialog.getLatestDialog().findViewById(R.id.txtSubmit));
         return next(main, 10_000);
     }
@@ -484,12 +489,7 @@ public class LoungeRoomsTest {
 
     @Test
     public void joinSheetTurnedKeepsItsTableAndTakesTheSeat() throws Exception {
-        main = MainTabsTest.signIn("alice@example.com", "alice-pass");
-        MainTabsTest.showsAfterMenu(main, "Lounge", "Coffee corner");
-        View table = MainTabsTest.find(main.getWindow().getDecorView(), "Coffee corner");
-        while (!(table.getParent() instanceof RecyclerView)) table = (View) table.getParent();
-        ContestsAgendaTest.touch(table);
-        MainTabsTest.sheetShows("Grab a seat");
+        openCoffeeCornerSheet();
         Dialog sheet = ShadowDialog.getLatestDialog();
         main.recreate(); // turned with the join sheet open: the screen and its sheet are made again
         until("the join sheet made again", () -> ShadowDialog.getLatestDialog() != sheet && ShadowDialog.getLatestDialog().isShowing());

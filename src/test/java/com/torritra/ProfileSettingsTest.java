@@ -391,10 +391,7 @@ public class ProfileSettingsTest {
         Activity profile = profile();
         touch(profile.findViewById(R.id.linLogout));
         MainTabsTest.sheetShows("Log out?");
-        profile.recreate(); // turned with the sheet open: the screen and its sheet are made again
-        ShadowLooper.idleMainLooper();
-        for (Dialog d : ShadowDialog.getShownDialogs())
-            assertTrue("the logout sheet, without its callback, still open", !d.isShowing() || d.findViewById(R.id.tvPositiveButton) == null);
+        turnedSheetCloses(profile, R.id.tvPositiveButton, "logout"); // its callback is not kept
     }
 
     @Test
@@ -403,10 +400,7 @@ public class ProfileSettingsTest {
         touch(edit.findViewById(R.id.imgCoverImageEdit));
         ShadowLooper.idleMainLooper();
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.rvCoverImages) != null);
-        edit.recreate(); // turned with the sheet open: the screen and its sheet are made again
-        ShadowLooper.idleMainLooper();
-        for (Dialog d : ShadowDialog.getShownDialogs())
-            assertTrue("the cover sheet, without its listener, still open", !d.isShowing() || d.findViewById(R.id.rvCoverImages) == null);
+        turnedSheetCloses(edit, R.id.rvCoverImages, "cover"); // its listener is not kept
     }
 
     @Test
@@ -433,10 +427,7 @@ public class ProfileSettingsTest {
         touch(edit.findViewById(R.id.edtLookingFor)); // the first touch gives the field focus
         touch(edit.findViewById(R.id.edtLookingFor));
         MainTabsTest.sheetShows("Looking for");
-        edit.recreate(); // turned with the sheet open: the screen and its sheet are made again
-        ShadowLooper.idleMainLooper();
-        for (Dialog d : ShadowDialog.getShownDialogs())
-            assertTrue("the looking-for sheet, without its listener, still open", !d.isShowing() || d.findViewById(R.id.phoneCodeRecyclerView) == null);
+        turnedSheetCloses(edit, R.id.phoneCodeRecyclerView, "looking-for"); // its listener is not kept
     }
 
     @Test
@@ -500,5 +491,13 @@ public class ProfileSettingsTest {
         until(() -> grid.getChildCount() == 4); // the three served covers, then the custom tile
         touch(grid.getChildAt(3).findViewById(R.id.relMain));
         return edit;
+    }
+
+    /** Turns the screen with a sheet open, then checks that the sheet made again (the one with the view) has closed. */
+    private static void turnedSheetCloses(Activity screen, int view, String sheet) {
+        screen.recreate(); // the screen and its sheet are made again
+        ShadowLooper.idleMainLooper();
+        for (Dialog d : ShadowDialog.getShownDialogs())
+            assertTrue("the " + sheet + " sheet still open", !d.isShowing() || d.findViewById(view) == null);
     }
 }
