@@ -329,6 +329,7 @@ public class BoothsTest {
         stars.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         stars.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
         until(() -> stored("leads").contains("\"rating\":4"));
+        for (int i = 0; i < 50; i++) frame(); // the sheet's reply lands before it closes, so its message can't cover the next scan's
 
         lead.dismiss();
         scanned(scan, "qr-nobody");
