@@ -64,7 +64,7 @@ class FeedsAdapter(
     val feedFragment: EventFeedsFragment,
     val activity: Activity?,
     val context: Context?,
-    val navigationResponse: NavigateCallResponse?,
+    var navigationResponse: NavigateCallResponse?,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var arrayList = ArrayList<FeedsItem>()

@@ -254,7 +254,9 @@ class EventFeedsFragment : Hilt_EventFeedsFragment(), FilterSelectionListener,
         navigationCallViewModel.navigationResponse.observe(viewLifecycleOwner){
             if(it.error == null){
                 navigationResponse = it.success?.data as NavigateCallResponse
-
+                // The feed's reply can come first: its rows are bound again, so a poll takes votes.
+                feedAdapter?.navigationResponse = navigationResponse
+                feedAdapter?.notifyDataSetChanged()
             }
         }
     }
